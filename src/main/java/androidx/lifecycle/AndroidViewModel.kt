@@ -1,0 +1,8 @@
+package androidx.lifecycle
+
+import android.app.Application
+
+/**
+ * Keeps the Application passed at construction for subclasses.
+ */
+abstract class AndroidViewModel(val application: Application) : ViewModel()

@@ -1,0 +1,50 @@
+package app.screen;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import base.Unit;
+
+import functions.Function2;
+
+import intrinsics.CharUtils;
+
+/**
+ * Callback taking (Boolean success, String message). kind 0 shows a toast only when success is
+ * false. Any other kind always shows one. message must not be null.
+ */
+public final class ToastHandler implements Function2 {
+    public final int kind;
+    public final Context context;
+
+    public ToastHandler(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    boolean success = (Boolean) obj;
+                    String str = (String) obj2;
+                    CharUtils.checkNotNullParameter(str, "message");
+                    if (!success) {
+                        // Duration 0 is Toast.LENGTH_SHORT.
+                        Toast.makeText(this.context, str, 0).show();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ((Boolean) obj).booleanValue();
+                    String str = (String) obj2;
+                    CharUtils.checkNotNullParameter(str, "message");
+                    // The boolean is unboxed but does not decide anything here.
+                    Toast.makeText(this.context, str, 0).show();
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

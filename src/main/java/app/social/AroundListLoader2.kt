@@ -1,0 +1,43 @@
+package app.social
+
+import app.api.ApiClient
+
+class AroundListLoader2(private val viewModel: AroundViewModel) {
+    suspend fun invoke() {
+        val model = viewModel
+        val page = model.pageLoader
+        try {
+            // The next page is requested relative to the last loaded user
+            val item = (model.getUserList().lastOrNull())
+            // With no users loaded yet, both cursor values go out as empty strings.
+            val lastDistance = item?.distance?.toString() ?: ""
+            val lastId = item?.id ?: ""
+            val empty = ""; val filterJson =
+                    if (model.getFilter().isEnabled == 1) model.gson.toJson(model.getFilter()) else empty
+            val api = ApiClient.getService(model.getAppContext()); val location = model.getLocation()!!
+            val doubleValue = location.second.toDouble()
+            val location1 = model.getLocation()!!
+            // The location pair is passed second component first.
+            val aroundListResponse = api.getAroundList(doubleValue,
+                            location1.first.toDouble(), page.intValue + 1,
+                            model.pageSize, model.cacheLoader.intValue,
+                            filterJson!!, lastDistance, lastId)
+            if (aroundListResponse.status == 1) {
+                    val listData = aroundListResponse.list.list_data
+                    // An empty page ends paging without advancing pageLoader.
+                    if (listData.isEmpty()) { model.setHasMore(false)
+                            return
+                    }
+                    model.setUserList(model.getUserList() +
+                                    listData)
+                    // A short page means no more data. For example, with pageSize 20, a page of 12
+                    // sets hasMore to false.
+                    page.intValue = page.intValue + 1; model.setHasMore(listData.size >= model.pageSize)
+            } else { model.showError(aroundListResponse.info)
+                    model.setHasMore(false)
+            }
+        } catch (e: Exception) { model.showError("网络错误: ${e.message}")
+                model.setHasMore(false)
+        } finally { model.setLoading(false) }
+    }
+}

@@ -1,0 +1,39 @@
+package app.social;
+
+import text.Strings;
+import utils.CharUtils;
+
+/**
+ * Login success state. Equality and hash depend only on token. toString labels it Success and
+ * prints the token text.
+ */
+public final class AuthSuccess implements LoginUiState {
+    public final String token;
+
+    public AuthSuccess(String token) {
+        CharUtils.checkNotNullParameter(token, "token");
+        this.token = token;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthSuccess)) {
+            return false;
+        }
+        AuthSuccess authSuccess = (AuthSuccess) obj;
+        return CharUtils.areEqual(this.token, authSuccess.token);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.token.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.concat("Success(token=", this.token, ")");
+    }
+}

@@ -1,0 +1,54 @@
+package app.social;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import common.EmptyList;
+import flows.CacheStore;
+import flows.Flows;
+import jobs.Launcher;
+import utils.CharUtils;
+
+/**
+ * Each Flow field is the same store as its State partner, so a write through either is seen
+ * through both.
+ */
+public final class ConversationViewModel extends ViewModel {
+    public final Context context;
+    public final CacheStore itemsState;
+    public final CacheStore itemsFlow;
+    public final CacheStore loadingState;
+    public final CacheStore loadingFlow;
+    public final int pageLimit;
+    public final CacheStore refreshingState;
+    public final CacheStore refreshingFlow;
+    public int retryCount = 0;
+    public String currentKeyword;
+    public final CacheStore searchState = Flows.mutableFlow(null);
+    public final CacheStore searchFlow = searchState;
+    /**
+     * errorState starts TRUE, while searchState and emptyState start null.
+     */
+    public final CacheStore errorState = Flows.mutableFlow(Boolean.TRUE);
+    public final CacheStore errorFlow = errorState;
+    public final CacheStore emptyState = Flows.mutableFlow(null);
+    public final CacheStore emptyFlow = emptyState;
+
+    public ConversationViewModel(Context context) {
+        CharUtils.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.loadingState = Flows.mutableFlow(Boolean.FALSE);
+        this.loadingFlow = loadingState;
+        this.itemsState = Flows.mutableFlow(EmptyList.INSTANCE);
+        this.itemsFlow = itemsState;
+        this.refreshingState = Flows.mutableFlow(Boolean.FALSE);
+        this.refreshingFlow = refreshingState;
+        this.pageLimit = 10;
+    }
+
+    public final void fetchPage(String keyword, boolean isReset) {
+        // Every call launches a separate load. Earlier loads are not cancelled here.
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new LoadCommentsCoroutine(this, isReset, keyword, null), 3);
+    }
+}

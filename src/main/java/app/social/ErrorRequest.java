@@ -1,0 +1,35 @@
+package app.social;
+
+import intrinsics.CharUtils;
+
+/**
+ * The message must be non-null and is checked here. Two errors are equal when their messages are
+ * equal.
+ */
+public final class ErrorRequest extends RegisterUiState {
+    public final String message;
+
+    public ErrorRequest(String str) {
+        CharUtils.checkNotNullParameter(str, "message");
+        this.message = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorRequest)) {
+            return false;
+        }
+        ErrorRequest other = (ErrorRequest) obj;
+        return CharUtils.areEqual(this.message, other.message);
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return text.Strings.concat("Error(message=", this.message, ")");
+    }
+}

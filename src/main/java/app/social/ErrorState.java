@@ -1,0 +1,39 @@
+package app.social;
+
+import text.Strings;
+import utils.CharUtils;
+
+/**
+ * Login failure state. Equality and hash depend only on message, so two instances with the same
+ * text compare equal. toString labels it Error.
+ */
+public final class ErrorState implements LoginUiState {
+    public final String message;
+
+    public ErrorState(String message) {
+        CharUtils.checkNotNullParameter(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorState)) {
+            return false;
+        }
+        ErrorState errorState = (ErrorState) obj;
+        return CharUtils.areEqual(this.message, errorState.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.concat("Error(message=", this.message, ")");
+    }
+}

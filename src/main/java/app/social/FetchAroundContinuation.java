@@ -1,0 +1,25 @@
+package app.social;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Stores the resumed value in result, sets the sign bit of label, and re-enters fetchSystemData
+ * with itself.
+ */
+public final class FetchAroundContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AppSettingsViewModel this$0;
+
+    public FetchAroundContinuation(AppSettingsViewModel appSettingsViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = appSettingsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchSystemData(this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.social
+
+import network.ApiClient
+
+class LoadContactAction(
+    private val viewModel: OperationViewModel
+) {
+    suspend operator fun invoke() {
+
+        try {
+            val res = ApiClient.getDefault().getContact()
+
+            // Status 1 fills lastResult. Every other outcome becomes an ActionError and leaves
+            // lastResult unchanged.
+            if (res.status == 1) {
+                viewModel.lastResult.value = res.user_info
+            } else {
+                viewModel.setOperationState(
+                    OperationState.ActionError(
+                        res.info ?: "获取联系信息失败"
+                    )
+                )
+            }
+        } catch (e: Exception) {
+            viewModel.setOperationState(
+                OperationState.ActionError(
+                    "网络请求失败: ${e.message}"
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.social;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import androidx.lifecycle.AndroidViewModel;
+import app.actions.ComposeHelpers;
+import app.actions.FlagState;
+import app.actions.ObservableValue;
+import collections.EmptyList;
+import core.ValuePair;
+import coroutines.Launcher;
+import intrinsics.CharUtils;
+
+/**
+ * Holds the location screen state. The location is restored from the "life_cache" preferences at
+ * creation.
+ */
+public final class LocationViewModel extends AndroidViewModel {
+    public final ObservableValue busy;
+    public final ObservableValue enabled;
+    public final ObservableValue errorMessage;
+    public final ObservableValue loading;
+    public final ObservableValue location;
+    public final int maxLength;
+    public final ObservableValue requesting;
+    public final FlagState retryCount;
+    public final ObservableValue state = ComposeHelpers.stateOf(EmptyList.INSTANCE);
+    public final ObservableValue statusText;
+    public final FlagState ticks;
+    public final FlagState attempts;
+
+    public LocationViewModel(Application application) {
+        super(application);
+        CharUtils.checkNotNullParameter(application, "application");
+        this.loading = ComposeHelpers.stateOf(Boolean.FALSE);
+        this.errorMessage = ComposeHelpers.stateOf("");
+        this.enabled = ComposeHelpers.stateOf(Boolean.TRUE);
+        this.retryCount = new FlagState(0);
+        this.statusText = ComposeHelpers.stateOf("");
+        this.requesting = ComposeHelpers.stateOf(Boolean.FALSE);
+        this.busy = ComposeHelpers.stateOf(Boolean.FALSE);
+        SharedPreferences sharedPreferences = application.getApplicationContext().getSharedPreferences("life_cache", 0);
+        String string = sharedPreferences.getString("last_latitude", null);
+        String string2 = sharedPreferences.getString("last_longitude", null);
+        // Location stays null unless both coordinates were cached. Malformed stored text makes
+        // parseDouble throw during construction.
+        this.location = ComposeHelpers.stateOf((string == null || string2 == null) ? null : new ValuePair(Double.valueOf(Double.parseDouble(string)), Double.valueOf(Double.parseDouble(string2))));
+        this.attempts = new FlagState(0);
+        this.ticks = new FlagState(0);
+        this.maxLength = 25;
+    }
+
+    public final void setBusy(boolean z) {
+        this.busy.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setEnabled(boolean z) {
+        this.enabled.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setErrorMessage(String str) {
+        this.errorMessage.setValue(str);
+    }
+
+    public final void setLoading(boolean z) {
+        this.loading.setValue(Boolean.valueOf(z));
+    }
+
+    public final ValuePair getLocation() {
+        return (ValuePair) this.location.getValue();
+    }
+
+    /**
+     * Passing true forces a new request even while one is marked as requesting.
+     */
+    public final void requestLocation(boolean z) {
+        if (((Boolean) this.requesting.getValue()).booleanValue() && !z) {
+            return;
+        }
+        // With no cached location nothing is launched. The error is shown, loading stops and the
+        // control is disabled.
+        if (getLocation() == null) {
+            setErrorMessage("未获取到定位信息");
+            setLoading(false);
+            setEnabled(false);
+            return;
+        }
+        // Loading is set and the old error cleared before the job starts, so the UI never shows
+        // both at once.
+        setLoading(true);
+        setErrorMessage("");
+        Launcher.launch(androidx.lifecycle.o0_2.i(this), null, new RefreshWorkListJob(this, null), 3);
+    }
+}

@@ -1,0 +1,21 @@
+package app.social
+
+import app.api.ApiClient
+
+class RecallMessageJob(private val viewModel: MessageUploadViewModel,
+    private val messageId: String, private val callback: (Boolean, String) -> Unit) {
+    suspend fun invoke() {
+        val failText = "撤回失败"; val model = viewModel; val onResult = callback
+        try { val response = (ApiClient.getService(model.context)
+                    .recallMessage(messageId))
+                // On success, every local entry with this id is removed. A failed recall leaves
+                // the list unchanged.
+                if (response.status == 1) { val messages = model.listFlow
+                            val value = messages.value
+                            messages.value = (value.filter { it.id != messageId })
+                            onResult(true, (response.info ?: "撤回成功"))
+                } else { onResult(false,
+                                response.info ?: "撤回失败") }
+        } catch (e: Exception) { onResult(false, e.message ?: failText) }
+    }
+}

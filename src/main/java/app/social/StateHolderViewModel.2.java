@@ -1,0 +1,19 @@
+package app.social;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+
+public final class StateHolderViewModel extends ViewModel {
+    public final MutableState state;
+
+    public StateHolderViewModel() {
+        // Starts as IdleState. Under structural equality, setting an equal state does not notify
+        // readers.
+        this.state = SnapshotStateKt.mutableStateOf(IdleState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public final void setState(UiState uiState) {
+        this.state.setValue(uiState);
+    }
+}

@@ -1,0 +1,8 @@
+package func.base;
+
+/**
+ * CharMatcher implements this and only accepts Character arguments.
+ */
+public interface Predicate {
+    boolean apply(Object obj);
+}
