@@ -466,10 +466,10 @@ public class e0_2 implements dd.g_2, i5.j_2, b1_2 {
             int size = items.size();
 
             for(int i = 0; i < size; i++) {
-               rb.h_2 item = (rb.h_2)items.get(i);
+               kotlin.Pair item = (kotlin.Pair)items.get(i);
                q0_2 prefetcher = state.o;
-               int itemIndex = ((Number)item.k).intValue();
-               long constraints = ((n3.a_2)item.l).a;
+               int itemIndex = ((Number)item.getFirst()).intValue();
+               long constraints = ((n3.a_2)item.getSecond()).a;
                l.z_2 shared = c0.x_2.w;
                handles.add(prefetcher.a(itemIndex, constraints, false, new c0.u_2(null, counter, items, lineIndex, layout)));
             }

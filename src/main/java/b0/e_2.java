@@ -31,7 +31,7 @@ public final class e_2 implements ec.a_2 {
             // as a pair.
             Integer index = state.e.b.g();
             Integer offset = state.e.c.g();
-            return new rb.h_2(index, offset);
+            return new kotlin.Pair(index, offset);
          }
          case 3: {
             x_2 last = (x_2)sb.l_2.e0((List)this.l.h().k);
@@ -41,7 +41,7 @@ public final class e_2 implements ec.a_2 {
             i0_2 state = this.l;
             Integer index = state.e.b.g();
             Integer offset = state.e.c.g();
-            return new rb.h_2(index, offset);
+            return new kotlin.Pair(index, offset);
          }
          case 5: {
             x_2 last = (x_2)sb.l_2.e0((List)this.l.h().k);
@@ -51,7 +51,7 @@ public final class e_2 implements ec.a_2 {
             i0_2 state = this.l;
             Integer index = state.e.b.g();
             Integer offset = state.e.c.g();
-            return new rb.h_2(index, offset);
+            return new kotlin.Pair(index, offset);
          }
          case 7:
             return this.l.h();
@@ -59,13 +59,13 @@ public final class e_2 implements ec.a_2 {
             i0_2 state = this.l;
             Integer index = state.e.b.g();
             Integer offset = state.e.c.g();
-            return new rb.h_2(index, offset);
+            return new kotlin.Pair(index, offset);
          }
          case 9: {
             i0_2 state = this.l;
             Integer index = state.e.b.g();
             Integer offset = state.e.c.g();
-            return new rb.h_2(index, offset);
+            return new kotlin.Pair(index, offset);
          }
          default:
             return this.l.e.b.g();

@@ -18,6 +18,8 @@ import w0.n8_2
 import w0.t5_2
 import z.o1_2
 import z.t1_2
+import rb.k
+import rb.l
 
 /**
  * Dispatches on k to one of several bodies. l and m are the captured values, and the three

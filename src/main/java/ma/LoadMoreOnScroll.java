@@ -19,7 +19,7 @@ public final class LoadMoreOnScroll implements tc.f_2 {
     }
 
     @Override // tc.f_2
-    public final Object f(Object obj, vb.c_2 continuation) {
+    public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
         // Null when no item is visible, and then nothing is requested. With 20 messages, a last
         // visible index of 18 or 19 meets the threshold below. With an empty list, any visible
         // item does.
@@ -27,11 +27,11 @@ public final class LoadMoreOnScroll implements tc.f_2 {
         // Request the next page once the last visible item is within two of the end of the list
         if (lastVisibleItem != null && lastVisibleItem.a >= ((List) this.messages.getValue()).size() - 2 && (Boolean) this.pagingEnabled.getValue() && !(Boolean) this.isBusy.getValue()) {
             app.social.MessageUploadViewModel viewModel = this.viewModel;
-            tc.i0_2 isLoadingMore = viewModel.isLoadingMore;
+            kotlinx.coroutines.flow.MutableStateFlow isLoadingMore = viewModel.isLoadingMore;
             if (!(Boolean) isLoadingMore.getValue() && (Boolean) viewModel.hasMore.getValue() && viewModel.nextCursor.length() != 0) {
                 // The flag is set before the job is launched, so scroll events arriving meanwhile
                 // fail the isLoadingMore check instead of starting a second load.
-                isLoadingMore.j(null, Boolean.TRUE);
+                isLoadingMore.setValue(Boolean.TRUE);
                 qc.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new app.social.LoadMoreJob(viewModel, null), 3);
             }
         }

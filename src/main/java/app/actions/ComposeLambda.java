@@ -30,7 +30,7 @@ import checks.LayoutErrors;
 import clip.ClipHelper;
 import collections.ObjectList;
 import contextmenu.ContextMenuDataSource;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.RememberDispatcher;
 import font.FontWeight;
 import foundation.LazyLambda;
@@ -52,7 +52,7 @@ import intrinsics.FloatHolder;
 import intrinsics.NullChecks;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxScopeImpl;
@@ -247,7 +247,7 @@ public final class ComposeLambda implements Function2 {
                     // the first `latest` it was given. A different MutableValue passed later does
                     // not replace it.
                     if (value3 == empty) {
-                        value3 = new StateToggleAction(latest, 1);
+                        value3 = new StateToggleAction((e1_2) latest, 1);
                         composer.updateRememberedValue(value3);
                     }
 
@@ -363,7 +363,7 @@ public final class ComposeLambda implements Function2 {
                     // The click action is rebuilt when either the navigator or the item changes,
                     // and otherwise reused from the slot.
                     if (i3 || value3 == empty) {
-                        value3 = new FeedItemClickAction(onClick, item, 1);
+                        value3 = new FeedItemClickAction((m7.y_2) onClick, item, 1);
                         composer.updateRememberedValue(value3);
                     }
 

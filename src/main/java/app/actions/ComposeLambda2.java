@@ -30,8 +30,8 @@ import collections.MediaTypes;
 import compare.RectComparison;
 import app.screen.Typography;
 import convert.PermissionChecker;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutines.CancellableTask;
 import coroutines.CancellableTaskImpl;
 import errors.UnreachableError;
@@ -608,7 +608,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (match != null) {
                     // The result is (index, matched delimiter length), so delimiter "ab" found at
                     // 5 gives (5, 2).
-                    return new Pair(match.first, Integer.valueOf(((String) match.second).length()));
+                    return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return null;
             case 27:
@@ -625,7 +625,7 @@ public final class ComposeLambda2 implements Function2 {
                 Context context = (Context) obj2;
                 // Without a selection, both the text and the range are passed as null.
                 Pair pair = ((ContextMenuState) this.captured).selectionPair();
-                ContextMenuBuilder.build(menuScope, context, false, pair != null ? (AnnotatedText) pair.first : null, pair != null ? (TextRange) pair.second : null, ((ContextMenuState) this.captured).toolbar, new MultiCaseLambda(9, this.captured, context));
+                ContextMenuBuilder.build(menuScope, context, false, pair != null ? (AnnotatedText) pair.getFirst() : null, pair != null ? (TextRange) pair.getSecond() : null, ((ContextMenuState) this.captured).toolbar, new MultiCaseLambda(9, this.captured, context));
                 return unit2;
         }
     }

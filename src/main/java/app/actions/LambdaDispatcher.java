@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
 import app.push.NavRouteContent;
 import app.feed.CoroutineBlock;
 import app.profile.NoOpDisposableEffect;
-import app.ui.ItemRenderer;
+import app.ui.FeedItemRenderer;
 import app.screen.DispatchFunction;
 import app.trading.ChatMediaScreen;
 import app.profile2.UploadScreen;
@@ -86,10 +86,10 @@ public final class LambdaDispatcher implements ec.c_2 {
                         }
                         // e is null whenever no cause was given, whatever error holds.
                         recomposer.e = cause;
-                        tc.i0_2 stateFlow = recomposer.u;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.u;
                         e2_2 shutDown = e2_2.ShutDown;
                         stateFlow.getClass();
-                        stateFlow.j(null, shutDown);
+                        stateFlow.setValue(shutDown);
                     }
                     return rb.o_2.a;
                 }
@@ -109,7 +109,7 @@ public final class LambdaDispatcher implements ec.c_2 {
                     // The argument name must match the name in braces in the route string, here
                     // tab for main?tab={tab}.
                     List tabArgs = q9.d_2.C(m7.g_2.f("tab", new b3.a0_2(15)));
-                    ItemRenderer itemRenderer = new ItemRenderer(2, navigator, flagState);
+                    FeedItemRenderer itemRenderer = new FeedItemRenderer(2, navigator, flagState);
                     hc.a_2.p(navGraphBuilder, "main?tab={tab}", tabArgs, new j1.f_2(487572492, itemRenderer, true), 252);
                     NavRouteContent logonContent = new NavRouteContent(navigator, 10);
                     hc.a_2.p(navGraphBuilder, "logon", null, new j1.f_2(-1877163955, logonContent, true), 254);
@@ -205,7 +205,7 @@ public final class LambdaDispatcher implements ec.c_2 {
                         Integer index = itemIndex;
                         long measure = rowBuilder.b(startSpan, spanSize);
                         n3.a_2 sizeValue = new n3.a_2(measure);
-                        list.add(new rb.h_2(index, sizeValue));
+                        list.add(new kotlin.Pair(index, sizeValue));
                         itemIndex++;
                         startSpan += spanSize;
                     }
@@ -229,7 +229,7 @@ public final class LambdaDispatcher implements ec.c_2 {
                     d0.d_2 chatMediaHolder = (d0.d_2) captured;
                     d0.e_2 chatMediaCallback = (d0.e_2) extra;
                     z2.c_2 coordinates = (z2.c_2) arg;
-                    rb.o_2 unit = rb.o_2.a;
+                    kotlin.Unit unit = rb.o_2.a;
                     // The old disposable is released and cleared before the job is handled, so a
                     // second call finds y null and skips b().
                     z2.d_2 disposable = chatMediaHolder.y;
@@ -237,20 +237,11 @@ public final class LambdaDispatcher implements ec.c_2 {
                         disposable.b();
                     }
                     chatMediaHolder.y = null;
-                    qc.z0_2 job = chatMediaCallback.b;
+                    kotlinx.coroutines.Job job = chatMediaCallback.b;
                     if (job != null) {
                         job.getClass();
-                        Object state;
-                        // c0 is retried while it returns qc.v_2.f. qc.v_2.d or qc.v_2.e ends the
-                        // case without calling p, and any other state is passed to p.
-                        do {
-                            state = job.c0(qc.z0_2.k.get(job), unit);
-                            if (state == qc.v_2.d || state == qc.v_2.e) {
-                                chatMediaCallback.b = null;
-                                return unit;
-                            }
-                        } while (state == qc.v_2.f);
-                        job.p(state);
+                        // Completes the job (CompletableJob.complete()).
+                        ((kotlinx.coroutines.CompletableJob) job).complete();
                     }
                     // b is cleared on every path, including when no job was set.
                     chatMediaCallback.b = null;
@@ -357,9 +348,9 @@ public final class LambdaDispatcher implements ec.c_2 {
                     if (placements != null) {
                         int size = placements.size();
                         for (; position < size; position++) {
-                            rb.h_2 pair = (rb.h_2) placements.get(position);
-                            o2.h1_2 placeable = (o2.h1_2) pair.k;
-                            ec.a_2 offsetProvider = (ec.a_2) pair.l;
+                            kotlin.Pair pair = (kotlin.Pair) placements.get(position);
+                            o2.h1_2 placeable = (o2.h1_2) pair.getFirst();
+                            ec.a_2 offsetProvider = (ec.a_2) pair.getSecond();
                             o2.g1_2.k(placementScope, placeable, offsetProvider != null ? ((n3.j_2) offsetProvider.a()).a : 0L);
                         }
                     }
@@ -420,9 +411,9 @@ public final class LambdaDispatcher implements ec.c_2 {
                     // when bit 4 is clear or the annotation has no styles.
                     Object mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : result;
                     fc.r_2 ref = new fc.r_2(0);
-                    // The merged style goes to g8.y_2 together with range and a fresh fc.r_2, and
+                    // The merged style goes to MultiLambda (kind 6) together with range and a fresh fc.r_2, and
                     // the wrapped value replaces cacheScope.b.
-                    cacheScope.b = cacheScope.a.c(new g8.y_2(ref, range, mergedStyle, 6));
+                    cacheScope.b = cacheScope.a.c(new app.text.MultiLambda(ref, range, mergedStyle, 6));
                     return rb.o_2.a;
                 }
             case 17:
@@ -498,16 +489,16 @@ public final class LambdaDispatcher implements ec.c_2 {
                     if (fixedPlacements != null) {
                         int size = fixedPlacements.size();
                         for (int i = 0; i < size; i++) {
-                            rb.h_2 pair = (rb.h_2) fixedPlacements.get(i);
-                            o2.g1_2.k(placementScope, (o2.h1_2) pair.k, ((n3.j_2) pair.l).a);
+                            kotlin.Pair pair = (kotlin.Pair) fixedPlacements.get(i);
+                            o2.g1_2.k(placementScope, (o2.h1_2) pair.getFirst(), ((n3.j_2) pair.getSecond()).a);
                         }
                     }
                     if (lazyPlacements != null) {
                         int size = lazyPlacements.size();
                         for (; position < size; position++) {
-                            rb.h_2 pair = (rb.h_2) lazyPlacements.get(position);
-                            o2.h1_2 placeable = (o2.h1_2) pair.k;
-                            ec.a_2 offsetProvider = (ec.a_2) pair.l;
+                            kotlin.Pair pair = (kotlin.Pair) lazyPlacements.get(position);
+                            o2.h1_2 placeable = (o2.h1_2) pair.getFirst();
+                            ec.a_2 offsetProvider = (ec.a_2) pair.getSecond();
                             o2.g1_2.k(placementScope, placeable, offsetProvider != null ? ((n3.j_2) offsetProvider.a()).a : 0L);
                         }
                     }
@@ -533,7 +524,7 @@ public final class LambdaDispatcher implements ec.c_2 {
                     }
                     // The coroutine is launched on every call, including when the same type is
                     // chosen again.
-                    xc.e_2 dispatcher = qc.c0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = qc.c0_2.a;
                     qc.v_2.q(qc.v_2.a(vc.m_2.a), null, new CoroutineBlock(4, feedRepository, null), 3);
                     return rb.o_2.a;
                 }
@@ -663,7 +654,7 @@ public final class LambdaDispatcher implements ec.c_2 {
                 }
             case 27:
                 {
-                    qc.t_2 coroutineScope = (qc.t_2) captured;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) captured;
                     r.t1_2 transition = (r.t1_2) extra;
                     n0_2 scope = (n0_2) arg;
                     qc.u_2 start = qc.u_2.DEFAULT;

@@ -4,7 +4,7 @@ import ec.Function2;
 import q9.PermissionChecker;
 import rb.Unit;
 import tc.SharingMode;
-import vb.Continuation;
+import kotlin.coroutines.Continuation;
 import wb.SuspendMarker;
 import xb.SuspendLambda;
 
@@ -53,14 +53,14 @@ public final class StateMachine extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object var1) {
       switch (this.mode) {
          case 0: {
-            SuspendMarker var2 = SuspendMarker.COROUTINE_SUSPENDED;
+            Object var2 = SuspendMarker.COROUTINE_SUSPENDED;
             // Rethrows if this was resumed with a failure result.
             PermissionChecker.throwOnFailure(var1);
             // True only once the recomposer has shut down.
             return (RecomposerState) this.state == RecomposerState.ShutDown;
          }
          default: {
-            SuspendMarker var2 = SuspendMarker.COROUTINE_SUSPENDED;
+            Object var2 = SuspendMarker.COROUTINE_SUSPENDED;
             PermissionChecker.throwOnFailure(var1);
             // True for every sharing mode except START.
             return (SharingMode) this.state != SharingMode.START;

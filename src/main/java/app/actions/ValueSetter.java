@@ -2,7 +2,7 @@ package app.actions;
 
 import rb.Unit;
 import tc.FlowCollector;
-import vb.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ValueSetter implements FlowCollector {
    public final int mode;

@@ -16,7 +16,7 @@ import k2.PointerInputScope;
 
 import v.u2_2;
 
-import vb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import rb.Unit;
 

@@ -44,7 +44,7 @@ public final class ChatComposeRunner implements Function2 {
                     // The handler is rebuilt only when navEntry changed or nothing has been
                     // remembered yet. Otherwise the same instance is reused.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new TradingActionsHandler(navEntry, 8);
+                        rememberedValue = new TradingActionsHandler((m7.y_2) navEntry, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -62,7 +62,7 @@ public final class ChatComposeRunner implements Function2 {
                 // The incoming int is only unboxed, and a null would throw. The child screen gets
                 // flags derived from 1, whatever the caller passed.
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                ProfileScreenKt.ProfileScreen(this.navEntry, composer, flags);
+                ProfileScreenKt.ProfileScreen((m7.y_2) this.navEntry, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -73,7 +73,7 @@ public final class ChatComposeRunner implements Function2 {
                     Object rememberedValue2 = composer.rememberedValue();
                     EmptyMarker empty2 = ComposerEmpty.EMPTY;
                     if (changed2 || rememberedValue2 == empty2) {
-                        rememberedValue2 = new TradingActionsHandler(navEntry2, 10);
+                        rememberedValue2 = new TradingActionsHandler((m7.y_2) navEntry2, 10);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
@@ -87,7 +87,7 @@ public final class ChatComposeRunner implements Function2 {
             default: {
                 ((Integer) obj2).getClass();
                 int flags2 = ComposeHelpers.updateChangedFlags(1);
-                WorkServicesComponents.WorkServicesScreen(this.navEntry, composer, flags2);
+                WorkServicesComponents.WorkServicesScreen((m7.y_2) this.navEntry, composer, flags2);
                 return Unit.INSTANCE;
             }
         }

@@ -684,7 +684,7 @@ public abstract class ChatMessageKt {
                 }
                 // An owner with a default factory supplies its own creation extras; any other
                 // owner falls back to the shared default extras.
-                v4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : v4.a_2.b;
                 chatViewModel = (pa.j0_2) r1.n_2.F(fc.w_2.a(pa.j0_2.class), owner, null, extras, composer);
@@ -701,7 +701,7 @@ public abstract class ChatMessageKt {
                 scopeSlot = b1.w_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            qc.t_2 coroutineScope = (qc.t_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             boolean viewModelChanged = composer.i(chatViewModel);
             Object disposeSlot = composer.Q();
             if (viewModelChanged || disposeSlot == empty) {
@@ -709,7 +709,7 @@ public abstract class ChatMessageKt {
                 composer.m0(disposeSlot);
             }
             ec.c_2 onDisposeViewModel = (ec.c_2) disposeSlot;
-            rb.o_2 unit = rb.o_2.a;
+            kotlin.Unit unit = rb.o_2.a;
             // Keyed on the unit constant, so the key never changes between passes.
             b1.w_2.c(unit, onDisposeViewModel, composer);
             View view = (View) composer.k(r2.k0_2.f);

@@ -39,7 +39,7 @@ public final class ChatRecordListBuilder implements Function1 {
         // indexes stay in range.
         int size = items.size();
         IndexedItemGetter indexedItemGetter = new IndexedItemGetter(9, items);
-        MessageListItem messageListItem = new MessageListItem(items, this.chatState, this.navEntry);
+        MessageListItem messageListItem = new MessageListItem(items, this.chatState, (m7.y_2) this.navEntry);
         LazyColumn.addItem(size, indexedItemGetter, new ComposableLambda(2039820996, messageListItem, true));
         // The footer is added even when the list is empty.
         LoadingFooterItem loadingFooterItem = new LoadingFooterItem(this.isMine, items, this.showDates, 3);

@@ -61,7 +61,7 @@ public final class ChatRecordRenderer implements Function2 {
         Function0 function02 = this.onDismiss;
         // defaultFlags is forwarded unchanged.
         int i = this.defaultFlags;
-        ChatMessageKt.MessageContent(listData, z, z2, z3, function1, function0, mediaPlayer, navigator, function02, composer, flags, i);
+        ChatMessageKt.MessageContent(listData, z, z2, z3, function1, function0, mediaPlayer, (m7.y_2) navigator, function02, composer, flags, i);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import k2.PointerInputScope;
 
 import v.u2_2;
 
-import vb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wb.CoroutineSingletons;
 

@@ -6,13 +6,13 @@ import app.social.MessageListViewModel;
 
 import ec.Function2;
 
-import qc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import rb.Unit;
+import kotlin.Unit;
 
-import vb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import xb.SuspendLambda;
 

@@ -54,19 +54,19 @@ class FlagResetJob : SuspendLambda, BinaryFunction {
         when (kind) {
             // Each invoke runs a fresh instance from create, so this instance's stage is never
             // advanced.
-            0 -> return (create(scope, continuation) as FlagResetJob).resumeWith(UnitValue.INSTANCE)
-            else -> return (create(scope, continuation) as FlagResetJob).resumeWith(UnitValue.INSTANCE)
+            0 -> return (create(scope, continuation) as FlagResetJob).body(UnitValue.INSTANCE)
+            else -> return (create(scope, continuation) as FlagResetJob).body(UnitValue.INSTANCE)
         }
     }
 
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         when (variant) {
             0 -> return FlagResetJob(viewModel, listState, continuation)
             else -> return FlagResetJob(listState, viewModel, continuation)
         }
     }
 
-    override fun resumeWith(result: Any?): Any? {
+    override fun body(result: Any?): Any? {
         when (variant) {
             0 -> {
                 val loading = viewModel.loading

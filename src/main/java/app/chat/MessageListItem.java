@@ -67,7 +67,7 @@ public final class MessageListItem implements Function4 {
                 rememberedValue = new OpenChatAction(messageListViewModel, listData, navigator);
                 composer.m0(rememberedValue);
             }
-            MessageScreenKt.MessageItem(listData, (Function0) rememberedValue, composer, 0);
+            MessageScreenKt.MessageItem(listData, ((kotlin.jvm.functions.Function0) rememberedValue)::invoke, (app.actions.Composer) composer, 0);
             composer.q(false);
         } else {
             composer.W();

@@ -121,7 +121,7 @@ public final class RecordingBarContent implements ec.e_2 {
                 onClick = audioAction;
             }
             z5_2.e((ec.a_2) onClick, buttonModifier, enabled, null, null, null,
-                    j1.l_2.c(721253822, new ActionButtonContent(isRecordingState, 5), composer), composer, 1572864, 56);
+                    j1.l_2.c(721253822, new ActionButtonContent((b1.e1_2) isRecordingState, 5), composer), composer, 1572864, 56);
             z.b_2.f(composer, t1_2.f(modifier, 20));
 
             // The seconds text exists only while recording, so its spacing disappears with it.

@@ -1,6 +1,6 @@
 package app.chat;
 
-import vb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import xb.ContinuationImpl;
 

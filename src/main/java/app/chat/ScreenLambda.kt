@@ -658,7 +658,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 val element = second as ContextElement
                 // If acc held nothing besides element's key, the element alone is the result.
                 var result: Context = element
-                val removed = acc.minusKey(element.getKey())
+                val removed = acc.minusKey(element.key)
                 val empty = EmptyContext.INSTANCE
                 // Keep the interceptor, if any, as the outermost element
                 if (removed !== empty) {

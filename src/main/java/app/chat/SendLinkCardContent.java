@@ -17,7 +17,7 @@ import app.functions.Function2;
 import app.graphics.BitmapUtils;
 import app.graphics.ColorPalette;
 import app.helpers.DurationUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ArrangementState;
 import app.layout.ArrangementUtils;
@@ -150,7 +150,7 @@ public final class SendLinkCardContent implements Function2 {
                     // The setter is created on first composition only and is not rebuilt if
                     // valueState changes.
                     if (onValueChange == empty) {
-                        onValueChange = new StateSetter(valueState, 3);
+                        onValueChange = new StateSetter((app.actions.e1_2) valueState, 3);
                         composer2.updateRememberedValue(onValueChange);
                     }
                     TextFieldComposable.textField(value, (Function1) onValueChange, fieldModifier, false, null, ChatComposables.slotZ, null, null, null, false, 0, 0, fieldShape, textFieldColors, composer2, 12583344, 12582912, 1965944);

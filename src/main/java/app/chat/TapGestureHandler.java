@@ -12,7 +12,7 @@ import rb.Unit;
 
 import v.u2_2;
 
-import vb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wb.CoroutineSingletons;
 

@@ -71,7 +71,7 @@ public final class SuspendBlock implements ec.a_2 {
      * The second argument is stored as extra and the third as scope, the reverse of the other
      * constructors' order.
      */
-    public SuspendBlock(androidx.lifecycle.a_2 receiver, qc.t_2 extra, i0_2 scope, int kind) {
+    public SuspendBlock(androidx.lifecycle.a_2 receiver, kotlinx.coroutines.CoroutineScope extra, i0_2 scope, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.extra = extra;
@@ -267,7 +267,7 @@ public final class SuspendBlock implements ec.a_2 {
                 return rb.o_2.a;
             }
             case 11: {
-                qc.t_2 coroutineScope = (qc.t_2) receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
                 u6_2 drawerState = (u6_2) scope;
                 e1_2 state = (e1_2) extra;
                 return qc.v_2.q(
@@ -282,7 +282,7 @@ public final class SuspendBlock implements ec.a_2 {
                 Context context = (Context) scope;
                 m7.y_2 navigator = (m7.y_2) extra;
                 RouteAction action = new RouteAction(navigator, 24);
-                p1_2 pendingFeed = viewModel.pendingFeed;
+                androidx.compose.runtime.MutableState pendingFeed = viewModel.pendingFeed;
                 // The loading flag blocks a second publish while one is running.
                 if (!(Boolean) viewModel.loading.getValue()) {
                     viewModel.setLoading(true);
@@ -294,7 +294,7 @@ public final class SuspendBlock implements ec.a_2 {
                     // empty.
                     if (pendingFeed.getValue() != null) {
                         Object stateVal = pendingFeed.getValue();
-                        imagePaths = q9.d_2.C(((rb.h_2) stateVal).k);
+                        imagePaths = q9.d_2.C(((kotlin.Pair) stateVal).getFirst());
                         type = "video";
                     } else {
                         if (!viewModel.getFeeds().isEmpty()) {
@@ -302,8 +302,8 @@ public final class SuspendBlock implements ec.a_2 {
                         }
                         Iterable iterable = viewModel.getFeeds();
                         ArrayList collection = new ArrayList<>(sb.m_2.N(iterable, 10));
-                        for (rb.h_2 feed : (Iterable<rb.h_2>) iterable) {
-                            collection.add((String) feed.k);
+                        for (kotlin.Pair feed : (Iterable<kotlin.Pair>) iterable) {
+                            collection.add((String) feed.getFirst());
                         }
                         imagePaths = collection;
                     }
@@ -312,10 +312,10 @@ public final class SuspendBlock implements ec.a_2 {
                     String savedLongitude = preferences.getString("last_longitude", null);
                     // Both coordinates must be saved. Stored text that is not a number makes
                     // parseDouble throw NumberFormatException.
-                    rb.h_2 location = (savedLatitude == null || savedLongitude == null) ? null : new rb.h_2(Double.parseDouble(savedLatitude), Double.parseDouble(savedLongitude));
+                    kotlin.Pair location = (savedLatitude == null || savedLongitude == null) ? null : new kotlin.Pair(Double.parseDouble(savedLatitude), Double.parseDouble(savedLongitude));
                     if (location != null) {
-                        double latitude = ((Number) location.k).doubleValue();
-                        double longitude = ((Number) location.l).doubleValue();
+                        double latitude = ((Number) location.getFirst()).doubleValue();
+                        double longitude = ((Number) location.getSecond()).doubleValue();
                         qc.v_2.q(androidx.lifecycle.o0_2.i(viewModel), null, new PublishFeedTask(action, viewModel, context, latitude, longitude, imagePaths, type, null), 3);
                     } else {
                         // Without a location, loading is reset here because no task will reset it.
@@ -327,7 +327,7 @@ public final class SuspendBlock implements ec.a_2 {
             }
             case 13: {
                 LocationFetchViewModel viewModel = (LocationFetchViewModel) receiver;
-                qc.t_2 coroutineScope = (qc.t_2) extra;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) extra;
                 i0_2 itemPositions = (i0_2) scope;
                 // Cases 13 and 16 differ only in the view model type and the GridStateTask
                 // variant.
@@ -361,7 +361,7 @@ public final class SuspendBlock implements ec.a_2 {
             }
             case 16: {
                 LocationViewModel viewModel = (LocationViewModel) receiver;
-                qc.t_2 coroutineScope = (qc.t_2) extra;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) extra;
                 i0_2 itemPositions = (i0_2) scope;
                 viewModel.requesting.setValue(Boolean.FALSE);
                 viewModel.setBusy(true);
@@ -405,7 +405,7 @@ public final class SuspendBlock implements ec.a_2 {
             }
             case 18: {
                 u6_2 drawerState = (u6_2) receiver;
-                qc.t_2 coroutineScope = (qc.t_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 u6_2 targetDrawerState = (u6_2) extra;
                 // The drawer task is launched only when the Expanded lookup is true; the branch
                 // returns TRUE either way.
@@ -417,7 +417,7 @@ public final class SuspendBlock implements ec.a_2 {
             }
             default: {
                 z8_2 state = (z8_2) receiver;
-                qc.t_2 coroutineScope = (qc.t_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 e1_2 refreshTrigger = (e1_2) extra;
                 // The trigger is reset only after a load has been launched.
                 if (state.b()) {

@@ -530,7 +530,7 @@ public final class LambdaDispatcher implements ec.Function0 {
                 case 23: {
                     v0.BundleWriter bundleWriter = ((n1.SavedStateHolder) target).writer;
                     if (bundleWriter != null) {
-                        Bundle bundle = hc.SliderComposable.bundleOf(Arrays.copyOf(new rb.Pair[0], 0));
+                        Bundle bundle = hc.SliderComposable.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                         bundleWriter.write(bundle);
                         // Returns null when there is no writer or the writer added nothing.
                         if (!bundle.isEmpty()) {
@@ -628,7 +628,7 @@ public final class LambdaDispatcher implements ec.Function0 {
                     return new StringWrapper(text);
                 }
                 default:
-                    return app.lambdas.Lambdas.wrap(((qc.CoroutineScope) target).getCoroutineContext());
+                    return app.lambdas.Lambdas.wrap(((kotlinx.coroutines.CoroutineScope) target).getCoroutineContext());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -119,7 +119,7 @@ public abstract class AroundScreenKt {
                 scopeValue = w_2.o(composer);
                 composer.m0(scopeValue);
             }
-            qc.t_2 coroutineScope = (qc.t_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             boolean startupChanged = composer.i(viewModel);
             Object startupEffect = composer.Q();
             if (startupChanged || startupEffect == empty) {
@@ -245,13 +245,13 @@ public abstract class AroundScreenKt {
             s0.f_2.k(sortRowKey, composer, setCompositeKeyHash, composer, applyNode);
             w_2.E(composer, setModifier, sortRowMaterialized);
             // Sort options: label paired with sort type
-            rb.h_2[] sortTypes = new rb.h_2[2];
+            kotlin.Pair[] sortTypes = new kotlin.Pair[2];
             String timeLabel = qa.b_2.z(R.string.around_screen_type_time, composer);
             Integer timeType = 1;
-            sortTypes[0] = new rb.h_2(timeLabel, timeType);
+            sortTypes[0] = new kotlin.Pair(timeLabel, timeType);
             String distanceLabel = qa.b_2.z(R.string.around_screen_type_distance, composer);
             Integer distanceType = 2;
-            sortTypes[1] = new rb.h_2(distanceLabel, distanceType);
+            sortTypes[1] = new kotlin.Pair(distanceLabel, distanceType);
             List sortOptions = sb.k_2.b(sortTypes);
             composer.b0(546744811);
             Iterator iterator = sortOptions.iterator();
@@ -265,9 +265,9 @@ public abstract class AroundScreenKt {
                     q9.d_2.K();
                     throw null;
                 }
-                rb.h_2 option = (rb.h_2) next;
-                String label = (String) option.k;
-                int type = ((Number) option.l).intValue();
+                kotlin.Pair option = (kotlin.Pair) next;
+                String label = (String) option.getFirst();
+                int type = ((Number) option.getSecond()).intValue();
                 // The active option is drawn bold in the accent color, and the others are regular
                 // weight in the secondary color.
                 f3.k_2 fontWeight = selectedType == type ? f3.k_2.o : f3.k_2.m;
@@ -394,19 +394,19 @@ public abstract class AroundScreenKt {
             Context context = (Context) composer.k(k0_2.b);
             // Each pair holds a fixed identifier that does not depend on the locale, followed by
             // its localized label. Renaming an identifier changes the values stored in bodyTypes.
-            rb.h_2[] bodyTypeOptions = new rb.h_2[6];
+            kotlin.Pair[] bodyTypeOptions = new kotlin.Pair[6];
             String thinLabel = qa.b_2.z(R.string.around_screen_body_type_thin, composer);
-            rb.h_2 thin = new rb.h_2("thin", thinLabel);
+            kotlin.Pair thin = new kotlin.Pair("thin", thinLabel);
             String normalLabel = qa.b_2.z(R.string.around_screen_body_type_normal, composer);
-            rb.h_2 normal = new rb.h_2("normal", normalLabel);
+            kotlin.Pair normal = new kotlin.Pair("normal", normalLabel);
             String chubbyLabel = qa.b_2.z(R.string.around_screen_body_type_chubby, composer);
-            rb.h_2 chubby = new rb.h_2("chubby", chubbyLabel);
+            kotlin.Pair chubby = new kotlin.Pair("chubby", chubbyLabel);
             String muscleLabel = qa.b_2.z(R.string.around_screen_body_type_muscle, composer);
-            rb.h_2 muscle = new rb.h_2("muscle", muscleLabel);
+            kotlin.Pair muscle = new kotlin.Pair("muscle", muscleLabel);
             String strongLabel = qa.b_2.z(R.string.around_screen_body_type_strong, composer);
-            rb.h_2 strong = new rb.h_2("strong", strongLabel);
+            kotlin.Pair strong = new kotlin.Pair("strong", strongLabel);
             String fatLabel = qa.b_2.z(R.string.around_screen_body_type_fat, composer);
-            rb.h_2 fat = new rb.h_2("fat", fatLabel);
+            kotlin.Pair fat = new kotlin.Pair("fat", fatLabel);
             bodyTypeOptions[0] = thin;
             bodyTypeOptions[1] = normal;
             bodyTypeOptions[2] = chubby;
@@ -597,7 +597,7 @@ public abstract class AroundScreenKt {
             if (contextChanged || onDone == empty) {
                 // The handler is rebuilt only for a new context. The two state holders it captures
                 // keep their identity.
-                onDone = new g8.y_2(context, hobbyInput, hobbies, 3);
+                onDone = new app.text.MultiLambda(context, hobbyInput, hobbies, 3);
                 composer.m0(onDone);
             }
             ec.c_2 onDoneCallback = (ec.c_2) onDone;
@@ -1068,7 +1068,7 @@ public abstract class AroundScreenKt {
             n8_2.b(item.getDistance_view(), null, secondaryColor, z4.e_2.J(14), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24960, 0, 262122);
             z.b_2.f(composer, t1_2.f(modifierCompanion, lineSpacing));
-            tc.i0_2 releaseTimeState = TimeFormatter.currentTime;
+            kotlinx.coroutines.flow.MutableStateFlow releaseTimeState = TimeFormatter.currentTime;
             n8_2.b(TimeFormatter.formatTime(context, item.getRelease_at()), null, secondaryColor, z4.e_2.J(12), null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.q(true);
@@ -1147,7 +1147,7 @@ public abstract class AroundScreenKt {
                     n8_2.b(trimmed, new a1_2(1.0F, false), 0L, contentSize, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 24576, 24960, 241644);
                     z.b_2.f(composer, t1_2.r(modifierCompanion, smallSpacing));
-                    tc.i0_2 feedTimeState = TimeFormatter.currentTime;
+                    kotlinx.coroutines.flow.MutableStateFlow feedTimeState = TimeFormatter.currentTime;
                     n8_2.b(TimeFormatter.formatTime(context, feed.getCreated_at()), null, r_2.d, z4.e_2.J(12), null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.q(true);

@@ -25,50 +25,50 @@ public final class DispatchLambda implements tc.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, vb.c_2 continuation) {
-        // Cases 0 to 4 expect obj to be an rb.h_2 whose k and l are Numbers. intValue truncates
+    public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
+        // Cases 0 to 4 expect obj to be a kotlin.Pair whose first and second are Numbers. intValue truncates
         // any fractional part.
         switch (this.kind) {
             case 0:
-                rb.h_2 pair = (rb.h_2) obj;
-                int intValue = ((Number) pair.k).intValue();
-                int intValue2 = ((Number) pair.l).intValue();
+                kotlin.Pair pair = (kotlin.Pair) obj;
+                int intValue = ((Number) pair.getFirst()).intValue();
+                int intValue2 = ((Number) pair.getSecond()).intValue();
                 app.social.AroundViewModel aroundViewModel = (app.social.AroundViewModel) this.captured;
                 aroundViewModel.pageCounter.h(intValue);
                 aroundViewModel.filterCounter.h(intValue2);
                 return rb.o_2.a;
             case 1:
-                rb.h_2 pair2 = (rb.h_2) obj;
-                int intValue3 = ((Number) pair2.k).intValue();
-                int intValue4 = ((Number) pair2.l).intValue();
+                kotlin.Pair pair2 = (kotlin.Pair) obj;
+                int intValue3 = ((Number) pair2.getFirst()).intValue();
+                int intValue4 = ((Number) pair2.getSecond()).intValue();
                 ((FindFeedViewModel) this.captured).saveScrollPosition(intValue3, intValue4);
                 return rb.o_2.a;
             case 2:
-                rb.h_2 pair3 = (rb.h_2) obj;
-                int intValue5 = ((Number) pair3.k).intValue();
-                int intValue6 = ((Number) pair3.l).intValue();
+                kotlin.Pair pair3 = (kotlin.Pair) obj;
+                int intValue5 = ((Number) pair3.getFirst()).intValue();
+                int intValue6 = ((Number) pair3.getSecond()).intValue();
                 LocationFetchViewModel locationFetchViewModel = (LocationFetchViewModel) this.captured;
                 locationFetchViewModel.attempts.h(intValue5);
                 locationFetchViewModel.ticks.h(intValue6);
                 return rb.o_2.a;
             case 3:
-                rb.h_2 pair4 = (rb.h_2) obj;
-                int intValue7 = ((Number) pair4.k).intValue();
-                int intValue8 = ((Number) pair4.l).intValue();
+                kotlin.Pair pair4 = (kotlin.Pair) obj;
+                int intValue7 = ((Number) pair4.getFirst()).intValue();
+                int intValue8 = ((Number) pair4.getSecond()).intValue();
                 MessageListViewModel messageListViewModel = (MessageListViewModel) this.captured;
                 messageListViewModel.pageSize.h(intValue7);
                 messageListViewModel.listeners.h(intValue8);
                 return rb.o_2.a;
             case 4:
-                rb.h_2 pair5 = (rb.h_2) obj;
-                int intValue9 = ((Number) pair5.k).intValue();
-                int intValue10 = ((Number) pair5.l).intValue();
+                kotlin.Pair pair5 = (kotlin.Pair) obj;
+                int intValue9 = ((Number) pair5.getFirst()).intValue();
+                int intValue10 = ((Number) pair5.getSecond()).intValue();
                 LocationViewModel locationViewModel = (LocationViewModel) this.captured;
                 locationViewModel.attempts.h(intValue9);
                 locationViewModel.ticks.h(intValue10);
                 return rb.o_2.a;
             case 5:
-                rb.o_2 unit = (rb.o_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 r0.l_2 stylusHandler = (r0.l_2) this.captured;
                 // startStylusHandwriting exists only from API 34. On older devices the call is
                 // skipped and the branch still returns normally.

@@ -40,16 +40,16 @@ import k2.b0_2;
 import m7.NavBackStackEntry;
 import m7.NavController;
 
-import qc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import qc.CoroutineStart;
 import qc.v_2;
 
 import ec.Function1;
 import ec.Function2;
 import fc.Intrinsics;
-import rb.Unit;
-import vb.Continuation;
-import wb.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import x1.AndroidImageBitmap;
 import xb.SuspendLambda;
 
@@ -157,7 +157,7 @@ public final class ImageTask extends SuspendLambda implements Function2 {
       switch(this.variant) {
       case 0:
          q9.d_2.L(result);
-         p1_2 filterLoaded = ((AroundViewModel)this.first).filterLoaded;
+         p1_2 filterLoaded = (app.actions.p1_2) ((AroundViewModel)this.first).filterLoaded;
          // filterLoaded works as a one-shot trigger. The list task starts only while it is true,
          // and then it is reset to false.
          if ((Boolean)filterLoaded.getValue()) {
@@ -327,8 +327,8 @@ public final class ImageTask extends SuspendLambda implements Function2 {
       case 11:
          q9.d_2.L(result);
          MessageUploadViewModel messageViewModel = (MessageUploadViewModel)this.first;
-         tc.i0_2 loadingFlag = messageViewModel.imageLoadingFlag;
-         loadingFlag.j(null, Boolean.FALSE);
+         kotlinx.coroutines.flow.MutableStateFlow loadingFlag = messageViewModel.imageLoadingFlag;
+         loadingFlag.setValue(Boolean.FALSE);
          Function1 onError = (Function1)this.second;
          String message = ((Exception)this.third).getMessage();
          // A null exception message is replaced by the fixed fallback text.
@@ -337,8 +337,8 @@ public final class ImageTask extends SuspendLambda implements Function2 {
       default:
          q9.d_2.L(result);
          PublishViewModel publishViewModel = (PublishViewModel)this.first;
-         tc.i0_2 uploadStatus = publishViewModel.uploadStatus;
-         uploadStatus.j(null, Boolean.FALSE);
+         kotlinx.coroutines.flow.MutableStateFlow uploadStatus = publishViewModel.uploadStatus;
+         uploadStatus.setValue(Boolean.FALSE);
          ((Function1)this.second).invoke((Object)("上传失败: " + ((Exception)this.third).getLocalizedMessage()));
          return unit;
       }

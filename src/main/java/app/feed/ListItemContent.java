@@ -245,7 +245,7 @@ public final class ListItemContent implements ec.g_2 {
                         composer2.m0(rememberedValue3);
                     }
                     ec.a_2 onClick = (ec.a_2) rememberedValue3;
-                    app.trading.TradingScreensKt.TradingItemCard(feedItem, this.navigator, onClick, composer2, 384);
+                    app.trading.TradingScreensKt.TradingItemCard(feedItem, this.navigator, onClick, (b1.t_2) composer2, 384);
                     composer2.q(false);
                 } else {
                     composer2.W();

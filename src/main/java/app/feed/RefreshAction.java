@@ -6,16 +6,16 @@ import app.core.i0_2;
 
 import app.actions.m1_2;
 
-import qc.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import qc.v_2;
 
 public final class RefreshAction implements ec.a_2 {
     public final AroundViewModel viewModel;
     public final int page;
-    public final t_2 scope;
+    public final CoroutineScope scope;
     public final i0_2 snackbar;
 
-    public RefreshAction(AroundViewModel viewModel, int page, t_2 scope, i0_2 snackbar) {
+    public RefreshAction(AroundViewModel viewModel, int page, CoroutineScope scope, i0_2 snackbar) {
         this.viewModel = viewModel;
         this.page = page;
         this.scope = scope;

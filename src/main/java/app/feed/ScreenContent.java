@@ -70,7 +70,7 @@ public final class ScreenContent implements ec.e_2 {
                 t_2 composer2 = (t_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = w_2.H(this.flags | 1);
-                ChatMessageKt.AudioMessage(this.title, this.enabled, this.visible, this.dark, function1, this.onBack, mediaPlayer, function0, composer2, changed2);
+                ChatMessageKt.AudioMessage(this.title, this.enabled, this.visible, this.dark, function1, this.onBack, mediaPlayer, function0, (b1.t_2) composer2, changed2);
                 break;
         }
         return rb.o_2.a;

@@ -10,7 +10,7 @@ import app.core.i0_2;
 import qc.v_2;
 import rb.Unit;
 import tc.FlowCollector;
-import vb.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts loading the next page of around-list results as the pager nears its end.

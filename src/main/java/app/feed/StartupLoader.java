@@ -30,12 +30,12 @@ import java.util.List;
 
 import ec.Function2;
 import kd.ActivityResultHelper;
-import qc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import qc.v_2;
-import rb.Unit;
+import kotlin.Unit;
 import s9.Gson;
-import vb.Continuation;
-import wb.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import xb.SuspendLambda;
 import z9.TypeToken;
 
@@ -169,7 +169,7 @@ public final class StartupLoader extends SuspendLambda implements Function2 {
       case 3:
          q9.d_2.L(result);
          FindFeedViewModel feedViewModel = (FindFeedViewModel)this.target;
-         Gson gson = feedViewModel.gson;
+         Gson gson = new Gson(feedViewModel.gson);
          restore: {
             // restoring is set before any file is read and is not cleared here. While it stays
             // true, later runs do nothing.
@@ -204,10 +204,10 @@ public final class StartupLoader extends SuspendLambda implements Function2 {
                   // Both cache files must exist and give non-empty text. If either one is missing,
                   // the fresh load below runs.
                   if (typesJson != null && !oc.i.w0(typesJson) && feedJson != null && !oc.i.w0(feedJson)) {
-                     Type listType = new FeedTypeListTypeToken().b;
+                     Type listType = new FeedTypeListTypeToken().getType();
                      Object parsedTypes = gson.fromJson(typesJson, new TypeToken<>(listType));
                      Collection feedTypes = (List)parsedTypes;
-                     Type cacheType = new FeedCacheTypeToken().b;
+                     Type cacheType = new FeedCacheTypeToken().getType();
                      Object parsedCache = gson.fromJson(feedJson, new TypeToken<>(cacheType));
                      FeedCache cache = (FeedCache)parsedCache;
                      // A cache is shown only when both the type list and the feed list are

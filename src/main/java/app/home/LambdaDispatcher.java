@@ -171,7 +171,7 @@ public final class LambdaDispatcher implements ec.c_2 {
                 return rb.o_2.a;
             case 3:
                 final PublishViewModel publishViewModel = (PublishViewModel) this.first;
-                final qc.t_2 repository = (qc.t_2) this.second;
+                final kotlinx.coroutines.CoroutineScope repository = (kotlinx.coroutines.CoroutineScope) this.second;
                 final u6_2 userListState = (u6_2) this.third;
                 final e1_2 loadingState = (e1_2) this.fourth;
                 final b0.k_2 baseItem = (b0.k_2) arg;
@@ -460,7 +460,7 @@ public final class LambdaDispatcher implements ec.c_2 {
                 k3 lastTotalBytesState = (e1_2) this.first;
                 g0_2 oldState = (g0_2) this.second;
                 fc.s_2 elapsedMsRef = (fc.s_2) this.third;
-                qc.t_2 normalizedProgressState = (qc.t_2) this.fourth;
+                kotlinx.coroutines.CoroutineScope normalizedProgressState = (kotlinx.coroutines.CoroutineScope) this.fourth;
                 long newBytesProgress = (Long) arg;
                 long currentTotalBytes = newBytesProgress;
 
@@ -472,7 +472,7 @@ public final class LambdaDispatcher implements ec.c_2 {
                 }
 
                 // Restarts every animation when first run or when the duration scale changed.
-                if (oldState.c == Long.MIN_VALUE || elapsedMsRef.k != r.d_2.m(normalizedProgressState.k())) {
+                if (oldState.c == Long.MIN_VALUE || elapsedMsRef.k != r.d_2.m(normalizedProgressState.getCoroutineContext())) {
                     oldState.c = newBytesProgress;
                     d1.e_2 restartList = oldState.a;
                     Object[] restartItems = restartList.k;
@@ -481,7 +481,7 @@ public final class LambdaDispatcher implements ec.c_2 {
                         e0_2 restarted = (e0_2) restartItems[i];
                         restarted.p = true;
                     }
-                    elapsedMsRef.k = r.d_2.m(normalizedProgressState.k());
+                    elapsedMsRef.k = r.d_2.m(normalizedProgressState.getCoroutineContext());
                 }
 
                 // With a scale of 0, every animator jumps to its final value and is flagged to

@@ -258,8 +258,8 @@ class MultiCaseLambda(case: Int, field1: Any?, field2: Any?) : (Any?) -> Any? {
         }
 
         22 -> {
-            val colorState = field1 as k3<*>
-            val radiusState = field2 as k3<*>
+            val colorState = field1 as k3
+            val radiusState = field2 as k3
             val drawScope = p1 as z1.d_2
             val strokeWidth = drawScope.x(v5_2.c)
             val color = (colorState.value as x1.r_2).a
@@ -317,7 +317,7 @@ class MultiCaseLambda(case: Int, field1: Any?, field2: Any?) : (Any?) -> Any? {
         }
         26 -> {
             p1 as w1.e_2
-            val stateVar = field1 as k3<*>
+            val stateVar = field1 as k3
             val mV = field2 as b1.e1_2<Any?>
             val value = (stateVar.value as Number).toFloat()
             val fl = Float.fromBits((p1.a shr 32).toInt()) * value

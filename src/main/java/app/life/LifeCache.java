@@ -121,13 +121,18 @@ public abstract class LifeCache {
         return context.getApplicationContext().getSharedPreferences("life_cache", 0).getString("user_id", null);
     }
 
+    /** Start-up: the stored new-message count goes into messageCountFlow. */
+    public static void initialize(Context context) {
+        saveNewMessageCount(context);
+    }
+
     public static void saveNewMessageCount(Context context) {
         CharUtils.checkParameterNotNull(context, "context");
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("life_cache", 0);
         Integer count = Integer.valueOf(sharedPreferences.getInt("new_message_count", 0));
         CacheStore cacheStore = messageCountFlow;
         cacheStore.getClass();
-        cacheStore.updateState(null, count);
+        cacheStore.setValue(count);
     }
 
     public static void setAuthToken(Context context, String token) {

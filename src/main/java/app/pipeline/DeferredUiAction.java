@@ -33,7 +33,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import qc.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import qc.v_2;
 
 import app.lambdas.d0_2;
@@ -254,7 +254,7 @@ public final class DeferredUiAction implements ec.a_2 {
     // through ActionCallback.
     default:{
         u6_2 sheet = (u6_2) this.arg0;
-        t_2 scope = (t_2) this.arg1;
+        CoroutineScope scope = (CoroutineScope) this.arg1;
         r.c_2 reset = (r.c_2) this.arg2;
         ec.a_2 onFinish = (ec.a_2) this.arg3;
         // 已展开且存在半展开锚点时，先退到半展开

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import rb.h_2;
+import kotlin.Pair;
 
 public final class StepLinker {
     public final c5.a_2 lock;
@@ -22,7 +22,7 @@ public final class StepLinker {
             Object previous = it.next();
             while (it.hasNext()) {
                 Object current = it.next();
-                pairs.add(new h_2(previous, current));
+                pairs.add(new Pair(previous, current));
                 previous = current;
             }
             iterable = pairs;
@@ -30,9 +30,9 @@ public final class StepLinker {
         // 相邻节点两两成对，依次把上一节点连到下一节点
         Iterator pairIterator = ((List) sb.l_2.m0(iterable)).iterator();
         while (pairIterator.hasNext()) {
-            h_2 pair = (h_2) pairIterator.next();
-            StepNode previousNode = (StepNode) pair.k;
-            StepNode nextNode = (StepNode) pair.l;
+            Pair pair = (Pair) pairIterator.next();
+            StepNode previousNode = (StepNode) pair.getFirst();
+            StepNode nextNode = (StepNode) pair.getSecond();
             // Each node's output is the following node's input queue. Its step's next channel
             // comes from the following step's buildNext().
             previousNode.nextQueue = nextNode.queue;

@@ -12,7 +12,7 @@ public final class AnimateSizeJob extends xb.i implements ec.e_2 {
     public final e1_2 sizeState;
     public final e1_2 boundsState;
 
-    public AnimateSizeJob(boolean expanded, n3.c_2 size, e1_2 sizeState, e1_2 boundsState, vb.c_2 continuation) {
+    public AnimateSizeJob(boolean expanded, n3.c_2 size, e1_2 sizeState, e1_2 boundsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.expanded = expanded;
         this.size = size;
@@ -22,14 +22,14 @@ public final class AnimateSizeJob extends xb.i implements ec.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        AnimateSizeJob animateSizeJob = (AnimateSizeJob) o((qc.t_2) scope, (vb.c_2) continuation);
-        rb.o_2 unit = rb.o_2.a;
+        AnimateSizeJob animateSizeJob = (AnimateSizeJob) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = rb.o_2.a;
         animateSizeJob.q(unit);
         return unit;
     }
 
     @Override
-    public final vb.c_2 o(Object value, vb.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         e1_2 sizeState = this.sizeState;
         e1_2 boundsState = this.boundsState;
         return new AnimateSizeJob(this.expanded, this.size, sizeState, boundsState, continuation);
@@ -37,12 +37,12 @@ public final class AnimateSizeJob extends xb.i implements ec.e_2 {
 
     @Override
     public final Object q(Object result) {
-        wb.a_2 suspended = wb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wb.a_2.COROUTINE_SUSPENDED;
         q9.d_2.L(result);
         k3 state = this.sizeState;
         // A packed size equal to 0 returns early and leaves boundsState unchanged.
         boolean unmeasured = n3.l_2.a(((n3.l_2) state.getValue()).a, 0L);
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         if (unmeasured) {
             return unit;
         }

@@ -13,7 +13,7 @@ public final class ContactInfoLoader extends xb.i implements ec.e_2 {
     public final e1_2 phoneState;
     public final e1_2 mailState;
 
-    public ContactInfoLoader(GetContactResponse.UserInfo userInfo, e1_2 nameState, e1_2 phoneState, e1_2 mailState, vb.c_2 continuation) {
+    public ContactInfoLoader(GetContactResponse.UserInfo userInfo, e1_2 nameState, e1_2 phoneState, e1_2 mailState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.info = userInfo;
         this.nameState = nameState;
@@ -25,14 +25,14 @@ public final class ContactInfoLoader extends xb.i implements ec.e_2 {
     public final Object i(Object scope, Object continuation) {
         // i builds a fresh instance through o and runs it at once. q has no suspension point, so
         // it finishes within that call.
-        ContactInfoLoader contactInfoLoader = (ContactInfoLoader) o((qc.t_2) scope, (vb.c_2) continuation);
-        rb.o_2 unit = rb.o_2.a;
+        ContactInfoLoader contactInfoLoader = (ContactInfoLoader) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = rb.o_2.a;
         contactInfoLoader.q(unit);
         return unit;
     }
 
     @Override
-    public final vb.c_2 o(Object value, vb.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         e1_2 phoneState = this.phoneState;
         e1_2 mailState = this.mailState;
         return new ContactInfoLoader(this.info, this.nameState, phoneState, mailState, continuation);
@@ -40,7 +40,7 @@ public final class ContactInfoLoader extends xb.i implements ec.e_2 {
 
     @Override
     public final Object q(Object result) {
-        wb.a_2 suspended = wb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wb.a_2.COROUTINE_SUSPENDED;
         q9.d_2.L(result);
         GetContactResponse.UserInfo userInfo = this.info;
         // A null info leaves all three states as they were. Otherwise each null field becomes an

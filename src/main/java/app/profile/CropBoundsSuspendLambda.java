@@ -10,15 +10,15 @@ import ec.Function2;
 
 import fc.Intrinsics;
 
-import qc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import rb.Unit;
+import kotlin.Unit;
 
-import vb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import w1.Rect;
 
-import wb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import x1.AndroidImageBitmap;
 

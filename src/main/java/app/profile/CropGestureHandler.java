@@ -11,7 +11,7 @@ import rb.Unit;
 
 import v.v2_2;
 
-import vb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wb.CoroutineSingletons;
 

@@ -17,7 +17,7 @@ import app.graphics.ColorPalette;
 import app.pipeline.DeferredUiAction;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ArrangementSpacing;
 import app.layout.ArrangementState;

@@ -9,7 +9,7 @@ import ec.Function1;
 
 import fc.Intrinsics;
 
-import rb.Unit;
+import kotlin.Unit;
 
 import app.social.BitmapUploadJob;
 import app.social.PhotoUploadJob;

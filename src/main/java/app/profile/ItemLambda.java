@@ -42,7 +42,7 @@ public final class ItemLambda implements ec.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         b1.h_2 emptyMarker = b1.o_2.a;
         switch (this.kind) {
             case 0: {

@@ -56,7 +56,7 @@ public final class LazyListBuilder implements Function1 {
         MutableValue mutableValue = this.nicknameState;
         // The nickname holder is given to both section items: variant 0 here and variant 1 near
         // the end of the list.
-        ProfileSectionItem profileSectionItem = new ProfileSectionItem(profileEditViewModel, activityLauncher, mutableValue, 0);
+        ProfileSectionItem profileSectionItem = new ProfileSectionItem(profileEditViewModel, activityLauncher, (app.actions.e1_2) mutableValue, 0);
         // Each item gets its own fixed, distinct key, so its lambda keeps its identity across
         // recompositions.
         LazyContent.buildContent(LazyColumn, new ComposableLambda(-116985719, profileSectionItem, true));
@@ -86,7 +86,7 @@ public final class LazyListBuilder implements Function1 {
         TopBarLambda topBarLambda = new TopBarLambda(profileEditViewModel, 1);
         LazyContent.buildContent(LazyColumn, new ComposableLambda(-1398220626, topBarLambda, true));
         LazyContent.buildContent(LazyColumn, SettingsScreensKt.composable28);
-        ProfileSectionItem profileSectionItem2 = new ProfileSectionItem(profileEditViewModel, activityLauncher, mutableValue, 1);
+        ProfileSectionItem profileSectionItem2 = new ProfileSectionItem(profileEditViewModel, activityLauncher, (app.actions.e1_2) mutableValue, 1);
         LazyContent.buildContent(LazyColumn, new ComposableLambda(-311261076, profileSectionItem2, true));
         LazyContent.buildContent(LazyColumn, SettingsScreensKt.composable29);
         return Unit.INSTANCE;

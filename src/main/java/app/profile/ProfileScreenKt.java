@@ -80,7 +80,7 @@ import units.TextUnits;
 
 import util.NodeUtils;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
@@ -137,7 +137,7 @@ public abstract class ProfileScreenKt {
             }
             // Unit is the only key, so viewModel is not part of the effect's key.
             ComposeHelpers.launchedEffect(composer, (Function2) it, Unit.INSTANCE);
-            Scaffold.render(null, ComposableLambdas.remember(-1666983064, new ScreenLambda2(navController, 5), composer), null, null, null, 0, Colors.white, 0L,
+            Scaffold.render(null, ComposableLambdas.remember(-1666983064, new ScreenLambda2((m7.y_2) navController, 5), composer), null, null, null, 0, Colors.white, 0L,
                     null, ComposableLambdas.remember(-501898957, new ScreenLambda(viewModel, navController, context, errorState, loadingState), composer), composer, 806879280,
                     445);
         } else {
@@ -147,7 +147,7 @@ public abstract class ProfileScreenKt {
         // navController and the incoming changed flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda2(navController, changed, 6);
+            scope.updateBlock = new ScreenLambda2((m7.y_2) navController, changed, 6);
         }
     }
 

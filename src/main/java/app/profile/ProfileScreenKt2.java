@@ -27,7 +27,7 @@ import o2.s0_2;
 import app.ui.screens.ScreenLambda2;
 import app.ui.screens.SessionSyncJob;
 
-import v4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.social.ActionState;
 import app.social.OperationViewModel;

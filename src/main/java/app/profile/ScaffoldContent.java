@@ -40,7 +40,7 @@ import measure.PositionModifiers;
 import node.ComposeNodeCompanion;
 import node.NodeFactory;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -87,7 +87,7 @@ public final class ScaffoldContent implements Function3 {
             // The size callback is created once. sizeState is not a key, so a different holder
             // passed later is not picked up.
             if (sizeCallback == empty) {
-                sizeCallback = new StateSetterFunction(sizeState, 29);
+                sizeCallback = new StateSetterFunction((app.actions.e1_2) sizeState, 29);
                 composer.updateRememberedValue(sizeCallback);
             }
             Modifier positioned = PositionModifiers.onGloballyPositioned(background, (Function1) sizeCallback);

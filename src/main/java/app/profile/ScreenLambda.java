@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.chat.MessageScreenKt;
 
-import app.feed.FeedTabs;
+import app.feed.AroundScreenKt;
 
 import app.screen.ProfileComponents;
 
 import app.social.AroundViewModel;
 import app.social.FindFeedViewModel;
-import app.social.LoadingState2;
+import app.social.LoadingState;
 import app.social.StateHolderViewModel2;
 import app.social.UiState;
 
@@ -64,7 +64,7 @@ public final class ScreenLambda implements ec.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         b1.h_2 emptyMarker = b1.o_2.a;
         // Any kind other than 0 and 1 takes the tab-host branch in default.
         switch (kind) {
@@ -128,9 +128,9 @@ public final class ScreenLambda implements ec.f_2 {
                     }
                     ec.a_2 onClick = (ec.a_2) remembered;
                     z.a0_2 modifier = t1_2.a;
-                    // The button is disabled while uiState is a LoadingState2; any other state
+                    // The button is disabled while uiState is a LoadingState; any other state
                     // enables it.
-                    boolean enabled = !(uiState instanceof LoadingState2);
+                    boolean enabled = !(uiState instanceof LoadingState);
                     k1_2 contentPadding = w0.x_2.a;
                     z5_2.b(onClick, modifier, enabled, null, w0.x_2.a(IconResources.primary, composer), null, null,
                             j1.l_2.c(792916135, new ComposeLambda(6, uiState), composer), composer, 805306416, 488);
@@ -191,7 +191,7 @@ public final class ScreenLambda implements ec.f_2 {
                                 remembered = new HandlerTrigger(aroundTab, 0);
                                 composer.m0(remembered);
                             }
-                            FeedTabs.render(aroundViewModel, index, (ec.a_2) remembered, navController, composer, 384);
+                            AroundScreenKt.AroundScreen(aroundViewModel, index, (ec.a_2) remembered, navController, composer, 384);
                             composer.q(false);
                             break;
                         }
@@ -203,7 +203,7 @@ public final class ScreenLambda implements ec.f_2 {
                                 remembered = new HandlerTrigger(findTab, 1);
                                 composer.m0(remembered);
                             }
-                            FeedComposablesKt.renderFindScreen(findViewModel, index, navController, (ec.a_2) remembered, composer, 3072);
+                            FeedComposablesKt.renderFindScreen(findViewModel, index, navController, (ec.a_2) remembered, (app.actions.Composer) composer, 3072);
                             composer.q(false);
                             break;
                         }

@@ -118,7 +118,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
@@ -335,7 +335,7 @@ public abstract class SettingsScreensKt {
             ComposeHelpers.launchedEffect(composer, (Function2) o2, value);
             // The toast text is resolved before this call, so the content lambda captures a plain
             // String rather than reading resources itself.
-            Scaffold.render(null, ComposableLambdas.remember(-1613369484, new ScreenLambda2(navController, 2), composer), null, null, null, 0, Colors.background, 0L, null, ComposableLambdas.remember(-27527041, new ScreenLambda(1, flag, viewModel, context, toast, value), composer), composer, 806879280, 445);
+            Scaffold.render(null, ComposableLambdas.remember(-1613369484, new ScreenLambda2((m7.y_2) navController, 2), composer), null, null, null, 0, Colors.background, 0L, null, ComposableLambdas.remember(-27527041, new ScreenLambda(1, flag, viewModel, context, toast, value), composer), composer, 806879280, 445);
         } else {
             composer.skipToGroupEnd();
         }
@@ -343,7 +343,7 @@ public abstract class SettingsScreensKt {
         // screen with the same navController and the caller's original flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda2(navController, flags, 3);
+            scope.block = new ScreenLambda2((m7.y_2) navController, flags, 3);
         }
     }
 
@@ -473,13 +473,13 @@ public abstract class SettingsScreensKt {
                 composer.updateRememberedValue(o2);
             }
             MutableValue selected = (MutableValue) o2;
-            Scaffold.render(null, ComposableLambdas.remember(1389164612, new ScreenLambda2(navController, 8), composer), null, null, null, 0, Colors.background, 0L, null, ComposableLambdas.remember(-1319960241, new PublishFormContent(list, context, selected, 1), composer), composer, 806879280, 445);
+            Scaffold.render(null, ComposableLambdas.remember(1389164612, new ScreenLambda2((m7.y_2) navController, 8), composer), null, null, null, 0, Colors.background, 0L, null, ComposableLambdas.remember(-1319960241, new PublishFormContent(list, context, selected, 1), composer), composer, 806879280, 445);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda2(navController, flags, 9);
+            scope.block = new ScreenLambda2((m7.y_2) navController, flags, 9);
         }
     }
 
@@ -529,13 +529,13 @@ public abstract class SettingsScreensKt {
                 o3 = job;
             }
             ComposeHelpers.launchedEffect(composer, (Function2) o3, value);
-            Scaffold.render(null, ComposableLambdas.remember(-972563236, new ScreenLambda2(navController, 11), composer), null, null, null, 0, Colors.background, 0L, null, ComposableLambdas.remember(1177069479, new PasswordFormContent(context, shortToast, mismatchToast, viewModel, value, password, confirm, 0), composer), composer, 806879280, 445);
+            Scaffold.render(null, ComposableLambdas.remember(-972563236, new ScreenLambda2((m7.y_2) navController, 11), composer), null, null, null, 0, Colors.background, 0L, null, ComposableLambdas.remember(1177069479, new PasswordFormContent(context, shortToast, mismatchToast, viewModel, value, password, confirm, 0), composer), composer, 806879280, 445);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda2(navController, flags, 12);
+            scope.block = new ScreenLambda2((m7.y_2) navController, flags, 12);
         }
     }
 
@@ -673,14 +673,14 @@ public abstract class SettingsScreensKt {
             ObservableValue ready = viewModel.state;
             String success = UiResources.stringResource(com.renlatia.life.R.string.update_purify_toast_success, composer);
             String fail = UiResources.stringResource(com.renlatia.life.R.string.update_purify_toast_fail, composer);
-            Scaffold.render(null, ComposableLambdas.remember(1646684118, new ScreenLambda2(navController, 19), composer), null, null, null, 0, Colors.background, 0L, null, ComposableLambdas.remember(1784303649, new ScreenLambda(3, ready, viewModel, success, fail, context), composer), composer, 806879280, 445);
+            Scaffold.render(null, ComposableLambdas.remember(1646684118, new ScreenLambda2((m7.y_2) navController, 19), composer), null, null, null, 0, Colors.background, 0L, null, ComposableLambdas.remember(1784303649, new ScreenLambda(3, ready, viewModel, success, fail, context), composer), composer, 806879280, 445);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         // Reruns with the same navController and flags when invalidated.
         if (scope != null) {
-            scope.block = new ScreenLambda2(navController, flags, 20);
+            scope.block = new ScreenLambda2((m7.y_2) navController, flags, 20);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class StateSetter implements ec.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         // Kinds 0 to 3 share one body, as do 4 and 5, and 6 to 8. Any kind above 11 falls to
         // default and writes an o2.w_2 like 6 to 8.
         switch (this.kind) {

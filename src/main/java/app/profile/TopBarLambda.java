@@ -14,7 +14,7 @@ import app.functions.Function1;
 import app.functions.Function3;
 import app.graphics.BitmapUtils;
 import app.graphics.ColorPalette;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.BoxLayout;
 import app.layout.ColumnBuilder;
 import app.layout.WeightModifiers;

@@ -343,7 +343,7 @@ public abstract class UpdateProfileScreenKt {
                 composer.m0(gesture);
             }
             ec.e_2 gestureBlock = (ec.e_2) gesture;
-            vb.h_2 coroutineContext = composer.R;
+            kotlin.coroutines.CoroutineContext coroutineContext = composer.R;
             Object[] keyCopy = Arrays.copyOf(keys, 4);
             boolean keysChanged = false;
             for (Object key : keyCopy) {
@@ -606,7 +606,7 @@ public abstract class UpdateProfileScreenKt {
                 remembered = b1.w_2.o(composer);
                 composer.m0(remembered);
             }
-            qc.t_2 coroutineScope = (qc.t_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             int initialPage = z4.e_2.r(value - range.k, 0, sb.l_2.T(range) - 1);
             boolean rangeChanged = composer.i(range);
             Object pageCount = composer.Q();

@@ -140,7 +140,7 @@ public abstract class ProfileScreenKt {
             }
             // Owners with a default factory supply their own creation extras; any other owner
             // falls back to v4.a_2.b.
-            v4.c_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).e() : v4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : v4.a_2.b;
             ImageUploadViewModel imageUploadViewModel = (ImageUploadViewModel) n_2.F(w_2.a(ImageUploadViewModel.class), viewModelStoreOwner, null, creationExtras, composer);
             Context context = (Context) composer.k(k0_2.b);
             k_2.f(context, "context");
@@ -150,9 +150,9 @@ public abstract class ProfileScreenKt {
             SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("life_cache", 0);
             String string = sharedPreferences.getString("last_latitude", null);
             String string2 = sharedPreferences.getString("last_longitude", null);
-            rb.h_2 coordinatePair = (string == null || string2 == null) ? null : new rb.h_2(Double.parseDouble(string), Double.parseDouble(string2));
-            double latitude = coordinatePair != null ? ((Number) coordinatePair.k).doubleValue() : 0.0d;
-            double longitude = coordinatePair != null ? ((Number) coordinatePair.l).doubleValue() : 0.0d;
+            kotlin.Pair coordinatePair = (string == null || string2 == null) ? null : new kotlin.Pair(Double.parseDouble(string), Double.parseDouble(string2));
+            double latitude = coordinatePair != null ? ((Number) coordinatePair.getFirst()).doubleValue() : 0.0d;
+            double longitude = coordinatePair != null ? ((Number) coordinatePair.getSecond()).doubleValue() : 0.0d;
             // Each Q()/m0() pair reads or fills the next remembered slot, and the empty sentinel
             // marks a slot not yet filled. Slots are matched by call order, so inserting or
             // reordering a pair shifts every later one.

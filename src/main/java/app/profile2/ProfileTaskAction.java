@@ -72,7 +72,7 @@ public final class ProfileTaskAction implements ec.a_2 {
     /**
      * Fixes kind 7, which launches block in coroutineScope.
      */
-    public ProfileTaskAction(qc.t_2 coroutineScope,
+    public ProfileTaskAction(kotlinx.coroutines.CoroutineScope coroutineScope,
                              ec.c_2 block) {
         this.kind = 7;
         this.first = coroutineScope;
@@ -84,7 +84,7 @@ public final class ProfileTaskAction implements ec.a_2 {
         int kind = this.kind;
         long timestamp = 0L;
         p1.i slotPosition = null;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -211,7 +211,7 @@ public final class ProfileTaskAction implements ec.a_2 {
                 return new w1.b_2(offset);
             }
             case 7: {
-                qc.t_2 coroutineScope = (qc.t_2) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 xb.i block = (xb.i) second;
                 u_2 start = u_2.DEFAULT;
                 qc.v_2.q(coroutineScope, null, new CoroutineTask((ec.c_2) block, null), 1);
@@ -294,7 +294,7 @@ public final class ProfileTaskAction implements ec.a_2 {
             }
             case 9: {
                 u6_2 sheetState = (u6_2) first;
-                qc.t_2 coroutineScope = (qc.t_2) second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                 // Launches the expand effect only when the PartiallyExpanded check is true, but
                 // returns TRUE either way.
                 if (((Boolean) sheetState.d.d.b(v6_2.PartiallyExpanded)).booleanValue()) {
@@ -303,7 +303,7 @@ public final class ProfileTaskAction implements ec.a_2 {
                 return Boolean.TRUE;
             }
             case 10:
-                qc.v_2.q((qc.t_2) first, null, new s_2((z8_2) second, null, 0), 3);
+                qc.v_2.q((kotlinx.coroutines.CoroutineScope) first, null, new s_2((z8_2) second, null, 0), 3);
                 return Boolean.TRUE;
             default: {
                 za.i previous = (za.i) first;

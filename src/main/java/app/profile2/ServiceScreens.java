@@ -157,7 +157,7 @@ public abstract class ServiceScreens {
                         l_2.c(488748887,
                                 new ConfirmButtonContent(configViewModel, serviceId, context, navController, showDialog, 11),
                                 composer),
-                        null, l_2.c(899359253, new ActionButtonContent(showDialog, 6), composer),
+                        null, l_2.c(899359253, new ActionButtonContent((b1.e1_2) showDialog, 6), composer),
                         ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, containerColor, 0L, 0L,
                         0L, 0.0F, null, composer, 102435894, 16020);
                 composer.q(false);

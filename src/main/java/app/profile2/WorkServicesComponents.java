@@ -341,7 +341,7 @@ public abstract class WorkServicesComponents {
             boolean enabled = (Boolean) vm.enabled.getValue();
             boolean busy = (Boolean) vm.busy.getValue();
             i0_2 listState = l0_2.a(vm.attempts.g(), vm.ticks.g(), composer, 0);
-            k3 backStackEntry = kd.g_2.n(navController, composer);
+            k3 backStackEntry = kd.g_2.n(navController, (b1.t_2) composer);
             Object scopeSlot = composer.Q();
             b1.h_2 empty = o_2.a;
             // coroutineScope is created once and handed to ContentLambda2 on every pass.
@@ -349,7 +349,7 @@ public abstract class WorkServicesComponents {
                 scopeSlot = w_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            qc.t_2 coroutineScope = (qc.t_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             m7.j_2 currentEntry = (m7.j_2) backStackEntry.getValue();
             // The value passed to w_2.f is currentEntry. The stored SuspendAction is replaced when
             // backStackEntry or vm differs.

@@ -4,47 +4,48 @@ import android.os.BaseBundle;
 
 import app.args.ArgsHolder;
 
-import app.auth.AuthScreensKt;
-import app.auth.DocumentScreenKt;
+import app.ui.screens.AppScreens;
+import app.ui.screens.RichTextTags;
 
 import app.callbacks.NavigatorCallback;
 
 import app.core.Unit;
 
-import app.events.EventCreateScreenKt;
-import app.events.EventDetailScreenKt;
-import app.events.EventListScreenKt;
+import app.profile2.ProfileScreenKt;
+import app.profile2.ServiceScreens;
+import app.profile2.WorkServicesComponents;
 
-import app.friends.FriendChatScreenKt;
+import app.chat.ChatMessageKt;
 
 import app.functions.ComposableFunction4;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import app.groups.GroupCreateScreenKt;
-import app.groups.GroupDetailScreenKt;
-import app.groups.GroupListScreenKt;
+import app.trading.CameraScreenKt;
+import app.trading.MainScreenKt;
+import app.trading.TradingScreensKt;
 
-import app.home.FeedScreenKt;
-import app.home.HomeScreenKt;
-import app.home.NoticeScreenKt;
+import app.profile.ProfileScreenKt2;
+import app.profile.UpdateProfileScreenKt;
+import navigation.NavigateAction;
 import app.profile.SettingsScreensKt;
 
 import app.navigation.BackStackEntry;
 import app.navigation.Navigator;
 
-import app.posts.PostDetailScreenKt;
-import app.posts.PostListScreenKt;
+import app.ui.VideoScreensKt;
+import app.ui.MediaPickerKt;
 
-import app.profile.UserProfileScreenKt;
+import app.screen.UserHomePageComponents;
 
 import app.actions.Composer;
 import app.actions.ComposerEmpty;
+import app.actions.ComposerImpl;
 import app.actions.EmptyMarker;
 
 /**
  * Picks the destination screen by labelRes. Any value outside 0 to 21, negative ones included,
- * shows the privacy screen.
+ * shows the account cancellation screen.
  */
 public final class NavRouteContent implements ComposableFunction4 {
 
@@ -63,19 +64,19 @@ public final class NavRouteContent implements ComposableFunction4 {
         Composer composer = (Composer) p3;
         switch (labelRes) {
             case 0:
-                HomeScreenKt.HomeScreen(navigator, composer, 0);
+                UpdateProfileScreenKt.UpdateProfileScreen((m7.y_2) navigator, (b1.t_2) composer, 0);
                 break;
             case 1:
-                EventListScreenKt.EventListScreen(navigator, composer, 0);
+                WorkServicesComponents.WorkServicesScreen((m7.y_2) navigator, (b1.t_2) composer, 0);
                 break;
             case 2:
-                EventCreateScreenKt.EventCreateScreen(navigator, composer, 0);
+                ProfileScreenKt.ProfileScreen((m7.y_2) navigator, (b1.t_2) composer, 0);
                 break;
             case 3:
-                GroupListScreenKt.GroupListScreen(navigator, composer, 0);
+                TradingScreensKt.TradingScreen((m7.y_2) navigator, (b1.t_2) composer, 0);
                 break;
             case 4:
-                GroupCreateScreenKt.GroupCreateScreen(navigator, composer, 0);
+                CameraScreenKt.CameraScreen(navigator, composer, 0);
                 break;
             case 5: {
                 BaseBundle bundle = item.args.getBundle();
@@ -87,7 +88,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                 }
                 // Detail screens take (0, composer, id, navigator), not the (navigator, composer,
                 // 0) order of the list screens.
-                GroupDetailScreenKt.GroupDetailScreen(0, composer, id, navigator);
+                MainScreenKt.itemTradingDetailsScreen(0, (b1.t_2) composer, id, (m7.y_2) navigator);
                 break;
             }
             case 6: {
@@ -96,7 +97,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                 if (bundle == null || (id = bundle.getString("id")) == null) {
                     id = "";
                 }
-                EventDetailScreenKt.EventDetailScreen(0, composer, id, navigator);
+                ServiceScreens.ServiceScreen(0, (b1.t_2) composer, id, (m7.y_2) navigator);
                 break;
             }
             case 7: {
@@ -105,7 +106,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                 if (bundle == null || (id = bundle.getString("id")) == null) {
                     id = "";
                 }
-                PostDetailScreenKt.PostDetailScreen(0, composer, id, navigator);
+                VideoScreensKt.ConversationScreen(0, (b1.t_2) composer, id, (m7.y_2) navigator);
                 break;
             }
             case 8: {
@@ -119,7 +120,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                 // and so does a bundle without the key.
                 BaseBundle bundle2 = args.getBundle();
                 int fromTab = bundle2 != null ? bundle2.getInt("fromTab") : 0;
-                UserProfileScreenKt.UserProfileScreen(userId, navigator, null, fromTab, composer, 0);
+                UserHomePageComponents.UserHomePage(userId, (m7.y_2) navigator, null, fromTab, (b1.t_2) composer, 0);
                 break;
             }
             case 9: {
@@ -135,7 +136,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                 if (bundle2 == null || (nickname = bundle2.getString("nickname")) == null) {
                     nickname = "";
                 }
-                FriendChatScreenKt.FriendChatScreen(friendId, nickname, navigator, null, composer, 0);
+                ChatMessageKt.ChatScreen(friendId, nickname, (m7.y_2) navigator, null, (b1.t_2) composer, 0);
                 break;
             }
             case 10: {
@@ -160,17 +161,17 @@ public final class NavRouteContent implements ComposableFunction4 {
                 }
                 // The remembered NavigateAction and NavigatorCallback(5, …) become the two
                 // LoginScreen callbacks.
-                AuthScreensKt.LoginScreen(view, onFirst, (Function1) second, composer, 0);
+                AppScreens.LoginScreen((m7.y_2) view, onFirst, (Function1) second, (b1.t_2) composer, 0);
                 break;
             }
             case 11:
-                AuthScreensKt.SplashScreen(navigator, null, composer, 0);
+                AppScreens.NavigationEffect((m7.y_2) navigator, null, (b1.t_2) composer, 0);
                 break;
             case 12:
-                AuthScreensKt.RegisterScreen(navigator, composer, 0);
+                AppScreens.RegisterScreen((m7.y_2) navigator, (b1.t_2) composer, 0);
                 break;
             case 13:
-                AuthScreensKt.ProfileSetupScreen(navigator, composer, 0);
+                AppScreens.PhoneVerifyScreen((m7.y_2) navigator, (b1.t_2) composer, 0);
                 break;
             case 14: {
                 BaseBundle bundle = item.args.getBundle();
@@ -178,7 +179,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                 if (bundle == null || (docId = bundle.getString("docId")) == null) {
                     docId = "";
                 }
-                DocumentScreenKt.DocumentScreen(0, composer, docId, navigator);
+                RichTextTags.DocumentScreen(0, (b1.t_2) composer, docId, (m7.y_2) navigator);
                 break;
             }
             case 15: {
@@ -187,29 +188,29 @@ public final class NavRouteContent implements ComposableFunction4 {
                 if (bundle == null || (url = bundle.getString("url")) == null) {
                     url = "";
                 }
-                AuthScreensKt.WebViewScreen(0, composer, url, navigator);
+                AppScreens.TextPageScreen(0, (b1.t_2) composer, url, (m7.y_2) navigator);
                 break;
             }
             case 16:
-                PostListScreenKt.PostListScreen(navigator, null, composer, 0);
+                MediaPickerKt.PostMediaScreen(navigator, null, composer, 0);
                 break;
             case 17:
-                FeedScreenKt.FeedScreen(navigator, composer, 0);
+                app.profile.ProfileScreenKt.ProfileScreen(navigator, composer, 0);
                 break;
             case 18:
-                SettingsScreensKt.SettingsScreen(navigator, composer, 0);
+                SettingsScreensKt.languageSelectionScreen(navigator, (ComposerImpl) composer, 0);
                 break;
             case 19:
-                SettingsScreensKt.AccountScreen(navigator, composer, 0);
+                SettingsScreensKt.modifyPasswordScreen(navigator, (ComposerImpl) composer, 0);
                 break;
             case 20:
-                NoticeScreenKt.NoticeScreen(navigator, composer, 0);
+                ProfileScreenKt2.ContactScreen((m7.y_2) navigator, (b1.t_2) composer, 0);
                 break;
             case 21:
-                SettingsScreensKt.NotificationScreen(navigator, composer, 0);
+                SettingsScreensKt.purifyUpdateScreen(navigator, (ComposerImpl) composer, 0);
                 break;
             default:
-                SettingsScreensKt.PrivacyScreen(navigator, composer, 0);
+                SettingsScreensKt.accountCancellationScreen(navigator, (ComposerImpl) composer, 0);
                 break;
         }
         return Unit.INSTANCE;

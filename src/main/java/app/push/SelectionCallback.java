@@ -11,10 +11,10 @@ import app.core.Unit;
  */
 public final class SelectionCallback implements Function1 {
 	
-	public final FlagState listener;
+	public final b1.m1_2 listener;
 	public final int kind;
 	
-	public SelectionCallback(FlagState listener, int kind) {
+	public SelectionCallback(b1.m1_2 listener, int kind) {
 		this.listener = listener;
 		this.kind = kind;
 	}

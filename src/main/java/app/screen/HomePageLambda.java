@@ -66,7 +66,7 @@ public final class HomePageLambda implements ec.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         // Every field is final, so a given instance always takes the same branch of the switch.
         int id = setRefreshState;
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         // The fields are copied into untyped locals, and each branch casts them to its own types.
         // A field set by the other constructor would fail its cast here.
         Object likeCountValue = likeCount;

@@ -75,10 +75,10 @@ public final class HomePageScaffoldContent implements ec.f_2 {
         // 0x13 = 19 masks bits 1, 2 and 16. The test is false only for changed & 19 == 18, that
         // is, bits 2 and 16 set and bit 1 clear.
         boolean shouldRun = composer.T(changed & 1, (changed & 0x13) != 18);
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         if (shouldRun) {
             UserHomePageResponse.UserInfo value = (UserHomePageResponse.UserInfo) userInfoState.getValue();
-            rb.o_2 result;
+            kotlin.Unit result;
             // result stays null only when user info is missing. That sends execution to the
             // fallback box below.
             if (value == null) {

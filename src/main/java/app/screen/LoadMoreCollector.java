@@ -30,7 +30,7 @@ public final class LoadMoreCollector implements tc.f_2 {
     }
 
     @Override
-    public final Object f(Object value, vb.c_2 continuation) {
+    public final Object f(Object value, kotlin.coroutines.Continuation continuation) {
         Integer lastVisibleIndex = (Integer) value;
         // A null index requests nothing.
         if (lastVisibleIndex != null) {

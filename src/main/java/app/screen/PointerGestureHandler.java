@@ -23,7 +23,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(b0_2 pointerScope, vb.c_2 continuation) {
+    public final Object invoke(b0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0:
                 {

@@ -265,7 +265,7 @@ public abstract class ProfileComponents {
             }
             String str2 = (String) cachedUserId;
             MatchResponse matchResponse = (MatchResponse) matchViewModel.matchResult.getValue();
-            rb.o_2 unit = rb.o_2.a;
+            kotlin.Unit unit = rb.o_2.a;
             Object launchedBlock = composer.Q();
             if (launchedBlock == empty) {
                 launchedBlock = new c.j_2(2, 1, null);
@@ -314,7 +314,7 @@ public abstract class ProfileComponents {
                 boolean observerInvalid = composer.i(profileUpdatedData) | composer.i(lifecycleOwner);
                 Object observer = composer.Q();
                 if (observerInvalid || observer == empty) {
-                    observer = new g8.y_2(profileUpdatedData, lifecycleOwner, profileUpdated, 10);
+                    observer = new app.text.MultiLambda(profileUpdatedData, lifecycleOwner, profileUpdated, 10);
                     composer.m0(observer);
                 }
                 b1.w_2.d(profileUpdatedData, lifecycleOwner, (ec.c_2) observer, composer);

@@ -48,6 +48,7 @@ import material.Text;
 
 import measure.ScaleModes;
 
+import navigation.NavigateAction;
 import navigation.Navigator;
 
 import node.ComposeFn;
@@ -358,7 +359,7 @@ public final class ProfileHeader implements Function2 {
                     // The incoming int is ignored. The fixed flags 385 pass through
                     // updateChangedFlags before delegating.
                     int flags = ComposeHelpers.updateChangedFlags(385);
-                    ProfileComponents.UserInfoCard(this.user, this.navigator, this.userId, composer, flags);
+                    ProfileComponents.UserInfoCard(this.user, (m7.y_2) this.navigator, this.userId, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

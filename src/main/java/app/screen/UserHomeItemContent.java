@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import o2.s0_2;
 
-import tc.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import w0.e9_2;
 import w0.f9_2;
@@ -168,7 +168,7 @@ public final class UserHomeItemContent implements ec.f_2 {
             b1.w_2.E(composer, setLocals, rowLocals);
             s0.f_2.k(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b1.w_2.E(composer, setModifier, rowMaterialized);
-            i0_2 currentTime = TimeFormatter.currentTime;
+            MutableStateFlow currentTime = TimeFormatter.currentTime;
             String releaseAt = info.getRelease_at();
             String releaseText = TimeFormatter.formatTime(context, releaseAt);
             long textColor = x1.r_2.b;

@@ -47,7 +47,7 @@ import o2.y0_2;
 
 import r2.k0_2;
 
-import tc.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.life.LifeCache;
 
@@ -205,7 +205,7 @@ public abstract class UserHomePageComponents {
             b1.w_2.E(composer, setLocals, timeLocals);
             s0.f_2.k(timeHash, composer, setHash, composer, applyHash);
             b1.w_2.E(composer, setModifier, timeModifier);
-            i0_2 scope = LifeCache.scope;
+            MutableStateFlow scope = LifeCache.scope;
             String created_at = item.getCreated_at();
             // A null created_at is replaced by a fixed placeholder string before it reaches
             // LifeCache.formatTime, so formatTime never receives null from here.

@@ -60,7 +60,7 @@ public final class UserHomeSectionContent implements ec.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         int variant = this.variant;
         q1.o_2 modifier = q1.o_2.a;
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -2,6 +2,8 @@ package app.social
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import app.results.ActivityResultHelper
+import app.life.LifeCache
 
 class AppSettingsViewModel(private val context: Context) : ViewModel() {
     

@@ -2,6 +2,9 @@ package app.social
 
 /** 周边用户列表加载 */
 class AroundListLoader(private val viewModel: AroundViewModel) {
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(viewModel: AroundViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     public suspend fun load() {
         try {
             val service = ApiClient.service(viewModel.context)

@@ -3,6 +3,9 @@ package app.social
 import app.api.ApiClient
 
 class AroundListLoader2(private val viewModel: AroundViewModel) {
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(viewModel: AroundViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     suspend fun invoke() {
         val model = viewModel
         val page = model.pageLoader

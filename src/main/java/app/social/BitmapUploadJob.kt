@@ -9,6 +9,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class BitmapUploadJob(private val type: String,
     private val viewModel: ProfileEditViewModel,
     private val bitmap: Bitmap) {
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(type: String, viewModel: ProfileEditViewModel, bitmap: Bitmap, completion: kotlin.coroutines.Continuation<*>?) : this(type, viewModel, bitmap)
+
     suspend fun invoke() {
         val model = viewModel; val events = model.genderOptions
         val otherUploading = model.flagB; val homeUploading = model.flagA; val target = type

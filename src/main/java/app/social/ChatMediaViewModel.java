@@ -25,7 +25,7 @@ public final class ChatMediaViewModel extends ViewModel {
     /**
      * Pages are counted from 1 here, not from 0.
      */
-    public final MutableIntState pageIndex = SnapshotIntStateKt.mutableIntStateOf(1);
+    public final app.actions.FlagState pageIndex = new app.actions.FlagState(1);
     public final MutableState pendingUri;
     public final MutableState query;
     public final MutableState selectedImage;

@@ -13,3 +13,8 @@ internal suspend fun MessageUploadViewModel.loadChatRecords(targetId: String) {
         loadingFlag.value = false
     }
 }
+
+/** The launched form of loadChatRecords: Java callers build it with a trailing completion and launch it. */
+class ChatRecordLoadCoroutine(private val viewModel: MessageUploadViewModel, private val targetId: String, completion: kotlin.coroutines.Continuation<*>?) {
+    suspend fun invoke() = viewModel.loadChatRecords(targetId)
+}

@@ -19,7 +19,7 @@ class ChatRecordLoader(private val owner: MessageUploadViewModel) {
             try {
                 val items = response.list.list_data
                 if (items.isNotEmpty()) {
-                    owner.listFlow.value = owner.listFlow.value + items
+                    owner.listFlow.value = (owner.listFlow.value as List<*>) + items
                     owner.retryCount = nextPage
                 }
                 // A full page means another may exist.

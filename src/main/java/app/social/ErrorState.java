@@ -4,10 +4,10 @@ import text.Strings;
 import utils.CharUtils;
 
 /**
- * Login failure state. Equality and hash depend only on message, so two instances with the same
- * text compare equal. toString labels it Error.
+ * Failure state of the login and form screens. Equality and hash depend only on message, so two
+ * instances with the same text compare equal. toString labels it Error.
  */
-public final class ErrorState implements LoginUiState {
+public final class ErrorState extends UiState implements LoginUiState {
     public final String message;
 
     public ErrorState(String message) {

@@ -38,3 +38,8 @@ internal suspend fun FindFeedViewModel.loadMoreFeeds() {
         setShowEmpty(false)
     }
 }
+
+/** The launched form of loadMoreFeeds: Java callers build it with a trailing completion and launch it. */
+class FeedLoadMoreCoroutine(private val viewModel: FindFeedViewModel, completion: kotlin.coroutines.Continuation<*>?) {
+    suspend fun invoke() = viewModel.loadMoreFeeds()
+}

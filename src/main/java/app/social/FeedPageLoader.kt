@@ -17,7 +17,7 @@ internal class FeedPageLoader(
         // not shown while loading.
         if (refresh) {
             viewModel.page = 0
-            items.value = emptyList()
+            items.value = emptyList<Any>()
             hasMore.value = true
         }
         try {
@@ -45,14 +45,14 @@ internal class FeedPageLoader(
             if (response.status == 1) {
                 val newItems = response.list.list_data
                 val updated = if (refresh) newItems else {
-                    items.value + newItems
+                    (items.value as List<*>) + newItems
                 }
                 items.value = updated
                 // A short page ends paging. For example, with pageSize 20, getting 15 items sets
                 // hasMore to false.
                 hasMore.value = newItems.size >= viewModel.pageSize
                 // The page number advances only while canLoadMore is true.
-                if (viewModel.canLoadMore.value) viewModel.page++
+                if (viewModel.hasMoreFlow.value == true) viewModel.page++
             } else {
                 hasMore.value = false
             }

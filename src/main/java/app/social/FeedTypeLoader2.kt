@@ -4,6 +4,9 @@ internal class FeedTypeLoader2(
     private val viewModel: FindFeedViewModel,
     private val fromCache: Boolean
 ) {
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(viewModel: FindFeedViewModel, fromCache: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, fromCache)
+
 
     suspend operator fun invoke() {
         try {

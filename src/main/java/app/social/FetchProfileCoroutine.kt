@@ -31,3 +31,8 @@ private suspend fun fetchProfile(viewModel: ProfileEditViewModel) {
         viewModel.profileState.value = OperationState.AppException("网络错误: ${e.message}")
     }
 }
+
+/** The launched form of fetchProfile: Java callers build it with a trailing completion and launch it. */
+class FetchProfileCoroutine(private val viewModel: ProfileEditViewModel, completion: kotlin.coroutines.Continuation<*>?) {
+    suspend fun invoke() = fetchProfile(viewModel)
+}

@@ -1,8 +1,9 @@
 package app.social;
 
 /**
- * Stateless singleton. Use INSTANCE; there are no fields to compare.
+ * Stateless singleton of the login and form screens. Use INSTANCE; there are no fields to
+ * compare, so it can be compared by identity.
  */
-public final class IdleState implements LoginUiState {
+public final class IdleState extends UiState implements LoginUiState {
     public static final IdleState INSTANCE = new IdleState();
 }

@@ -24,7 +24,7 @@ public final class ImageUploadViewModel extends ViewModel {
     public final MutableState captionValue;
     public final MutableState itemList;
     public final MutableState items;
-    public final MutableIntState pageIndex = SnapshotIntStateKt.mutableIntStateOf(1);
+    public final app.actions.FlagState pageIndex = new app.actions.FlagState(1);
     public final MutableState selectedImage;
 
     public ImageUploadViewModel() {

@@ -4,6 +4,9 @@ import app.api.ApiClient
 
 class LikeRequest(private val viewModel: ConversationViewModel,
     private val postId: String, private val callback: (Boolean, String?) -> Unit) {
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(viewModel: ConversationViewModel, postId: String, callback: (Boolean, String?) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, postId, callback)
+
     suspend fun invoke() {
         val model = viewModel; val likeCount = model.emptyState
         try { val response = (ApiClient.getService(model.context)

@@ -34,3 +34,13 @@ private suspend fun loadComments(
         viewModel.visibleState.value = false
     }
 }
+
+/** The launched form of loadComments: Java callers build it with a trailing completion and launch it. */
+class LoadCommentsCoroutine(
+    private val viewModel: ConversationViewModel,
+    private val isRefresh: Boolean,
+    private val keyword: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) {
+    suspend fun invoke() = loadComments(viewModel, isRefresh, keyword)
+}

@@ -5,6 +5,9 @@ import network.ApiClient
 class LoadContactAction(
     private val viewModel: OperationViewModel
 ) {
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(viewModel: OperationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     suspend operator fun invoke() {
 
         try {

@@ -6,6 +6,9 @@ class LoadItemDetailsAction(
     private val viewModel: UploadViewModel,
     private val itemId: String
 ) {
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(viewModel: UploadViewModel, itemId: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, itemId)
+
     suspend operator fun invoke() {
 
         val errors = viewModel.errorState

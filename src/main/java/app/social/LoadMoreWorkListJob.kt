@@ -4,6 +4,9 @@ import app.api.ApiClient
 import com.renlatia.life.model.WorkServicesResponse
 
 class LoadMoreWorkListJob(private val viewModel: WorkListViewModel) {
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(viewModel: WorkListViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     suspend operator fun invoke() {
         val state = viewModel.state
         val retryCount = viewModel.retryCount

@@ -1,8 +1,9 @@
 package app.social;
 
 /**
- * Stateless singleton. Use INSTANCE; there are no fields to compare.
+ * Stateless singleton of the login and form screens. Use INSTANCE; there are no fields to
+ * compare, so it can be compared by identity.
  */
-public final class LoadingState implements LoginUiState {
+public final class LoadingState extends UiState implements LoginUiState {
     public static final LoadingState INSTANCE = new LoadingState();
 }

@@ -23,11 +23,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class MessageListViewModel extends AndroidViewModel {
     public final Application application;
-    public final MutableIntState listeners;
+    public final app.actions.FlagState listeners;
     public final MutableIntState messageCache;
     public final MutableState messages;
     public final int pageLimit;
-    public final MutableIntState pageSize;
+    public final app.actions.FlagState pageSize;
     public final MutableState search;
     public final Gson gson = new Gson();
     public final MutableState hasError = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -40,9 +40,9 @@ public final class MessageListViewModel extends AndroidViewModel {
         super(application);
         this.application = getApplication();
         this.messageCache = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.listeners = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.listeners = new app.actions.FlagState(0);
         this.messages = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
-        this.pageSize = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.pageSize = new app.actions.FlagState(0);
         this.search = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         // pageLimit is fixed at 25 and is never changed in this class.
         this.pageLimit = 25;

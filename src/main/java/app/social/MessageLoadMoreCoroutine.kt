@@ -31,3 +31,8 @@ internal suspend fun MessageListViewModel.loadMoreMessages() {
         setLoading(false)
     }
 }
+
+/** The launched form of loadMoreMessages: Java callers build it with a trailing completion and launch it. */
+class MessageLoadMoreCoroutine(private val viewModel: MessageListViewModel, completion: kotlin.coroutines.Continuation<*>?) {
+    suspend fun invoke() = viewModel.loadMoreMessages()
+}

@@ -9,6 +9,9 @@ import okhttp3.MultipartBody
 
 class PhotoUploadJob(private val viewModel: ProfileEditViewModel,
     private val imageUri: Uri) {
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(viewModel: ProfileEditViewModel, imageUri: Uri, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, imageUri)
+
     suspend fun invoke() {
         val model = viewModel
         val albumState = model.cityState

@@ -17,6 +17,9 @@ class PostSubmitter(
     items: ArrayList<String>,
     kind: Int
 ) {
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(context: Context, latitude: Double, longitude: Double, owner: ViewModel, items: ArrayList<String>, kind: Int, completion: kotlin.coroutines.Continuation<*>?) : this(context, latitude, longitude, owner, items, kind)
+
     private val kind = kind
     private val context = context
     private val latitude = latitude

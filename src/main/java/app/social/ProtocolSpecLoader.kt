@@ -4,6 +4,9 @@ package app.social
  * 协议说明数据加载工具类
  */
 public class ProtocolSpecLoader(private val specName: String, private val viewModel: StateViewModel) {
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(specName: String, viewModel: StateViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(specName, viewModel)
+
     public suspend fun load() {
         try {
             val response = ApiClient.defaultService().getProtocolSpecification(specName)

@@ -9,6 +9,9 @@ import kotlinx.coroutines.withContext
  * 发布朋友圈数据 Task 类
  */
 class PublishFeedTask(private val listener: RouteAction, private val viewModel: PublishViewModel, private val context: Context, private val latitude: Double, private val longitude: Double, private val imageList: List<String>, private val content: String) {
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(listener: RouteAction, viewModel: PublishViewModel, context: Context, latitude: Double, longitude: Double, imageList: List<String>, content: String, completion: kotlin.coroutines.Continuation<*>?) : this(listener, viewModel, context, latitude, longitude, imageList, content)
+
     /**
      * The request runs on the IO dispatcher, but the listener and the view-model updates run on
      * the caller's context.

@@ -4,6 +4,9 @@ import app.api.ApiClient
 
 class RecallMessageJob(private val viewModel: MessageUploadViewModel,
     private val messageId: String, private val callback: (Boolean, String) -> Unit) {
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(viewModel: MessageUploadViewModel, messageId: String, callback: (Boolean, String) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, messageId, callback)
+
     suspend fun invoke() {
         val failText = "撤回失败"; val model = viewModel; val onResult = callback
         try { val response = (ApiClient.getService(model.context)

@@ -5,6 +5,9 @@ import network.ApiClient
 class RefreshItemListAction(
     private val viewModel: LocationFetchViewModel
 ) {
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(viewModel: LocationFetchViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
 
     suspend operator fun invoke() {
 

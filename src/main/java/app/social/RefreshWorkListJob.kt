@@ -6,6 +6,9 @@ import app.api.ApiClient
  * Latitude is taken from the pair's second element and longitude from the first.
  */
 class RefreshWorkListJob(private val viewModel: WorkListViewModel) {
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(viewModel: WorkListViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     suspend operator fun invoke() {
 
         try {

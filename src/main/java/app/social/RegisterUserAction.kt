@@ -22,6 +22,9 @@ class RegisterUserAction(
     private val occupation: String,
     private val verifyCode: String
 ) {
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(viewModel: RequestStateViewModel, phone: String, password: String, nickname: String, avatarUrl: String, school: String, college: String, grade: Int, sex: Int, company: String, occupation: String, verifyCode: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, phone, password, nickname, avatarUrl, school, college, grade, sex, company, occupation, verifyCode)
+
 
     suspend fun invoke() {
         val context = viewModel.context

@@ -27,3 +27,8 @@ private suspend fun saveProfile(viewModel: ProfileEditViewModel) {
         viewModel.profileState.value = OperationState.AppException("网络错误: ${e.message}")
     }
 }
+
+/** The launched form of saveProfile: Java callers build it with a trailing completion and launch it. */
+class SaveProfileCoroutine(private val viewModel: ProfileEditViewModel, completion: kotlin.coroutines.Continuation<*>?) {
+    suspend fun invoke() = saveProfile(viewModel)
+}

@@ -1,8 +1,8 @@
 package app.social;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import flow.CacheStore;
 import functions.Function2;
 import lambdas.SuspendLambda;

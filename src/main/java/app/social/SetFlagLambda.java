@@ -2,11 +2,11 @@ package app.social;
 
 import basics.Unit;
 import checks.PermissionChecker;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import flows.CacheStore;
 import functions.Function2;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import markers.SuspendMarker;
 
 /**
@@ -42,9 +42,9 @@ public final class SetFlagLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CacheStore cacheStore;
+        kotlinx.coroutines.flow.MutableStateFlow cacheStore;
         Boolean bool;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         if (this.mode == 0) {
             PermissionChecker.throwOnFailure(obj);
             cacheStore = this.this$0.uploadStatus;
@@ -52,13 +52,13 @@ public final class SetFlagLambda extends SuspendLambda implements Function2 {
             // getClass() throws NullPointerException here if uploadStatus is null, before set is
             // reached.
             cacheStore.getClass();
-            cacheStore.set(null, bool);
+            cacheStore.setValue(bool);
         } else {
             PermissionChecker.throwOnFailure(obj);
             cacheStore = this.this$0.uploadStatus;
             bool = Boolean.FALSE;
             cacheStore.getClass();
-            cacheStore.set(null, bool);
+            cacheStore.setValue(bool);
         }
         return Unit.INSTANCE;
     }

@@ -21,6 +21,9 @@ class ToggleSettingJob private constructor(
 
     constructor(enabled: Boolean, owner: SplashViewModel, callback: ProfileCallback) : this(0, enabled, owner, callback)
 
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(enabled: Boolean, owner: SplashViewModel, callback: ProfileCallback, completion: kotlin.coroutines.Continuation<*>?) : this(enabled, owner, callback)
+
     suspend operator fun invoke() {
         if (kind == 0) toggleProfile() else toggleSettings()
     }

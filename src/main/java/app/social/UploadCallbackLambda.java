@@ -4,10 +4,10 @@ import com.renlatia.life.model.UploadVideoResponse;
 
 import basics.Unit;
 import checks.PermissionChecker;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import markers.SuspendMarker;
 
 /**
@@ -36,7 +36,7 @@ public final class UploadCallbackLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         PermissionChecker.throwOnFailure(obj);
         // getData() is read twice. A null data object throws before the callback runs.
         this.$uploader.invoke(this.$response.getData().getFile(), this.$response.getData().getUrl());

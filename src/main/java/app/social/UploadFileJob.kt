@@ -19,6 +19,9 @@ class UploadFileJob(
     private val viewModel: MessageUploadViewModel,
     private val resultCallback: DispatchFunction,
 ) {
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(context: Context, fileUri: Uri, callback: InfoToaster, viewModel: MessageUploadViewModel, resultCallback: DispatchFunction, completion: kotlin.coroutines.Continuation<*>?) : this(context, fileUri, callback, viewModel, resultCallback)
+
 
     suspend operator fun invoke() {
         try {

@@ -16,6 +16,8 @@ class UploadImageAction(
     private val onSuccess: (String) -> Unit,
     private val viewModel: MessageUploadViewModel
 ) {
+    /** The form Java callers use: launched as a suspend block, with a trailing completion. */
+    constructor(context: Context, imageUri: Uri, onError: (String) -> Unit, onSuccess: (String) -> Unit, viewModel: MessageUploadViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(context, imageUri, onError, onSuccess, viewModel)
 
     suspend operator fun invoke() {
         try {

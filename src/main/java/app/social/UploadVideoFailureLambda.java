@@ -4,11 +4,11 @@ import com.renlatia.life.model.UploadVideoResponse;
 
 import basics.Unit;
 import checks.PermissionChecker;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function1;
 import functions.Function2;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import markers.SuspendMarker;
 
 /**
@@ -48,7 +48,7 @@ public final class UploadVideoFailureLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         PermissionChecker.throwOnFailure(obj);
         Function1 function1 = this.$onError;
         String info = this.$uploader.getInfo();

@@ -19,9 +19,9 @@ import dd.n_2;
 import java.util.concurrent.TimeUnit;
 
 import qc.c0_2;
-import qc.g1_2;
-import qc.i1_2;
-import qc.z0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import s9.m_2;
 
@@ -30,12 +30,11 @@ import sb.k_2;
 import tc.y_2;
 import tc.z_2;
 
-import vc.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w8.g_2;
 
 import xc.d_2;
-import xc.e_2;
 
 import zc.t_2;
 import zc.u_2;
@@ -48,7 +47,7 @@ public abstract class SseManager {
     public static Context appContext;
     public static SseSession sseSession;
     public static final m_2 sseHelper = new m_2();
-    public static g1_2 sseJob = null;
+    public static Job sseJob = null;
     public static final u_2 callFactory;
 
     static {
@@ -65,13 +64,13 @@ public abstract class SseManager {
 
     public static final y_2 dispatcher = z_2.a(7, null);
     public static final tc.t_2 connectionPool = new tc.t_2(dispatcher);
-    public static final c_2 scope;
+    public static final CoroutineScope scope;
 
     static {
-        e_2 ioDispatcher = c0_2.a;
-        d_2 ioScheduler = d_2.m;
-        i1_2 supervisorJob = qc.v_2.b();
-        scope = qc.v_2.a(qa.b_2.w(ioScheduler, supervisorJob));
+        CoroutineDispatcher ioDispatcher = c0_2.a;
+        CoroutineDispatcher ioScheduler = d_2.m;
+        CompletableJob supervisorJob = qc.v_2.b();
+        scope = qc.v_2.a(ioScheduler.plus(supervisorJob));
     }
 
     public static void start(Context context) {
@@ -95,16 +94,16 @@ public abstract class SseManager {
         SharedPreferences sharedPreferences = context2.getApplicationContext().getSharedPreferences("life_cache", 0);
         String lastLatitude = sharedPreferences.getString("last_latitude", null);
         String lastLongitude = sharedPreferences.getString("last_longitude", null);
-        rb.h_2 location;
+        kotlin.Pair location;
         // A location is used only when both coordinates are stored. parseDouble throws on stored
         // text that is not a number.
         if (lastLatitude != null && lastLongitude != null) {
-            location = new rb.h_2(Double.parseDouble(lastLatitude), Double.parseDouble(lastLongitude));
+            location = new kotlin.Pair(Double.parseDouble(lastLatitude), Double.parseDouble(lastLongitude));
         } else {
             location = null;
         }
-        Double latitude = location != null ? (Double) location.k : null;
-        Double longitude = location != null ? (Double) location.l : null;
+        Double latitude = location != null ? (Double) location.getFirst() : null;
+        Double longitude = location != null ? (Double) location.getSecond() : null;
         // This read uses the passed context, not appContext.
         String deviceId = context.getSharedPreferences("device_info_cache", 0).getString("android_id", null);
         String uid = LifeCache.getUserId(appContext);
@@ -122,7 +121,7 @@ public abstract class SseManager {
         }
         q_2 requestBuilder = new q_2(10);
         // The timestamp query makes each request URL different.
-        requestBuilder.I("https://sse.stream-host.example/api/stream?_=" + System.currentTimeMillis());
+        requestBuilder.I(app.api.ApiClient.sseUrl() + "?_=" + System.currentTimeMillis());
         requestBuilder.x("Authorization", authToken);
         requestBuilder.x("channel", "web");
         // Missing values are sent as empty header values rather than left out.
@@ -164,10 +163,10 @@ public abstract class SseManager {
         eventSource.e(session);
         session.eventSource = eventSource;
         sseSession = session;
-        z0_2 job = sseJob;
+        Job job = sseJob;
         // A new job is launched only when there is none or job.b() is false, so repeated starts
         // don't stack jobs.
-        if (job == null || !job.b()) {
+        if (job == null || !job.isActive()) {
             sseJob = qc.v_2.q(scope, null, new SseCoroutineBlock(2, 0, null), 3);
         }
     }

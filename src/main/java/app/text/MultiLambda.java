@@ -50,7 +50,7 @@ import app.core.LazyListState;
 import app.core.ScrollToIndex;
 
 import app.coroutines.CancellableContinuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
 import app.coroutines.Launcher;
 
@@ -446,7 +446,7 @@ public final class MultiLambda implements Function1 {
                 settings.setMediaPlaybackRequiresUserGesture(false);
                 settings.setMixedContentMode(2);
                 settings.setSupportZoom(false);
-                webView.addJavascriptInterface(new JsBridge(context, new WebViewMessagePoster(webView, navigator, 0), new ComposeLambda(9, webView, navigator), new WebViewMessagePoster(webView, navigator, 1), new WebViewMessagePoster(webView, navigator, 2), new WebViewMessagePoster(webView, navigator, 3)), "Android");
+                webView.addJavascriptInterface(new JsBridge(context, new WebViewMessagePoster(webView, (m7.y_2) navigator, 0), new ComposeLambda(9, webView, navigator), new WebViewMessagePoster(webView, (m7.y_2) navigator, 1), new WebViewMessagePoster(webView, (m7.y_2) navigator, 2), new WebViewMessagePoster(webView, (m7.y_2) navigator, 3)), "Android");
                 webView.loadUrl(url);
                 return webView;
             case 3:

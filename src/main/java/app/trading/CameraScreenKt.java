@@ -211,7 +211,7 @@ public abstract class CameraScreenKt {
             ComposeHelpers.runEffect(composer, (Function2) rememberedValue7, pendingUri);
             // Longitude is passed before latitude here, and the argument order must match what
             // SendWorkContent expects.
-            Scaffold.Scaffold(null, ComposableLambdas.composableLambda(247892929, new SendWorkContent(navController, chatMediaViewModel, context, doubleValue2, doubleValue, 0), composer), null, null, null, 0, ColorPalette.background, 0L, null, ComposableLambdas.composableLambda(-1897441652, new PublishFormContent(chatMediaViewModel, mutableValue, context, 4), composer), composer, 806879280, 445);
+            Scaffold.Scaffold(null, ComposableLambdas.composableLambda(247892929, new SendWorkContent((m7.y_2) navController, chatMediaViewModel, context, doubleValue2, doubleValue, 0), composer), null, null, null, 0, ColorPalette.background, 0L, null, ComposableLambdas.composableLambda(-1897441652, new PublishFormContent(chatMediaViewModel, mutableValue, context, 4), composer), composer, 806879280, 445);
             if (((Boolean) mutableValue.getValue()).booleanValue()) {
                 // Each branch opens its own group key, so the slots of one branch are never read
                 // as the other's.
@@ -235,7 +235,7 @@ public abstract class CameraScreenKt {
         // On recomposition the screen is rerun with the same navController and flags.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda2(navController, i, 29);
+            endRestartGroup.block = new ScreenLambda2((m7.y_2) navController, i, 29);
         }
     }
 

@@ -20,7 +20,7 @@ public final class ChatNavigationAction implements ec.a_2 {
 
     @Override
     public final Object a() {
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         // getUser_info() must return non-null, or building the route throws before any navigation.
         // Kind 0 and the default build the same profile route.
         switch (this.kind) {

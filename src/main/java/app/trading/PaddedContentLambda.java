@@ -29,7 +29,7 @@ import o2.s0_2;
 
 import r2.k0_2;
 
-import tc.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import w0.b1_2;
 import w0.c1_2;
@@ -88,7 +88,7 @@ public final class PaddedContentLambda implements ec.f_2 {
     @Override
     public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         q1.o_2 modifier = q1.o_2.a;
         Object navController = this.navController;
         Object onImageClick = this.onImageClick;
@@ -356,7 +356,7 @@ public final class PaddedContentLambda implements ec.f_2 {
                                 // time text end the info column and the header row.
                                 composer.q(true);
                                 composer.q(true);
-                                i0_2 store = LifeCache.store;
+                                MutableStateFlow store = LifeCache.store;
                                 String created_at = data.getCreated_at();
                                 // A missing creation time is passed to formatTime as the
                                 // placeholder text 未知.
@@ -682,7 +682,7 @@ public final class PaddedContentLambda implements ec.f_2 {
                                         0L, null, z4.e_2.J(18), 0, false, 0, 0, null, composer, 1597824, 48, 260010);
                                 composer.q(true);
                                 composer.q(true);
-                                i0_2 store = LifeCache.store;
+                                MutableStateFlow store = LifeCache.store;
                                 String created_at = data.getCreated_at();
                                 n8_2.b(LifeCache.formatTime(context, created_at == null ? "未知" : created_at), null,
                                         x1.r_2.d, z4.e_2.J(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,

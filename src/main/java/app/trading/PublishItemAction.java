@@ -37,8 +37,8 @@ public final class PublishItemAction implements ec.a_2 {
         switch (this.kind) {
             case 0: {
                 ChatMediaViewModel chatMediaViewModel = (ChatMediaViewModel) this.viewModel;
-                p1_2 observableValue = chatMediaViewModel.selectedImage;
-                p1_2 observableValue2 = chatMediaViewModel.query;
+                androidx.compose.runtime.MutableState observableValue = chatMediaViewModel.selectedImage;
+                androidx.compose.runtime.MutableState observableValue2 = chatMediaViewModel.query;
                 // While busy is true the call does nothing and sets no message.
                 if (!(Boolean) chatMediaViewModel.busy.getValue()) {
                     // String.length counts UTF-16 units, so exactly 150 passes, while 150 emoji at
@@ -53,8 +53,8 @@ public final class PublishItemAction implements ec.a_2 {
                         ArrayList arrayList = new ArrayList<>(sb.m_2.N(images, 10));
                         // Only the k component of each picked pair is sent, cast to String. An
                         // empty pick list still submits, with no images.
-                        for (rb.h_2 pair : (Iterable<rb.h_2>) images) {
-                            arrayList.add((String) pair.k);
+                        for (kotlin.Pair pair : (Iterable<kotlin.Pair>) images) {
+                            arrayList.add((String) pair.getFirst());
                         }
                         // Launched on the view model's scope. The trailing 0 passed to
                         // PostSubmitter matches this kind.
@@ -68,7 +68,7 @@ public final class PublishItemAction implements ec.a_2 {
                 // Same limits as kind 0, but the text is read from caption and messages go to
                 // errorMessage.
                 p1_2 observableValue3 = imageUploadViewModel.errorMessage;
-                p1_2 observableValue4 = imageUploadViewModel.caption;
+                androidx.compose.runtime.MutableState observableValue4 = imageUploadViewModel.caption;
                 if (!(Boolean) imageUploadViewModel.busy.getValue()) {
                     if (((String) observableValue4.getValue()).length() > 150) {
                         observableValue3.setValue("内容不能超过150个字符");
@@ -77,8 +77,8 @@ public final class PublishItemAction implements ec.a_2 {
                     } else {
                         Iterable images2 = imageUploadViewModel.pickedImages();
                         ArrayList arrayList2 = new ArrayList<>(sb.m_2.N(images2, 10));
-                        for (rb.h_2 pair : (Iterable<rb.h_2>) images2) {
-                            arrayList2.add((String) pair.k);
+                        for (kotlin.Pair pair : (Iterable<kotlin.Pair>) images2) {
+                            arrayList2.add((String) pair.getFirst());
                         }
                         qc.v_2.q(ViewModelKt.getViewModelScope(imageUploadViewModel), null, new PostSubmitter(this.context, this.latitude, this.longitude, imageUploadViewModel, arrayList2, null, 1), 3);
                     }

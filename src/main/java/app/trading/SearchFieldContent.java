@@ -48,7 +48,7 @@ public final class SearchFieldContent implements ec.f_2 {
         ec.e_2 innerTextField = (ec.e_2) obj;
         b1.t_2 composer = (b1.t_2) obj2;
         int intValue = (Integer) obj3;
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         q1.o_2 modifierCompanion = q1.o_2.a;
         String str = this.searchText;
         switch (this.variant) {

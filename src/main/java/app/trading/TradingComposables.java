@@ -395,7 +395,7 @@ public final class TradingComposables implements ec.f_2 {
                 Integer halfHeightBoxed = halfHeight;
                 // The layout keeps the placeable's own size. Only the extra o7.f entry is added,
                 // and n0_2 with kind 7 places the child.
-                return FlowRow.R(width, placeable.l, sb.v_2.v(new rb.h_2(itemSizes, halfHeightBoxed)), new n0_2(placeable, 7));
+                return FlowRow.R(width, placeable.l, sb.v_2.v(new kotlin.Pair(itemSizes, halfHeightBoxed)), new n0_2(placeable, 7));
             case 21:
                 u0 horizontallyScrollable = (u0) obj;
                 r0_2 measurable = (r0_2) obj2;

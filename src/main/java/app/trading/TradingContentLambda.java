@@ -42,7 +42,7 @@ public final class TradingContentLambda implements ec.e_2 {
     @Override
     public final Object i(Object composerObject, Object changedObject) {
         int selectedKind = this.kind;
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         m7.y_2 navController = this.navController;
         switch (selectedKind) {
             case 0:

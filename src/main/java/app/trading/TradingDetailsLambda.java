@@ -44,7 +44,7 @@ public final class TradingDetailsLambda implements ec.e_2 {
     @Override
     public final Object i(Object composerObject, Object changedObject) {
         int selectedKind = this.kind;
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         g0_2 shape = x1.x_2.b;
         b1.h_2 composerEmpty = b1.o_2.a;
         switch (selectedKind) {

@@ -276,7 +276,7 @@ public abstract class TradingScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that lack a default factory fall back to v4.a_2.b for the creation extras.
-            v4.c_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : v4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : v4.a_2.b;
             LocationFetchViewModel locationFetchViewModel = (LocationFetchViewModel) r1.n_2.F(fc.w_2.a(LocationFetchViewModel.class), viewModelStoreOwner, null, creationExtras, composer);
             List list = (List) locationFetchViewModel.state.getValue();
             boolean loading = (Boolean) locationFetchViewModel.loading.getValue();
@@ -292,7 +292,7 @@ public abstract class TradingScreensKt {
                 cachedScope = b1.w_2.o(composer);
                 composer.m0(cachedScope);
             }
-            qc.t_2 coroutineScope = (qc.t_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             m7.j_2 backStackEntry = (m7.j_2) backStackEntryState.getValue();
             // Rebuilt when the entry state object or the view model instance changes. The call
             // below is keyed on the current entry value, so moving to another entry changes its

@@ -23,7 +23,7 @@ public final class ClearPendingActionsLambda extends xb.i implements ec.e_2 {
 
     public ClearPendingActionsLambda(v8.b_2 session, e1_2 pendingCancel,
             e1_2 pendingRemove, Context context, c.o_2 launcherA, e1_2 dataA,
-            c.o_2 launcherB, e1_2 dataB, vb.c_2 continuation, int resumeLabel) {
+            c.o_2 launcherB, e1_2 dataB, kotlin.coroutines.Continuation continuation, int resumeLabel) {
         super(2, continuation);
         this.resumeLabel = resumeLabel;
         this.session = session;
@@ -43,24 +43,24 @@ public final class ClearPendingActionsLambda extends xb.i implements ec.e_2 {
     @Override
     public final Object i(Object o1, Object o2) {
         int label = resumeLabel;
-        qc.t_2 scope = (qc.t_2)o1;
-        vb.c_2 continuation = (vb.c_2)o2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)o1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)o2;
         switch (label) {
             case 0: {
                 ClearPendingActionsLambda lambda = (ClearPendingActionsLambda)this.o(scope, continuation);
-                rb.o_2 unit = rb.o_2.a;
+                kotlin.Unit unit = rb.o_2.a;
                 lambda.q(unit);
                 return unit;
             }
             case 1: {
                 ClearPendingActionsLambda lambda = (ClearPendingActionsLambda)this.o(scope, continuation);
-                rb.o_2 unit = rb.o_2.a;
+                kotlin.Unit unit = rb.o_2.a;
                 lambda.q(unit);
                 return unit;
             }
             default: {
                 ClearPendingActionsLambda lambda = (ClearPendingActionsLambda)this.o(scope, continuation);
-                rb.o_2 unit = rb.o_2.a;
+                kotlin.Unit unit = rb.o_2.a;
                 lambda.q(unit);
                 return unit;
             }
@@ -68,7 +68,7 @@ public final class ClearPendingActionsLambda extends xb.i implements ec.e_2 {
     }
 
     @Override
-    public final vb.c_2 o(Object value, vb.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         switch (resumeLabel) {
             case 0: {
                 return new ClearPendingActionsLambda(this.session, this.pendingCancel, this.pendingRemove, this.context,
@@ -88,7 +88,7 @@ public final class ClearPendingActionsLambda extends xb.i implements ec.e_2 {
     @Override
     public final Object q(Object result) {
         int label = resumeLabel;
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         e1_2 dataB = this.dataB;
         c.o_2 launcherB = this.launcherB;
         e1_2 dataA = this.dataA;

@@ -122,7 +122,7 @@ public final class FeedItemContent implements ComposableFunction4 {
                Object openValue = composer.rememberedValue();
                // The open action is rebuilt whenever the navigator or the item changes.
                if(inputsChanged || openValue == ComposerEmpty.EMPTY) {
-                  openValue = new OpenFeedDetailAction(navigator, item);
+                  openValue = new OpenFeedDetailAction((m7.y_2) navigator, item);
                   composer.updateRememberedValue(openValue);
                }
 
@@ -161,7 +161,7 @@ public final class FeedItemContent implements ComposableFunction4 {
                   FlagState menuState = (FlagState)this.menuState;
                   MutableValue density = this.density;
                   MutableValue lazyListState = this.lazyListState;
-                  clickValue = new ItemClickLambda(lazyListState, menuState, density);
+                  clickValue = new ItemClickLambda((app.actions.e1_2) lazyListState, (app.actions.m1_2) menuState, (app.actions.e1_2) density);
                   composer.updateRememberedValue(clickValue);
                }
 

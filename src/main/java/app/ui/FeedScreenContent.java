@@ -311,7 +311,7 @@ public final class FeedScreenContent implements ec.e_2 {
                     // The sheet body receives the same visible state, so the body and this dismiss
                     // action act on one flag.
                     w0.n_2.a(value, (ec.a_2) onDismiss, t1_2.s(q1.o_2.a, 40, 0.0F, 2), 0L, null, null, null, 0L, 0.0F,
-                            0.0F, j1.l_2.c(187085646, new ScreenLambda(6, visible, feedPagingViewModel, text, context, navigator), composer), composer, 432, 2040);
+                            0.0F, j1.l_2.c(187085646, new ScreenLambda(6, (b1.e1_2) visible, feedPagingViewModel, text, context, navigator), composer), composer, 432, 2040);
                 }
                 return rb.o_2.a;
             }
@@ -400,7 +400,7 @@ public final class FeedScreenContent implements ec.e_2 {
                         composer.m0(onDismiss);
                     }
                     w0.n_2.a(value, (ec.a_2) onDismiss, t1_2.s(q1.o_2.a, 40, 0.0F, 2), 0L, null, null, null, 0L, 0.0F,
-                            0.0F, j1.l_2.c(1694854292, new ScreenLambda(7, visible, navigator, filePath, messageUploadViewModel, context), composer), composer, 432, 2040);
+                            0.0F, j1.l_2.c(1694854292, new ScreenLambda(7, (b1.e1_2) visible, navigator, filePath, messageUploadViewModel, context), composer), composer, 432, 2040);
                 }
                 return rb.o_2.a;
             }

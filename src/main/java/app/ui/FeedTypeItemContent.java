@@ -21,10 +21,10 @@ import z.t1_2;
 public final class FeedTypeItemContent implements ec.g_2 {
     public final u6_2 onClick;
     public final e1_2 selected;
-    public final qc.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PublishViewModel viewModel;
 
-    public FeedTypeItemContent(PublishViewModel publishViewModel, qc.t_2 coroutineScope, u6_2 onClick, e1_2 selectedState) {
+    public FeedTypeItemContent(PublishViewModel publishViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, u6_2 onClick, e1_2 selectedState) {
         this.viewModel = publishViewModel;
         this.scope = coroutineScope;
         this.onClick = onClick;
@@ -53,7 +53,7 @@ public final class FeedTypeItemContent implements ec.g_2 {
             boolean isSelected = value != null && value.getId() == infoClass.getId();
             q1.r_2 background = t.m_2.d(u1.g_2.a(z.b_2.B(t1_2.f(t1_2.a, 48), 0.0F, 4, 1), h0.e_2.b(8)),
                     isSelected ? x1.x_2.d(4293128957L) : x1.r_2.f, x1.x_2.b);
-            qc.t_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             u6_2 onClick = this.onClick;
             // The non-short-circuit | makes all four checks run every time. selected is not among
             // them, so a new selected state alone reuses the stored action.

@@ -127,13 +127,13 @@ public final class FindDetailsItem implements ComposableContent {
         // Despite its name, true means the body must run. False reuses this item's previous output
         // through skipToGroupEnd.
         boolean shouldSkip = composer.shouldExecute(intValue & 1, (intValue & 17) != 16);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         if (shouldSkip) {
             FindDetailsResponse value = (FindDetailsResponse) detailState.getValue();
             // A null response and a response without single_data are treated the same way: both
             // lead to the no-data placeholder below.
             FindDetailsResponse.SingleData singleData = value != null ? value.getSingle_data() : null;
-            UnitResult shown;
+            kotlin.Unit shown;
             if (singleData == null) {
                 // The data-less branch still emits an empty group, under a key distinct from the
                 // filled branch.
@@ -401,7 +401,7 @@ public final class FindDetailsItem implements ComposableContent {
                             boolean changed3 = composer.changedInstance(singleData) | composer.changed(index);
                             Object nextSlot6 = composer.nextSlot();
                             if (changed3 || nextSlot6 == emptyMarker) {
-                                nextSlot6 = new LoadImagesTask(singleData, index, this.imageZoomState, this.imageViewer, this.shareAction, 0);
+                                nextSlot6 = new LoadImagesTask(singleData, index, (app.actions.e1_2) this.imageZoomState, (app.actions.m1_2) this.imageViewer, (app.actions.e1_2) this.shareAction, 0);
                                 composer.updateRememberedValue(nextSlot6);
                             }
                             ModifierChain imageClickable = Box.clickable(imageModifier, false, null, (Lambda0) nextSlot6, 15);

@@ -55,7 +55,7 @@ public final class ItemClickLambda implements ec.e_2 {
     public final Object i(Object obj, Object obj2) {
         q1.r_2 modifier = q1.o_2.a;
         z.t_2 columnScope = z.t_2.a;
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         switch (this.variant) {
             case 0:
                 List list = (List) obj;

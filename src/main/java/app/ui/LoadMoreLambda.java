@@ -20,7 +20,7 @@ public final class LoadMoreLambda extends xb.i implements ec.e_2 {
     public final k3 isLoading;
 
     public LoadMoreLambda(ConversationViewModel viewModel, String mediaId, e1_2 itemsState,
-            e1_2 canLoadMore, k3 isLoading, vb.c_2 continuation) {
+            e1_2 canLoadMore, k3 isLoading, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.mediaId = mediaId;
@@ -32,14 +32,14 @@ public final class LoadMoreLambda extends xb.i implements ec.e_2 {
     @Override
     public final Object i(Object o1, Object o2) {
         LoadMoreLambda lambda = (LoadMoreLambda)this.o((Integer)o1,
-                (vb.c_2)o2);
-        rb.o_2 unit = rb.o_2.a;
+                (kotlin.coroutines.Continuation)o2);
+        kotlin.Unit unit = rb.o_2.a;
         lambda.q(unit);
         return unit;
     }
 
     @Override
-    public final vb.c_2 o(Object value, vb.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         LoadMoreLambda lambda = new LoadMoreLambda(this.viewModel, this.mediaId, this.itemsState,
                 this.canLoadMore, this.isLoading, continuation);
         lambda.currentIndex = value;
@@ -49,7 +49,7 @@ public final class LoadMoreLambda extends xb.i implements ec.e_2 {
     @Override
     public final Object q(Object result) {
         Integer idx = (Integer)this.currentIndex;
-        wb.a_2 suspendMarker = wb.a_2.COROUTINE_SUSPENDED;
+        Object suspendMarker = wb.a_2.COROUTINE_SUSPENDED;
         q9.d_2.L(result);
         // A null index does nothing.
         if (idx != null) {

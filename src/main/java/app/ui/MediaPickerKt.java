@@ -42,7 +42,7 @@ import app.common.NoOpAction;
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;
 import app.core2.ColumnBuilder;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.graphics.ColorPalette;
 import app.injection.ViewModels;
 import app.lang.CharUtils;
@@ -71,7 +71,7 @@ import app.ui.screens.MediaSheetContent;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.ScreenLambda;
 import app.viewmodel.EmptyViewModelExtras;
-import app.viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.functions.Function0;
 import app.functions.Function1;
@@ -110,7 +110,7 @@ public abstract class MediaPickerKt {
                 }
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // gets empty extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
                 postViewModel = (PublishViewModel) ViewModels.resolve(ClassRefs.kotlinClass(PublishViewModel.class), owner, null, extras, composer);
             }
             composer.endDefaults();
@@ -328,7 +328,7 @@ public abstract class MediaPickerKt {
                     composer.updateRememberedValue(dismissDatePicker);
                 }
                 DatePickerDialog.show((Function0) dismissDatePicker, ComposableLambdas.rememberLambda(1091401129, new DatePickerDialogContent(dateStateP, postViewModel, formatter, mutableValue3, showDatePicker), composer), null,
-                        ComposableLambdas.rememberLambda(1618795179, new ActionButtonContent(showDatePicker, 3), composer), null, 0.0F, null, null,
+                        ComposableLambdas.rememberLambda(1618795179, new ActionButtonContent((b1.e1_2) showDatePicker, 3), composer), null, 0.0F, null, null,
                         ComposableLambdas.rememberLambda(-427188544, new DatePickerBody(dateStateP, 2), composer), composer, 100666422);
                 composer.endGroup(false);
             } else {

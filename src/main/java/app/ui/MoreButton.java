@@ -49,7 +49,7 @@ public final class MoreButton implements Lambda2 {
                             boolean changed = composer.changed(item);
                             Object nextSlot = composer.nextSlot();
                             if (changed || nextSlot == ComposerEmpty.INSTANCE) {
-                                nextSlot = new GraphicsLayerModifier(item, 1);
+                                nextSlot = new GraphicsLayerModifier((app.actions.k3) item, 1);
                                 composer.updateRememberedValue(nextSlot);
                             }
                     // The content description is a fixed literal, not a string resource.
@@ -70,7 +70,7 @@ public final class MoreButton implements Lambda2 {
                             boolean changed = composer.changed(item);
                             Object nextSlot = composer.nextSlot();
                             if (changed || nextSlot == ComposerEmpty.INSTANCE) {
-                                nextSlot = new GraphicsLayerModifier(item, 0);
+                                nextSlot = new GraphicsLayerModifier((app.actions.k3) item, 0);
                                 composer.updateRememberedValue(nextSlot);
                             }
                     Icon.fromPainter(moreIcon, "更多", BitmapUtils.graphicsLayer(iconSize, (Lambda1) nextSlot), 0L, composer, 56, 8);

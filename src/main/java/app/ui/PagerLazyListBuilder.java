@@ -76,7 +76,7 @@ public final class PagerLazyListBuilder implements app.functions.Function1 {
             List value = (List) itemsState.getValue();
             int size = value.size();
             IndexedItemGetter getter = new IndexedItemGetter(2, value);
-            ListItemContent itemContent = new ListItemContent(value, navigator, 1);
+            ListItemContent itemContent = new ListItemContent(value, (m7.y_2) navigator, 1);
             lazyContent.addItem(size, getter, new app.lambda.ComposableLambda(802480018, itemContent, true));
             // The publish form follows the items and is left out with them when the list is empty.
             PublishFormContent publishContent = new PublishFormContent(

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.layout.ColumnOrRow;
+import app.text.AsyncImage;
 
 /**
  * Draws one pager page: an image painted from pages.get(index), filling the page over the

@@ -266,7 +266,7 @@ public final class ScreenContent implements Function3 {
                 temp16 |= composer.changed(titleState);
                 Object value = composer.rememberedValue();
                 if(temp16 || value == emptyMarker) {
-                    value = new PagerLazyListBuilder(expandedState, navigator, context, conversationViewModel, sheetState, this.itemsState, this.countState, this.fieldState, this.listState, this.scrollState, query, loadingState, titleState);
+                    value = new PagerLazyListBuilder(expandedState, (app.navigation.Navigator) navigator, context, conversationViewModel, sheetState, this.itemsState, this.countState, this.fieldState, this.listState, this.scrollState, query, loadingState, titleState);
                     composer.updateRememberedValue(value);
                 }
                 // The list fills the weighted box and takes its content from the remembered
@@ -351,7 +351,7 @@ public final class ScreenContent implements Function3 {
             // first textState it captured.
             Object obj6 = composer.rememberedValue();
             if(obj6 == emptyMarker) {
-                obj6 = new StateSetter(state, 1);
+                obj6 = new StateSetter((app.actions.e1_2) state, 1);
                 composer.updateRememberedValue(obj6);
             }
             TextFields.textField(value7, (Function1)obj6, spacing44, false, textStyle2, null, null, false, 5, 0, null, null, null, colorSet,

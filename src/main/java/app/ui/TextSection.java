@@ -29,7 +29,7 @@ public final class TextSection implements ec.e_2 {
             case 1:
                 b1.t_2 composer2 = (b1.t_2) obj;
                 ((Number) obj2).intValue();
-                FeedComposablesKt.renderVideoDialog(this.source, this.onDismiss, composer2, b1.w_2.H(49));
+                FeedComposablesKt.renderVideoDialog(this.source, this.onDismiss, (app.actions.Composer) composer2, b1.w_2.H(49));
                 return rb.o_2.a;
             default:
                 b1.t_2 composer3 = (b1.t_2) obj;

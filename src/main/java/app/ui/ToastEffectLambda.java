@@ -18,7 +18,7 @@ public final class ToastEffectLambda extends xb.i implements ec.e_2 {
     public final PublishViewModel viewModel;
     public final Context context;
 
-    public ToastEffectLambda(PublishViewModel viewModel, Context context, vb.c_2 continuation,
+    public ToastEffectLambda(PublishViewModel viewModel, Context context, kotlin.coroutines.Continuation continuation,
             int resumeLabel) {
         super(2, continuation);
         this.resumeLabel = resumeLabel;
@@ -34,30 +34,30 @@ public final class ToastEffectLambda extends xb.i implements ec.e_2 {
     @Override
     public final Object i(Object o1, Object o2) {
         int label = resumeLabel;
-        qc.t_2 scope = (qc.t_2)o1;
-        vb.c_2 continuation = (vb.c_2)o2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)o1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)o2;
         switch (label) {
             case 0: {
                 ToastEffectLambda lambda = (ToastEffectLambda)this.o(scope, continuation);
-                rb.o_2 unit = rb.o_2.a;
+                kotlin.Unit unit = rb.o_2.a;
                 lambda.q(unit);
                 return unit;
             }
             case 1: {
                 ToastEffectLambda lambda = (ToastEffectLambda)this.o(scope, continuation);
-                rb.o_2 unit = rb.o_2.a;
+                kotlin.Unit unit = rb.o_2.a;
                 lambda.q(unit);
                 return unit;
             }
             case 2: {
                 ToastEffectLambda lambda = (ToastEffectLambda)this.o(scope, continuation);
-                rb.o_2 unit = rb.o_2.a;
+                kotlin.Unit unit = rb.o_2.a;
                 lambda.q(unit);
                 return unit;
             }
             default: {
                 ToastEffectLambda lambda = (ToastEffectLambda)this.o(scope, continuation);
-                rb.o_2 unit = rb.o_2.a;
+                kotlin.Unit unit = rb.o_2.a;
                 lambda.q(unit);
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class ToastEffectLambda extends xb.i implements ec.e_2 {
      * default branch of q.
      */
     @Override
-    public final vb.c_2 o(Object value, vb.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         int label = resumeLabel;
         Context context = this.context;
         PublishViewModel viewModel = this.viewModel;
@@ -92,7 +92,7 @@ public final class ToastEffectLambda extends xb.i implements ec.e_2 {
     @Override
     public final Object q(Object result) {
         int label = resumeLabel;
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         Context context = this.context;
         PublishViewModel viewModel = this.viewModel;
         switch (label) {
@@ -109,7 +109,7 @@ public final class ToastEffectLambda extends xb.i implements ec.e_2 {
             }
             case 1: {
                 q9.d_2.L(result);
-                p1_2 searchText = viewModel.searchText;
+                androidx.compose.runtime.MutableState searchText = viewModel.searchText;
                 // An empty search text means nothing is pending: no toast and no reset. Once
                 // shown, the text is cleared so the next run of this effect does not show it
                 // again. Duration 0 is Toast.LENGTH_SHORT.
@@ -121,7 +121,7 @@ public final class ToastEffectLambda extends xb.i implements ec.e_2 {
             }
             case 2: {
                 q9.d_2.L(result);
-                p1_2 keyword = viewModel.keyword;
+                androidx.compose.runtime.MutableState keyword = viewModel.keyword;
                 // Same rule for keyword: skip when empty, otherwise show once and clear.
                 if (((String)keyword.getValue()).length() > 0) {
                     Toast.makeText(context, (String)keyword.getValue(), 0).show();
@@ -131,7 +131,7 @@ public final class ToastEffectLambda extends xb.i implements ec.e_2 {
             }
             default: {
                 q9.d_2.L(result);
-                p1_2 caption = viewModel.caption;
+                androidx.compose.runtime.MutableState caption = viewModel.caption;
                 // Same rule for caption: skip when empty, otherwise show once and clear.
                 if (((String)caption.getValue()).length() > 0) {
                     Toast.makeText(context, (String)caption.getValue(), 0).show();

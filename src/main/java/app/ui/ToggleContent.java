@@ -48,13 +48,13 @@ public final class ToggleContent implements Lambda2 {
                     // keeps the enabledState instance that was current at that time.
                     Object nextSlot = composer.nextSlot();
                         if (nextSlot == ComposerEmpty.INSTANCE) {
-                        nextSlot = new StateToggleAction(enabledState, 18);
+                        nextSlot = new StateToggleAction((app.actions.e1_2) enabledState, 18);
                         composer.updateRememberedValue(nextSlot);
                     }
                 // The switch is at least 40 wide, and its nested content lambda is built from both
                 // states.
                 Switch.show(booleanValue, (Lambda0) nextSlot, CompositionSettings.widthIn(EmptyModifier.INSTANCE, 40, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    ComposableLambdas.remember(-1703009276, new RegisterFormContentLambda(enabledState, selectedState, 3), composer), composer, 432, 2040);
+                    ComposableLambdas.remember(-1703009276, new RegisterFormContentLambda((b1.e1_2) enabledState, (b1.e1_2) selectedState, 3), composer), composer, 432, 2040);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -73,7 +73,7 @@ public final class ToggleContent implements Lambda2 {
                         composer.updateRememberedValue(nextSlot);
                     }
                 Switch.show(booleanValue, (Lambda0) nextSlot, CompositionSettings.widthIn(EmptyModifier.INSTANCE, 40, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    ComposableLambdas.remember(-1816777364, new RegisterFormContentLambda(enabledState, selectedState, 1), composer), composer, 432, 2040);
+                    ComposableLambdas.remember(-1816777364, new RegisterFormContentLambda((b1.e1_2) enabledState, (b1.e1_2) selectedState, 1), composer), composer, 432, 2040);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -92,7 +92,7 @@ public final class ToggleContent implements Lambda2 {
                         composer.updateRememberedValue(nextSlot);
                     }
                 Switch.show(booleanValue, (Lambda0) nextSlot, CompositionSettings.widthIn(EmptyModifier.INSTANCE, 40, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    ComposableLambdas.remember(-815459064, new RegisterFormContentLambda(enabledState, selectedState, 2), composer), composer, 432, 2040);
+                    ComposableLambdas.remember(-815459064, new RegisterFormContentLambda((b1.e1_2) enabledState, (b1.e1_2) selectedState, 2), composer), composer, 432, 2040);
             } else {
                 composer.skipToGroupEnd();
             }

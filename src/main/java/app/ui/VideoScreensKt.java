@@ -208,7 +208,7 @@ public abstract class VideoScreensKt {
                     isSelectionMode, 1),
                 composer),
             null,
-            j1.l_2.c(-722763724, new ActionButtonContent(isSelectionMode, 2), composer),
+            j1.l_2.c(-722763724, new ActionButtonContent((b1.e1_2) isSelectionMode, 2), composer),
             VideoScreenSingletons.dialogTitle,
             VideoScreenSingletons.dialogText,
             null,
@@ -266,7 +266,7 @@ public abstract class VideoScreensKt {
           composer.m0(cacheValue10);
         }
         FeedComposablesKt.renderImageDialog(contentPager, menuExpanded,
-            (ec.a_2) cacheValue10, composer, 384);
+            (ec.a_2) cacheValue10, (app.actions.Composer) composer, 384);
         composer.q(false);
       } else {
         composer.b0(-1307068362);

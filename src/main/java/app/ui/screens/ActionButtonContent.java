@@ -23,7 +23,7 @@ public final class ActionButtonContent implements ec.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Compared against slot contents to detect a first composition.
         b1.h_2 emptyMarker = b1.o_2.a;
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         b1.e1_2 mutableValue = this.checkedState;
         switch (this.variant) {
             case 0:

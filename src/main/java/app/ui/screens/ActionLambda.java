@@ -43,7 +43,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(27649);
-                AppScreens.WheelPickerDialog(this.title, this.range, this.value, this.onDismiss, this.onValueSelected, composer, changedFlags);
+                AppScreens.NumberPickerDialog(this.title, this.range, this.value, this.onDismiss, this.onValueSelected, composer, changedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

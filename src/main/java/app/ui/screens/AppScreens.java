@@ -107,9 +107,41 @@ public abstract class AppScreens {
         lambda16 = new j1.f_2(1821654971, content16, false);
     }
 
+    // The same lambdas under the names their callers use. ContentLambdas 0-9 are the
+    // TextButton/Button/lazy-item bodies of ComposeLambdaDispatcher kinds 0-9.
+    public static final j1.f_2 forgotContent = lambda4;
+    public static final j1.f_2 registerContent = lambda5;
+    public static final j1.f_2 confirmButtonContent = lambda6;
+    public static final j1.f_2 InfoLabel = lambda7;
+    public static final j1.f_2 DividerLabel = lambda9;
+    public static final j1.f_2 CaptionLabel = lambda10;
+    public static final j1.f_2 ButtonLabel = lambda11;
+    public static final j1.f_2 BadgeLabel = lambda12;
+    public static final j1.f_2 tagLabel = lambda13;
+    public static final j1.f_2 linkLabel = lambda14;
+    // The icon bodies (b3.b0_2 13-18): the document and text-page top bars, the forgot-password
+    // and register back buttons, the label chip.
+    public static final j1.f_2 agreementLabel = lambda1;
+    public static final j1.f_2 TitleLabel = lambda3;
+    public static final j1.f_2 navigationIconContent = lambda8;
+    public static final j1.f_2 tagChipIcon = lambda15;
+    public static final j1.f_2 noteLabel = lambda16;
+
+    /** FormInputField under the name the register form items and LogonTextField call. */
+    public static final void InputField(String label, String placeholder, boolean required, String value,
+            ec.c_2 onValueChange, int imeAction, b1.t_2 composer, int changed, int defaults) {
+        FormInputField(label, placeholder, required, value, onValueChange, imeAction, composer, changed, defaults);
+    }
+
+    /** SelectFormRow under the name the register form calls. */
+    public static final void ClickableField(String label, String value, ec.a_2 onClick, String hint, b1.t_2 composer,
+            int changed) {
+        SelectFormRow(label, value, onClick, hint, composer, changed);
+    }
+
     /**
      * Checkbox followed by the agreement sentence with two link spans. Taps on the spans go to
-     * AgreementTapHandler, which receives the text, the stored layout and navController.
+     * ComposeInvoker (kind 0), which receives the text, the stored layout and navController.
      */
     public static final void AgreementRow(boolean checked, ec.c_2 onCheckedChange, m7.y_2 navController,
             b1.t_2 composer, int changed) {
@@ -161,10 +193,10 @@ public abstract class AppScreens {
             b3.g_2 text = builder.h();
             composer.q(false);
             i0.r0_2 checkboxContent = new i0.r0_2(new b3.w_2(z4.e_2.J(20), z4.e_2.J(20)),
-                    j1.l_2.c(-854423161, new AgreementCheckbox(onCheckedChange, checked), composer));
+                    j1.l_2.c(-854423161, new ClickableSurface(onCheckedChange, checked), composer));
             // The key "checkbox" must match the id given to the inline-content annotation at the
             // start of the text, or the placeholder character has no content to draw.
-            Map inlineContent = sb.v_2.v(new rb.h_2("checkbox", checkboxContent));
+            Map inlineContent = sb.v_2.v(new kotlin.Pair("checkbox", checkboxContent));
             // layoutResult starts as null and is the same object given to the text callback
             // (StateSetter) and to the tap handler. A tap before the first stored layout sees
             // null.
@@ -183,14 +215,14 @@ public abstract class AppScreens {
             boolean tapChanged = composer.g(text) | composer.i(navController);
             Object tapSlot = composer.Q();
             if (tapChanged || tapSlot == empty) {
-                tapSlot = new AgreementTapHandler(layoutResult, text, navController, 0);
+                tapSlot = new ComposeInvoker(layoutResult, text, navController, 0);
                 composer.m0(tapSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapSlot;
             q1.r_2 modifier = k2.l0_2.a(fillWidth, rb.o_2.a, handler);
             Object setterSlot = composer.Q();
             if (setterSlot == empty) {
-                setterSlot = new StateSetter(layoutResult, 5);
+                setterSlot = new StateSetterFunction(layoutResult, 5);
                 composer.m0(setterSlot);
             }
             i0.v_2.a(text, modifier, textStyle, (ec.c_2) setterSlot, 0, false, 0, 0, inlineContent, composer, 3072, 0,
@@ -202,7 +234,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // The restart keeps the original changed value, not dirty, so a re-run redoes the
             // comparisons.
-            scope.d = new AgreementRowRestart(checked, onCheckedChange, navController, changed);
+            scope.d = new WorkFeedItemContent(checked, onCheckedChange, navController, changed);
         }
     }
 
@@ -244,7 +276,7 @@ public abstract class AppScreens {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CountBadgeRestart(count, changed);
+            scope.d = new ScreenContentHost(count, changed);
         }
     }
 
@@ -358,7 +390,7 @@ public abstract class AppScreens {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FormLambdas(label, value, onClick, restartHint, changed, 2);
+            scope.d = new ContentLambda2(label, value, onClick, restartHint, changed, 2);
         }
     }
 
@@ -411,10 +443,10 @@ public abstract class AppScreens {
             boolean isIdle = state instanceof IdleResult;
             long background = x1.r_2.f;
             h6_2.a(null,
-                    j1.l_2.c(716898834, new PhoneVerifyTopBar(navController, isIdle, viewModel, secondaryText,
+                    j1.l_2.c(716898834, new ForgotPasswordContent(navController, isIdle, viewModel, secondaryText,
                             checkedState, primaryText, inputType), composer),
                     null, null, null, 0, background, 0L, null,
-                    j1.l_2.c(1127988253, new PhoneVerifyContent(state, inputType, checkedState, primaryText,
+                    j1.l_2.c(1127988253, new ScreenLambda(state, inputType, checkedState, primaryText,
                             secondaryText, 0), composer),
                     composer, 806879280, 445);
         } else {
@@ -535,7 +567,7 @@ public abstract class AppScreens {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InputFieldRestart(value, onValueChange, placeholder, password, keyboardOptions, actions,
+            scope.d = new ContentLambda(value, onValueChange, placeholder, password, keyboardOptions, actions,
                     changed, defaults);
         }
     }
@@ -648,7 +680,7 @@ public abstract class AppScreens {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledInputFieldRestart(label, placeholder, value, onValueChange, imeAction, changed);
+            scope.d = new ArgumentCapturingLambda(label, placeholder, value, onValueChange, imeAction, changed);
         }
     }
 
@@ -803,7 +835,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // The restart captures the resolved hint and finalImeAction along with the original
             // defaults mask.
-            scope.d = new FormInputFieldRestart(label, hint, required, value, onValueChange, finalImeAction, changed,
+            scope.d = new LogonTextField(label, hint, required, value, onValueChange, finalImeAction, changed,
                     defaults);
         }
     }
@@ -848,7 +880,7 @@ public abstract class AppScreens {
             // The load effect object is rebuilt when context changes and is started with the fixed
             // key rb.o_2.a.
             if (contextChanged || loadSlot == empty) {
-                loadSlot = new EffectLambdas(context, selected, null, 1);
+                loadSlot = new SuspendAction(context, selected, null, 1);
                 composer.m0(loadSlot);
             }
             b1.w_2.f(composer, (ec.e_2) loadSlot, rb.o_2.a);
@@ -878,7 +910,7 @@ public abstract class AppScreens {
             long containerColor;
             c4_2.b(w0.b1_2.a((w0.b1_2) composer.k(w0.c1_2.a), containerColor = x1.r_2.f, containerColor, 2146959359),
                     m6_2.a((m6_2) composer.k(n6_2.a), h0.e_2.b(12)), null,
-                    j1.l_2.c(598776080, new FormLambdas(menuExpanded, languages, context, selected), composer),
+                    j1.l_2.c(598776080, new ContentLambda2(menuExpanded, languages, context, selected), composer),
                     composer, 3072, 4);
             composer.q(true);
         } else {
@@ -886,7 +918,7 @@ public abstract class AppScreens {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LanguageSelectorRestart(modifier, changed, 0);
+            scope.d = new ShortcutLambda(modifier, changed, 0);
         }
     }
 
@@ -938,7 +970,7 @@ public abstract class AppScreens {
                     | composer.g(agreementUnchecked) | composer.i(context) | composer.i(viewModel);
             Object clickSlot = composer.Q();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new LoginClickHandler(usernameTooShort, passwordTooShort, agreementUnchecked, username,
+                clickSlot = new ChatAudioAction(usernameTooShort, passwordTooShort, agreementUnchecked, username,
                         password, agreementChecked, context, viewModel);
                 composer.m0(clickSlot);
             }
@@ -955,7 +987,7 @@ public abstract class AppScreens {
             }
             b1.w_2.f(composer, (ec.e_2) effectSlot, state);
             h6_2.a(t1_2.c, null, null, null, null, 0, x1.r_2.f, 0L, null,
-                    j1.l_2.c(-613237584, new LoginContent(onLogin, navController, loading, username, password,
+                    j1.l_2.c(-613237584, new LogonScreen(onLogin, navController, loading, username, password,
                             agreementChecked, onForgotPassword), composer),
                     composer, 806879238, 446);
         } else {
@@ -963,7 +995,7 @@ public abstract class AppScreens {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LoginScreenRestart(navController, onForgotPassword, onLoginSuccess, changed, 0);
+            scope.d = new DeferredComposable(navController, onLoginSuccess, onForgotPassword, changed, 0);
         }
     }
 
@@ -1039,7 +1071,7 @@ public abstract class AppScreens {
             boolean contextChanged = composer.i(context);
             Object resumeSlot = composer.Q();
             if (contextChanged || resumeSlot == empty) {
-                resumeSlot = new ResumeHandler(context, 0);
+                resumeSlot = new ContextAction(context, 0);
                 composer.m0(resumeSlot);
             }
             // ResumeHandler is registered for ON_RESUME and is rebuilt when context changes.
@@ -1065,7 +1097,7 @@ public abstract class AppScreens {
             Object entryEffectSlot = composer.Q();
             if (entryChanged || entryEffectSlot == empty) {
                 // Rebuilt when the current back stack entry or selectedTab changes.
-                entryEffectSlot = new EffectLambdas(currentEntry, selectedTab, null, 2);
+                entryEffectSlot = new SuspendAction(currentEntry, selectedTab, null, 2);
                 composer.m0(entryEffectSlot);
             }
             b1.w_2.f(composer, (ec.e_2) entryEffectSlot, currentEntry);
@@ -1073,8 +1105,8 @@ public abstract class AppScreens {
                     j1.l_2.c(729175533, new MainBottomBar(tabTitles, selectedTab, matchViewModel, aroundTabState,
                             findTabState, messageTabState, preferenceState), composer),
                     null, null, 0, 0L, 0L, null,
-                    j1.l_2.c(-1816733769, new ia.h_2(aroundViewModel, navController, findViewModel, selectedTab,
-                            aroundTabState, findTabState, messageTabState, 2), composer),
+                    j1.l_2.c(-1816733769, new app.profile.ScreenLambda(aroundViewModel, navController, findViewModel, selectedTab,
+                            aroundTabState, (app.actions.e1_2) findTabState, (app.actions.e1_2) messageTabState, 2), composer),
                     composer, 805306752, 507);
         } else {
             composer.W();
@@ -1101,7 +1133,7 @@ public abstract class AppScreens {
                 coroutineSlot = b1.w_2.o(composer);
                 composer.m0(coroutineSlot);
             }
-            qc.t_2 coroutineScope = (qc.t_2) coroutineSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineSlot;
             // The starting page is value - range.k, with 0 and sb.l_2.T(range) - 1 passed to
             // z4.e_2.r as the bounds.
             int initialPage = z4.e_2.r(value - range.k, 0, sb.l_2.T(range) - 1);
@@ -1109,12 +1141,12 @@ public abstract class AppScreens {
             Object countSlot = composer.Q();
             // The count provider is rebuilt when range changes, so the pager follows a new range.
             if (rangeChanged || countSlot == empty) {
-                countSlot = new RangeCountProvider(range, 0);
+                countSlot = new IntComputation(range, 0);
                 composer.m0(countSlot);
             }
             e0.c_2 pagerState = e0.l0_2.b(initialPage, composer, (ec.a_2) countSlot);
             q9.d_2.a(onDismissRequest, null,
-                    j1.l_2.c(1376009177, new NumberPickerContent(title, pagerState, range, coroutineScope,
+                    j1.l_2.c(1376009177, new ScreenContent(title, pagerState, range, coroutineScope,
                             onDismissRequest, onConfirm, 0), composer),
                     composer, 390, 2);
         } else {
@@ -1122,7 +1154,7 @@ public abstract class AppScreens {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NumberPickerDialogRestart(title, range, value, onDismissRequest, onConfirm, changed, 0);
+            scope.d = new ActionLambda(title, range, value, onDismissRequest, onConfirm, changed, 0);
         }
     }
 
@@ -1273,10 +1305,10 @@ public abstract class AppScreens {
                     composer.m0(dismissSlot);
                 }
                 w1_2.a((ec.a_2) dismissSlot,
-                        j1.l_2.c(530971889, new FormLambdas(datePickerState, format, dateDialogShown, birthday),
+                        j1.l_2.c(530971889, new ContentLambda2(datePickerState, format, dateDialogShown, birthday),
                                 composer),
-                        null, j1.l_2.c(649413363, new DateDismissButton(dateDialogShown, 0), composer), null, 0.0F,
-                        null, null, j1.l_2.c(-251100792, new DatePickerContent(datePickerState, 0), composer),
+                        null, j1.l_2.c(649413363, new ActionButtonContent(dateDialogShown, 0), composer), null, 0.0F,
+                        null, null, j1.l_2.c(-251100792, new DatePickerDialogContent(datePickerState, 0), composer),
                         composer, 100666422);
                 composer.q(false);
             } else {
@@ -1296,7 +1328,7 @@ public abstract class AppScreens {
                 ec.a_2 onHeightDismiss = (ec.a_2) heightDismissSlot;
                 Object heightConfirmSlot = composer.Q();
                 if (heightConfirmSlot == empty) {
-                    heightConfirmSlot = new PickerConfirmHandler(height, heightPickerShown, 0);
+                    heightConfirmSlot = new DismissAction(height, heightPickerShown, 0);
                     composer.m0(heightConfirmSlot);
                 }
                 // 27648 is 0x6c00, which puts 3 into the groups of onDismissRequest (bits 10-12)
@@ -1321,7 +1353,7 @@ public abstract class AppScreens {
                 ec.a_2 onWeightDismiss = (ec.a_2) weightDismissSlot;
                 Object weightConfirmSlot = composer.Q();
                 if (weightConfirmSlot == empty) {
-                    weightConfirmSlot = new PickerConfirmHandler(weight, weightPickerShown, 1);
+                    weightConfirmSlot = new DismissAction(weight, weightPickerShown, 1);
                     composer.m0(weightConfirmSlot);
                 }
                 NumberPickerDialog(weightTitle, weightRange, currentWeight, onWeightDismiss,
@@ -1334,7 +1366,7 @@ public abstract class AppScreens {
             long background = x1.r_2.f;
             h6_2.a(null,
                     j1.l_2.c(355618952,
-                            new RegisterTopBar(navController, state, context, viewModel, account, password,
+                            new RegisterScreenContent(navController, state, context, viewModel, account, password,
                                     confirmPassword, city, occupation, labels, nickname, gender, birthday, height,
                                     weight), composer),
                     null, null, null, 0, background, 0L, null,
@@ -1486,7 +1518,7 @@ public abstract class AppScreens {
             boolean doneChanged = composer.i(labelList) | composer.i(context);
             Object doneSlot = composer.Q();
             if (doneChanged || doneSlot == empty) {
-                doneSlot = new LabelInputHandler(input, labelList, context, onLabelsChanged);
+                doneSlot = new CommaSplitInputHandler(input, labelList, context, onLabelsChanged);
                 composer.m0(doneSlot);
             }
             ec.c_2 onDone = (ec.c_2) doneSlot;
@@ -1494,7 +1526,7 @@ public abstract class AppScreens {
             boolean valueHandlerChanged = composer.i(labelList) | composer.i(context);
             Object valueSlot = composer.Q();
             if (valueHandlerChanged || valueSlot == empty) {
-                valueSlot = new LabelInputHandler(labelList, context, onLabelsChanged, input);
+                valueSlot = new CommaSplitInputHandler(labelList, context, onLabelsChanged, input);
                 composer.m0(valueSlot);
             }
             i0.j_2.b(inputValue, (ec.c_2) valueSlot, fieldModifier, false, textStyle, keyboardOptions,
@@ -1509,7 +1541,7 @@ public abstract class AppScreens {
                 composer.b0(-1916191847);
                 z.b_2.f(composer, t1_2.f(modifierCompanion, spacing));
                 z.b_2.a(fillWidth, z.h_2.g(spacing), z.h_2.g(2), null, 0, 0,
-                        j1.l_2.c(-1597330635, new LabelChips(0, onLabelsChanged, labelList), composer), composer,
+                        j1.l_2.c(-1597330635, new TagFlowContent(0, onLabelsChanged, labelList), composer), composer,
                         1573302, 56);
                 composer.q(false);
             } else {
@@ -1523,7 +1555,7 @@ public abstract class AppScreens {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelsEditorRestart(labels, onLabelsChanged, changed, 0);
+            scope.d = new ItemContentWrapper(labels, onLabelsChanged, changed, 0);
         }
     }
 
@@ -1622,14 +1654,14 @@ public abstract class AppScreens {
                 String decoded = URLDecoder.decode(encodedText, "UTF-8");
                 h6_2.a(null, j1.l_2.c(2104729097, new b1.v_2(8, viewModel, navController), composer), null, null, null,
                         0, 0L, 0L, null,
-                        j1.l_2.c(-1732425122, new TextPageContent(viewModel, navController, decoded, 0), composer),
+                        j1.l_2.c(-1732425122, new PublishFormContent(viewModel, navController, decoded, 0), composer),
                         composer, 805306416, 509);
             } else {
                 composer.W();
             }
             b2_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new TextPageRestart(navController, encodedText, changed, 1);
+                scope.d = new ArgsDispatcher(navController, encodedText, changed, 1);
             }
         } catch (Throwable thrown) {
             // URLDecoder.decode with a charset name declares the checked

@@ -36,7 +36,7 @@ public final class CommaSplitInputHandler implements ec.c_2 {
                 fc.k_2.f((i0.w0_2) obj, "$this$KeyboardActions");
                 List<String> list = this.items;
                 b1.e1_2 mutableValue = this.state;
-                AppScreens.AddLabel(list, this.context, this.onSubmit, mutableValue, (String) mutableValue.getValue());
+                AppScreens.addLabel(list, this.context, this.onSubmit, mutableValue, (String) mutableValue.getValue());
                 return rb.o_2.a;
             default:
                 String newValue = (String) obj;
@@ -53,7 +53,7 @@ public final class CommaSplitInputHandler implements ec.c_2 {
                         List<String> list2 = this.items;
                         Context context = this.context;
                         ec.c_2 function1 = this.onSubmit;
-                        AppScreens.AddLabel(list2, context, function1, this.state, token);
+                        AppScreens.addLabel(list2, context, function1, this.state, token);
                     }
                 }
                 return rb.o_2.a;

@@ -22,7 +22,7 @@ import app.text.MultiLambda;
 
 import v.u2_2;
 
-import vb.c_2;
+import kotlin.coroutines.Continuation;
 
 import w0.x5_2;
 
@@ -49,7 +49,7 @@ public final class ComposeInvoker implements PointerInputEventHandler {
      * x5_2 and two l_2. Other types throw ClassCastException.
      */
     @Override
-    public final Object invoke(b0_2 pointerInputScope, c_2 continuation) {
+    public final Object invoke(b0_2 pointerInputScope, Continuation continuation) {
         int id = this.classId;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -66,7 +66,7 @@ public final class ComposeInvoker implements PointerInputEventHandler {
                 return result;
             default:
                 // firstValue goes both to ContinuationTask and to DragHandler.
-                Object result2 = v_2.e(new ContinuationTask(pointerInputScope, (x5_2) firstValue, new DragHandler((x5_2) firstValue, (l_2) secondValue, (l_2) thirdValue, 1), (c_2) null, 14), continuation);
+                Object result2 = v_2.e(new ContinuationTask(pointerInputScope, (x5_2) firstValue, new DragHandler((x5_2) firstValue, (l_2) secondValue, (l_2) thirdValue, 1), (Continuation) null, 14), continuation);
                 if (result2 != a_2.COROUTINE_SUSPENDED) {
                     result2 = o_2.a;
                 }

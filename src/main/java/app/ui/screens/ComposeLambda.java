@@ -26,7 +26,7 @@ import state.AccountCancellationState;
 import app.social.ActionDone;
 import app.social.ActionState;
 import app.social.AroundViewModel;
-import app.social.LoadingState2;
+import app.social.LoadingState;
 import app.social.RegisterUiState;
 import app.social.RequestStatus;
 import app.social.UiState;
@@ -57,7 +57,7 @@ public final class ComposeLambda implements ec.f_2 {
     public final Object g(Object arg1, Object arg2, Object arg3) {
         q1.o_2 modifier = q1.o_2.a;
         b1.h_2 empty = b1.o_2.a;
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         switch (caseIndex) {
             case 0: {
                 ProtocolSpecificationResponse.DocInfo info = (ProtocolSpecificationResponse.DocInfo) payload;
@@ -320,9 +320,9 @@ public final class ComposeLambda implements ec.f_2 {
                 b1.t_2 composer = (b1.t_2) arg2;
                 int changed = (Integer) arg3;
                 if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    // Only LoadingState2 shows the progress indicator; any other state shows the
+                    // Only LoadingState shows the progress indicator; any other state shows the
                     // submit label.
-                    if (passwordState instanceof LoadingState2) {
+                    if (passwordState instanceof LoadingState) {
                         composer.b0(-555469551);
                         t5_2.a(t1_2.n(modifier, 24), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                         composer.q(false);

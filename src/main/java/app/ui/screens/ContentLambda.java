@@ -62,7 +62,7 @@ public final class ContentLambda implements ec.e_2 {
                 int defaultFlags = this.$aspectRatio;
                 // Bit 0 of the stored change flags is set before they are passed on. In Compose
                 // this marks the call as forced. The default flags are passed unchanged.
-                AppScreens.LabeledTextField(value, onClick, style, enable, translationY, orientation, (b1.t_2) composer, b1.w_2.H(this.$wrapItemsToFill | 1), defaultFlags);
+                AppScreens.InputField(value, onClick, style, enable, translationY, orientation, (b1.t_2) composer, b1.w_2.H(this.$wrapItemsToFill | 1), defaultFlags);
                 break;
             default:
                 // Variant 1 slots: $value holds the content, $onclick the callback, $shape the

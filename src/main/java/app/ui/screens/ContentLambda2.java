@@ -16,7 +16,7 @@ import app.core.ScopedAction;
 import app.core.StateHolder;
 import app.core.StateLambda;
 import app.core.ValueCallback;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.drawing.Box;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -453,7 +453,7 @@ public final class ContentLambda2 implements Function2 {
                     Object leadingAction = composer6.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.INSTANCE;
                     if (navigatorChanged || leadingAction == empty) {
-                        leadingAction = new TradingActionsHandler(navigator, 3);
+                        leadingAction = new TradingActionsHandler((m7.y_2) navigator, 3);
                         composer6.updateRememberedValue(leadingAction);
                     }
                     ButtonComposable.IconButton((Function0) leadingAction, null, false, null, null, null, TradingScreenLambdas.leadingButtonContent, composer6, 1572864, 62);
@@ -473,7 +473,7 @@ public final class ContentLambda2 implements Function2 {
                     boolean navigatorChanged2 = composer6.changedInstance(navigator);
                     Object trailingAction = composer6.rememberedValue();
                     if (navigatorChanged2 || trailingAction == empty) {
-                        trailingAction = new TradingActionsHandler(navigator, 2);
+                        trailingAction = new TradingActionsHandler((m7.y_2) navigator, 2);
                         composer6.updateRememberedValue(trailingAction);
                     }
                     ButtonComposable.IconButton((Function0) trailingAction, null, false, null, null, null, TradingScreenLambdas.trailingButtonContent, composer6, 1572864, 62);
@@ -513,7 +513,7 @@ public final class ContentLambda2 implements Function2 {
                 // ChatScreen gets fixed changed flags.
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ChatMessageKt.ChatScreen(first, second, navigator, messageUploadViewModel, composer7, ComposeHelpers.updateChangedFlags(1));
+                ChatMessageKt.ChatScreen(first, second, (m7.y_2) navigator, messageUploadViewModel, composer7, ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 7: {
@@ -573,7 +573,7 @@ public final class ContentLambda2 implements Function2 {
                     Object leadingAction = composer8.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.INSTANCE;
                     if (navigatorChanged || leadingAction == empty) {
-                        leadingAction = new TradingActionsHandler(navigator, 13);
+                        leadingAction = new TradingActionsHandler((m7.y_2) navigator, 13);
                         composer8.updateRememberedValue(leadingAction);
                     }
                     ButtonComposable.IconButton((Function0) leadingAction, null, false, null, null, null, WorkServicesLambdas.leadingButtonContent, composer8, 1572864, 62);
@@ -589,7 +589,7 @@ public final class ContentLambda2 implements Function2 {
                     boolean navigatorChanged2 = composer8.changedInstance(navigator);
                     Object trailingAction = composer8.rememberedValue();
                     if (navigatorChanged2 || trailingAction == empty) {
-                        trailingAction = new TradingActionsHandler(navigator, 12);
+                        trailingAction = new TradingActionsHandler((m7.y_2) navigator, 12);
                         composer8.updateRememberedValue(trailingAction);
                     }
                     ButtonComposable.IconButton((Function0) trailingAction, null, false, null, null, null, WorkServicesLambdas.trailingButtonContent, composer8, 1572864, 62);
@@ -628,7 +628,7 @@ public final class ContentLambda2 implements Function2 {
                     Object block = composer9.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.INSTANCE;
                     if (block == empty) {
-                        block = new StateSetter(pressed, 8);
+                        block = new StateSetter((app.actions.e1_2) pressed, 8);
                         composer9.updateRememberedValue(block);
                     }
                     // The pressed setter block drives pointer input on the caller's modifier.
@@ -655,7 +655,7 @@ public final class ContentLambda2 implements Function2 {
                     content.invoke(composer9, 0);
                     Object value3 = composer9.rememberedValue();
                     if (value3 == empty) {
-                        value3 = new StateToggleAction(pressed, 20);
+                        value3 = new StateToggleAction((app.actions.e1_2) pressed, 20);
                         composer9.updateRememberedValue(value3);
                     }
                     columnScope.content(6, composer9, (Function0) value3);

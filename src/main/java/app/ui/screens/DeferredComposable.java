@@ -68,7 +68,7 @@ public final class DeferredComposable implements ec.e_2 {
     public final Object i(Object obj, Object obj2) {
         int selector = this.selector;
         b1.h_2 empty = b1.o_2.a;
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         // Branches expect different argument pairs. Most take a composer and an Integer of flags;
         // case 5 takes a Boolean and a String; case 14 and the default take two Floats.
         switch (selector) {
@@ -139,7 +139,7 @@ public final class DeferredComposable implements ec.e_2 {
                         boolean viewModelChanged = composer.i(profileEditViewModel);
                         Object resultHandler = composer.Q();
                         if (viewModelChanged || resultHandler == empty) {
-                            resultHandler = new ImagePickResultHandler(profileEditViewModel, mediaTypeState, uriState, 1);
+                            resultHandler = new ImagePickResultHandler(profileEditViewModel, (app.actions.MutableState) mediaTypeState, (app.actions.MutableState) uriState, 1);
                             composer.m0(resultHandler);
                         }
                         UpdateProfileScreenKt.MediaPreview(uri, isPhoto, onDismiss, (ec.c_2) resultHandler, composer, 384);
@@ -324,7 +324,7 @@ public final class DeferredComposable implements ec.e_2 {
                 }
             case 14:
                 {
-                    qc.t_2 scope = (qc.t_2) this.tertiary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.tertiary;
                     r.a1_2 animatable = (r.a1_2) this.primary;
                     m7.j_2 backStackEntry = (m7.j_2) this.secondary;
                     // obj must be a Float. obj2 is only type-checked.

@@ -111,7 +111,7 @@ public final class LogonScreen implements ec.f_2 {
                 usernameSetter = new StateSetterFunction(usernameState, 6);
                 composer.m0(usernameSetter);
             }
-            AppScreens.LabeledTextField(username, (ec.c_2) usernameSetter, qa.b_2.z(R.string.logon_username_hint, composer), false, i0.y0_2.a(2, 6), null, composer, 48,
+            AppScreens.InputField(username, (ec.c_2) usernameSetter, qa.b_2.z(R.string.logon_username_hint, composer), false, i0.y0_2.a(2, 6), null, composer, 48,
                     40);
             float smallSpacing = 8;
             z.b_2.f(composer, t1_2.f(modifier, smallSpacing));
@@ -135,7 +135,7 @@ public final class LogonScreen implements ec.f_2 {
                 composer.m0(doneAction);
             }
             ec.c_2 onDone = (ec.c_2) doneAction;
-            AppScreens.LabeledTextField(password, onPasswordChange, passwordHint, true, passwordKeyboardOptions, new i0.x0_2(onDone, null, 62), composer, 3120, 0);
+            AppScreens.InputField(password, onPasswordChange, passwordHint, true, passwordKeyboardOptions, new i0.x0_2(onDone, null, 62), composer, 3120, 0);
             float mediumSpacing = 16;
             z.b_2.f(composer, t1_2.f(modifier, mediumSpacing));
             b1.e1_2 rememberMeState = this.rememberMeState;
@@ -147,7 +147,7 @@ public final class LogonScreen implements ec.f_2 {
             }
             ec.c_2 onRememberMeChange = (ec.c_2) rememberMeSetter;
             m7.y_2 navigator = this.navigator;
-            AppScreens.AgreementCheckbox(rememberMe, onRememberMeChange, navigator, composer, 48);
+            AppScreens.AgreementRow(rememberMe, onRememberMeChange, navigator, composer, 48);
             z.b_2.f(composer, t1_2.f(modifier, 24));
             // The button reads rememberMeState again here rather than reusing rememberMe from
             // above.
@@ -194,7 +194,7 @@ public final class LogonScreen implements ec.f_2 {
             composer.q(true);
             composer.q(true);
             q1.j_2 languageAlignment = q1.c_2.m;
-            AppScreens.LanguagePicker(z.b_2.z(z.q_2.b.e(modifier, languageAlignment), mediumSpacing), composer, 0);
+            AppScreens.LanguageSelector(z.b_2.z(z.q_2.b.e(modifier, languageAlignment), mediumSpacing), composer, 0);
             // Closes the box opened at the top. Every f0 above needs exactly one matching q(true).
             composer.q(true);
         } else {

@@ -18,7 +18,7 @@ import ec.Function3;
 
 import q1.Modifier;
 
-import qc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import rb.Unit;
 
@@ -130,8 +130,8 @@ public final class MediaSheetContent implements Function3
 					{
 						content = new RegisterContent(
 							photoState, videoState, cameraState, galleryState, recordState,
-							pickerState, pickerLauncher, mediaSelection, sendState,
-							galleryLauncher, shareState, contextState, dismissState, resetState
+							pickerState, pickerLauncher, (app.actions.m1_2) mediaSelection, sendState,
+							(app.actions.m1_2) galleryLauncher, shareState, contextState, dismissState, resetState
 						);
 						composer.m0(content);
 					}

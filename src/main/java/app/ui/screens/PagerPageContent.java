@@ -12,9 +12,9 @@ public final class PagerPageContent implements ec.g_2 {
     public final lc.d_2 navigator;
     public final float size;
     public final e0.i0_2 pagerState;
-    public final qc.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PagerPageContent(lc.d_2 navigator, e0.i0_2 pagerState, float size, qc.t_2 scope, int classId) {
+    public PagerPageContent(lc.d_2 navigator, e0.i0_2 pagerState, float size, kotlinx.coroutines.CoroutineScope scope, int classId) {
         this.classId = classId;
         this.navigator = navigator;
         this.pagerState = pagerState;
@@ -28,7 +28,7 @@ public final class PagerPageContent implements ec.g_2 {
         lc.d_2 navigator = this.navigator;
         float f = this.size;
         e0.i0_2 pagerStateHolder = this.pagerState;
-        qc.t_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         // Case 0 and the default differ only in the variant id, 0 or 1, given to
         // ScheduledLauncher.
         switch (id) {

@@ -98,7 +98,7 @@ import resources.StringResources;
 
 import icons.ErrorLog;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import updater.ComposeNodeUpdate;
@@ -181,7 +181,7 @@ public final class PublishFormContent implements ComposableContent {
         ModifierCompanion baseModifier = ModifierCompanion.instance;
         Shape rectangleShape = BitmapUtils.rectangleShape;
         EmptyMarker emptyMarker = ComposerEmpty.instance;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -330,8 +330,8 @@ public final class PublishFormContent implements ComposableContent {
                                 throw null;
                             }
                             Pair item = (Pair) entry;
-                            String key = (String) item.first;
-                            String label = (String) item.second;
+                            String key = (String) item.getFirst();
+                            String label = (String) item.getSecond();
                             // A null label throws here, so every Pair needs a non-null second
                             // value.
                             CharUtils.checkNotNull(label);
@@ -805,7 +805,7 @@ public final class PublishFormContent implements ComposableContent {
                                     // Both the placeholder and the error image use the default
                                     // drawable, so a failed or pending load shows the same
                                     // picture.
-                                    Box.image(AsyncImage.rememberAsyncPainter(item.second, ImageHelper.painterResource(R.drawable.default_img, 0, composer),
+                                    Box.image(AsyncImage.rememberAsyncPainter(item.getSecond(), ImageHelper.painterResource(R.drawable.default_img, 0, composer),
                                                     ImageHelper.painterResource(R.drawable.default_img, 0, composer), composer, 576),
                                             "服务图片", ColumnOrRow.Padding, null, ContentScale.Crop, 0.0F, composer, 25008, 104);
                                     Alignment2 centerEnd = Alignment.centerEnd;
@@ -1164,7 +1164,7 @@ public final class PublishFormContent implements ComposableContent {
                         ComposeHelpers.setInjected(composer, injectedKey);
                         ComposeKey modifierKey = ComposeKeys.setModifier;
                         ComposeHelpers.set(composer, modifierKey, itemMaterialized);
-                        Box.image(AsyncImage.rememberAsyncPainter(item.second, ImageHelper.painterResource(R.drawable.default_img, 0, composer),
+                        Box.image(AsyncImage.rememberAsyncPainter(item.getSecond(), ImageHelper.painterResource(R.drawable.default_img, 0, composer),
                                         ImageHelper.painterResource(R.drawable.default_img, 0, composer), composer, 576),
                                 StringResources.stringResource(R.string.send_item_trading_product_photos, composer), ColumnOrRow.Padding, null, ContentScale.Crop, 0.0F,
                                 composer, 24960, 104);

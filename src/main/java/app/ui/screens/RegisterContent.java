@@ -59,7 +59,7 @@ public final class RegisterContent implements ec.c_2 {
         b0.k_2.p(lazyContent, new j1.f_2(601459777, new RegisterStateLambda(this.$mailState, 5), true));
         // These rows take two holders each, and they are passed exactly in the constructor's
         // pairing.
-        b0.k_2.p(lazyContent, new j1.f_2(-1670007968, new RegisterFormContentLambda(this.$workState, this.$hobbyState, 0), true));
+        b0.k_2.p(lazyContent, new j1.f_2(-1670007968, new RegisterFormContentLambda((b1.e1_2) this.$workState, (b1.e1_2) this.$hobbyState, 0), true));
         b0.k_2.p(lazyContent, new j1.f_2(353491583, new RegisterFieldItem(this.$hobbyOptions, this.$genderState$delegate, 0), true));
         b0.k_2.p(lazyContent, new j1.f_2(-407559547, new RegisterFieldItem(this.$genderOptions, this.$cityState$delegate, 1), true));
         b0.k_2.p(lazyContent, new j1.f_2(1615940004, new RegisterStateLambda(this.$ageState, 6), true));

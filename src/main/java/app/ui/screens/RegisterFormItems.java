@@ -320,7 +320,7 @@ public final class RegisterFormItems implements ec.f_2 {
             }
             // This item goes to SettingsScreensKt.passwordInputField rather than
             // AppScreens.InputField, passing only the title, value and setter.
-            SettingsScreensKt.passwordInputField(title, value, (ec.c_2) remembered, composer, 384);
+            SettingsScreensKt.passwordInputField(title, value, (ec.c_2) remembered, (app.actions.ComposerImpl) composer, 384);
         } else {
             composer.W();
         }
@@ -336,7 +336,7 @@ public final class RegisterFormItems implements ec.f_2 {
                 remembered = new StateSetterFunction(this.state, 22);
                 composer.m0(remembered);
             }
-            SettingsScreensKt.passwordInputField(title, value, (ec.c_2) remembered, composer, 384);
+            SettingsScreensKt.passwordInputField(title, value, (ec.c_2) remembered, (app.actions.ComposerImpl) composer, 384);
         } else {
             composer.W();
         }

@@ -20,7 +20,7 @@ public abstract class RichTextTags {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Use the owner's default creation extras when it offers them, otherwise v4.a_2.b.
-            v4.c_2 e = current$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : v4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras e = current$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : v4.a_2.b;
             StateViewModel viewModel = (StateViewModel) r1.n_2.F(fc.w_2.a(StateViewModel.class), current$iv, null, e, $composer);
             ProtocolSpecificationResponse.DocInfo doc = (ProtocolSpecificationResponse.DocInfo) viewModel.pendingState.getValue();
             // Rebuild the action when the view model instance changes or id is flagged as changed
@@ -49,13 +49,13 @@ public abstract class RichTextTags {
         // List order matters: the first tag splits the text outermost, and each later tag only
         // splits inside the parts already produced. A tag pair that crosses a pair of an earlier
         // tag is therefore cut at that boundary.
-        appendStyledSegments(builder, text, sb.k_2.b(new rb.h_2[]{
-                new rb.h_2("<bold>", new b3.h0_2(0L, 0L, f3.k_2.o, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)),
-                new rb.h_2("<black>", new b3.h0_2(0L, 0L, f3.k_2.p, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)),
-                new rb.h_2("<red>", new b3.h0_2(x1.r_2.g, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)),
-                new rb.h_2("<blue>", new b3.h0_2(x1.r_2.i, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)),
-                new rb.h_2("<green>", new b3.h0_2(x1.r_2.h, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)),
-                new rb.h_2("<yellow>", new b3.h0_2(x1.r_2.j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))}));
+        appendStyledSegments(builder, text, sb.k_2.b(new kotlin.Pair[]{
+                new kotlin.Pair("<bold>", new b3.h0_2(0L, 0L, f3.k_2.o, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)),
+                new kotlin.Pair("<black>", new b3.h0_2(0L, 0L, f3.k_2.p, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)),
+                new kotlin.Pair("<red>", new b3.h0_2(x1.r_2.g, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)),
+                new kotlin.Pair("<blue>", new b3.h0_2(x1.r_2.i, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)),
+                new kotlin.Pair("<green>", new b3.h0_2(x1.r_2.h, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)),
+                new kotlin.Pair("<yellow>", new b3.h0_2(x1.r_2.j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))}));
         return builder.h();
     }
 
@@ -66,9 +66,9 @@ public abstract class RichTextTags {
             textBuilder.c(text);
             return;
         }
-        rb.h_2 first = (rb.h_2) sb.l_2.W(list);
-        String tag = (String) first.k;
-        b3.h0_2 spanStyle = (b3.h0_2) first.l;
+        kotlin.Pair first = (kotlin.Pair) sb.l_2.W(list);
+        String tag = (String) first.getFirst();
+        b3.h0_2 spanStyle = (b3.h0_2) first.getSecond();
         List rest = sb.l_2.U(list);
         int i = 0;
         // Odd-numbered parts sit between a pair of the tag. For example, "x<bold>y<bold>z" gives

@@ -25,7 +25,7 @@ public final class ScreenContent implements ec.e_2 {
     public final String title;
     public final e0.i0_2 pagerState;
     public final lc.d_2 navigator;
-    public final qc.t_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final ec.a_2 onAction;
     public final ec.c_2 onDone;
 
@@ -33,7 +33,7 @@ public final class ScreenContent implements ec.e_2 {
      * classId comes last here but is the first field set, so callers pass the six captured values
      * first.
      */
-    public ScreenContent(String title, e0.i0_2 pagerState, lc.d_2 navigator, qc.t_2 viewModel, ec.a_2 onAction, ec.c_2 onDone, int classId) {
+    public ScreenContent(String title, e0.i0_2 pagerState, lc.d_2 navigator, kotlinx.coroutines.CoroutineScope viewModel, ec.a_2 onAction, ec.c_2 onDone, int classId) {
         this.classId = classId;
         this.title = title;
         this.pagerState = pagerState;
@@ -48,7 +48,7 @@ public final class ScreenContent implements ec.e_2 {
         int id = this.classId;
         b1.h_2 emptyMarker = b1.o_2.a;
         q1.o_2 arrangement = q1.o_2.a;
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         // Case 1 and the default case differ only in labels, the variant index given to
         // PagerPageContent and ValueCallback, and the key passed to j1.l_2.c. A layout change must
         // be made in both.

@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements ec.f_2 {
             case 3:
                 {
                     PublishViewModel publishViewModel = (PublishViewModel) this.source;
-                    qc.t_2 coroutineScope = (qc.t_2) this.context;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.context;
                     u6_2 sheetState = (u6_2) extra;
                     b1.e1_2 visibleState = (b1.e1_2) this.state;
                     z.t_2 columnScope = (z.t_2) source;

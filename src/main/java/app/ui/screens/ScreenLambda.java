@@ -108,7 +108,7 @@ public final class ScreenLambda implements ec.f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = variant;
         q1.o_2 modifier = q1.o_2.a;
-        rb.o_2 unit = rb.o_2.a;
+        kotlin.Unit unit = rb.o_2.a;
         b1.h_2 empty = b1.o_2.a;
         Object heldState = this.state;
         Object heldPayload = this.payload;
@@ -1421,7 +1421,7 @@ public final class ScreenLambda implements ec.f_2 {
                         // any cell beyond that is an empty spacer of the same size.
                         if (index < size) {
                             composer.b0(871012093);
-                            rb.h_2 media = (rb.h_2) viewModel.getFeeds().get(index);
+                            kotlin.Pair media = (kotlin.Pair) viewModel.getFeeds().get(index);
                             q1.r_2 cellClip = u1.g_2.a(z.b_2.j(q1_2.a(modifier, 1.0F), 1.0F), h0.e_2.b(smallSpacing));
                             q1.r_2 cellModifier = t.m_2.e(x1.x_2.d(4294309365L), cellClip);
                             o2.s0_2 cellPolicy = z.n_2.d(boxAlignment, false);
@@ -1442,7 +1442,7 @@ public final class ScreenLambda implements ec.f_2 {
                             b1.w_2.A(composer, q2.g_2.a());
                             b1.w_2.E(composer, q2.g_2.e(), cellMaterialized);
                             // Uses the default_img drawable both while loading and on failure.
-                            t.m_2.b(g8.v_2.i(media.l, sb.v_2.y(R.drawable.default_img, 0, composer),
+                            t.m_2.b(g8.v_2.i(media.getSecond(), sb.v_2.y(R.drawable.default_img, 0, composer),
                                     sb.v_2.y(R.drawable.default_img, 0, composer), composer, 576),
                                     qa.b_2.z(R.string.send_info_share_image, composer), z.t1_2.d(modifier), null, o2.h_2.a, 0.0F, composer,
                                     24960, 104);
@@ -1551,7 +1551,7 @@ public final class ScreenLambda implements ec.f_2 {
                 composer.b0(2132688983);
                 // The value is read again here. If it has become null since the check above, this
                 // group draws nothing.
-                rb.h_2 selected = (rb.h_2) selectedVideo.getValue();
+                kotlin.Pair selected = (kotlin.Pair) selectedVideo.getValue();
                 if (selected == null) {
                     composer.b0(2132688982);
                     composer.t();
@@ -1565,7 +1565,7 @@ public final class ScreenLambda implements ec.f_2 {
                         composer.m0(cachedThumbnail);
                     }
                     k3 thumbnail = (b1.e1_2) cachedThumbnail;
-                    Object videoKey = selected.l;
+                    Object videoKey = selected.getSecond();
                     boolean videoChanged = composer.g(selected);
                     Object cachedLoader = composer.Q();
                     // The loader is rebuilt when the selected item changes. It runs keyed on

@@ -20,7 +20,7 @@ import ec.Function2;
 
 import q1.Modifier;
 
-import rb.Unit;
+import kotlin.Unit;
 
 import w0.a9_2;
 import w0.b9_2;
@@ -139,7 +139,7 @@ public final class ScreenLambda2 implements Function2
 				return unit;
 			case 6:
 				changed = (b1.t_2)composerArg;
-				ProfileScreenKt.ProfileScreen(stateHolder, (b1.t_2)changed, b1.w_2.H(1));
+				ProfileScreenKt.ProfileScreen(stateHolder, (app.actions.Composer)changed, b1.w_2.H(1));
 				return unit;
 			case 7:
 				b1.t_2 composerImpl7 = (b1.t_2)composerArg;
@@ -455,7 +455,7 @@ public final class ScreenLambda2 implements Function2
 		// Any kind without its own case, including 29 and above or a negative kind, re-runs
 		// CameraScreen.
 		changed = (b1.t_2)composerArg;
-		CameraScreenKt.CameraScreen(stateHolder, (b1.t_2)changed, b1.w_2.H(1));
+		CameraScreenKt.CameraScreen(stateHolder, (app.actions.Composer)changed, b1.w_2.H(1));
 		return unit;
 	}
 

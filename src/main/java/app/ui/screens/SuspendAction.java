@@ -66,7 +66,7 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
      * caseIndex selects the branch in o and q, and it must agree with the runtime types of the two
      * captures.
      */
-    public SuspendAction(Object targetValue, Object inputValue, vb.c_2 continuation, int caseIndex) {
+    public SuspendAction(Object targetValue, Object inputValue, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.label = caseIndex;
         this.target = targetValue;
@@ -76,7 +76,7 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
     /**
      * Leaves target null; o fills it with the scope for labels 19 and 20.
      */
-    public SuspendAction(Object inputValue, vb.c_2 continuation, int caseIndex) {
+    public SuspendAction(Object inputValue, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.label = caseIndex;
         this.input = inputValue;
@@ -86,7 +86,7 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
      * Fixes the label at 11. The text becomes input and the cell becomes target, the reverse of
      * the other constructors' argument order.
      */
-    public SuspendAction(String text, e1_2 targetValue, vb.c_2 continuation) {
+    public SuspendAction(String text, e1_2 targetValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 11;
         this.input = text;
@@ -94,7 +94,7 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
     }
 
     @Override
-    public final vb.c_2 o(Object scope, vb.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object scope, kotlin.coroutines.Continuation continuation) {
         // Each copy carries the same captures. The casts must match the types each branch of q
         // expects, or this throws ClassCastException.
         switch (this.label) {
@@ -103,7 +103,7 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
             case 2: return new SuspendAction((m7.j_2) this.target, (m1_2) this.input, continuation, 2);
             case 3: return new SuspendAction((ConversationViewModel) this.target, (String) this.input, continuation, 3);
             case 4: return new SuspendAction((FindFeedViewModel) this.target, (k3) this.input, continuation, 4);
-            case 5: return new SuspendAction((rb.h_2) this.target, (e1_2) this.input, continuation, 5);
+            case 5: return new SuspendAction((kotlin.Pair) this.target, (e1_2) this.input, continuation, 5);
             case 6: return new SuspendAction((FeedPagingViewModel) this.target, (String) this.input, continuation, 6);
             case 7: return new SuspendAction((UploadViewModel) this.target, (String) this.input, continuation, 7);
             case 8: return new SuspendAction((LocationFetchViewModel) this.target, (e1_2) this.input, continuation, 8);
@@ -136,27 +136,27 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         switch (this.label) {
-            case 0: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 1: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 2: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 3: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 4: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 5: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 6: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 7: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 8: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 9: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 10: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 11: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 12: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 13: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 14: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 15: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 16: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 17: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 18: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            case 19: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
-            default: return ((SuspendAction) o((qc.t_2) p1, (vb.c_2) p2)).q(rb.o_2.a);
+            case 0: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 1: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 2: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 3: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 4: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 5: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 6: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 7: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 8: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 9: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 10: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 11: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 12: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 13: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 14: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 15: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 16: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 17: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 18: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            case 19: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
+            default: return ((SuspendAction) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).q(rb.o_2.a);
         }
     }
 
@@ -168,17 +168,17 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
         Object isProcessed = null;
         switch (this.label) {
             case 0: 
-                wb.a_2 marker0 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker0 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 StateViewModel vm = (StateViewModel) this.target;
                 String tid = (String) this.input;
                 qc.v_2.q(androidx.lifecycle.o0_2.i(vm), null, new ProtocolSpecLoader(tid, vm, null), 3);
                 return rb.o_2.a;
             case 1: 
-                wb.a_2 marker1 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker1 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 e1_2 langVal = (e1_2) this.input;
-                tc.i0_2 cached = LifeCache.cachedLocale;
+                kotlinx.coroutines.flow.MutableStateFlow cached = LifeCache.cachedLocale;
                 String cLang = LifeCache.getLanguage((Context) this.target);
                 // A null language falls back to "en-us", so the cell never gets null from this
                 // branch.
@@ -186,7 +186,7 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                 langVal.setValue(cLang);
                 return rb.o_2.a;
             case 2: 
-                wb.a_2 marker2 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker2 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 m7.j_2 backStackEntry = (m7.j_2) this.target;
                 // A null entry, handle or key leaves the current tab untouched.
@@ -210,7 +210,7 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                 }
                 return rb.o_2.a;
             case 3: 
-                wb.a_2 marker3 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker3 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 ConversationViewModel convVm = (ConversationViewModel) this.target;
                 String sess = (String) this.input;
@@ -220,7 +220,7 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                 convVm.fetchPage(sess, true);
                 return rb.o_2.a;
             case 4: 
-                wb.a_2 marker4 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker4 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 if (((Boolean) ((k3) this.input).getValue()).booleanValue()) {
                     FindFeedViewModel feedVm = (FindFeedViewModel) this.target;
@@ -237,35 +237,35 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                 }
                 return rb.o_2.a;
             case 5: 
-                wb.a_2 marker5 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker5 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 // Any exception while opening or reading the file is swallowed and leaves the cell
                 // unchanged.
                 try {
-                    rb.h_2 inputFile = (rb.h_2) this.target;
+                    kotlin.Pair inputFile = (kotlin.Pair) this.target;
                     android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
-                    retriever.setDataSource((String) inputFile.l, new HashMap());
+                    retriever.setDataSource((String) inputFile.getSecond(), new HashMap());
                     ((e1_2) this.input).setValue(retriever.getFrameAtTime());
                     retriever.release();
                 } catch (Exception ex) {
                 }
                 return rb.o_2.a;
             case 6: 
-                wb.a_2 marker6 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker6 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 FeedPagingViewModel pageVm = (FeedPagingViewModel) this.target;
                 String iid = (String) this.input;
                 qc.v_2.q(androidx.lifecycle.o0_2.i(pageVm), null, new LoadItemDetailsAction(pageVm, iid, null), 3);
                 return rb.o_2.a;
             case 7: 
-                wb.a_2 marker7 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker7 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 UploadViewModel upVm = (UploadViewModel) this.target;
                 String uploadKey = (String) this.input;
                 qc.v_2.q(androidx.lifecycle.o0_2.i(upVm), null, new UploadFetchAction(upVm, uploadKey, null), 3);
                 return rb.o_2.a;
             case 8: 
-                wb.a_2 marker8 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker8 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 e1_2 entryRef = (e1_2) this.input;
                 m7.j_2 current = (m7.j_2) entryRef.getValue();
@@ -288,7 +288,7 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                 }
                 return rb.o_2.a;
             case 9: 
-                wb.a_2 marker9 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker9 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 if (((Boolean) ((k3) this.input).getValue()).booleanValue()) {
                     LocationFetchViewModel layVm = (LocationFetchViewModel) this.target;
@@ -301,11 +301,11 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                 }
                 return rb.o_2.a;
             case 10: 
-                wb.a_2 marker10 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker10 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 ChatMediaViewModel mediaVm = (ChatMediaViewModel) this.target;
                 m7.y_2 navCtrl = (m7.y_2) this.input;
-                p1_2 pendingVal = mediaVm.pendingUri;
+                androidx.compose.runtime.MutableState pendingVal = mediaVm.pendingUri;
                 Boolean pending = (Boolean) pendingVal.getValue();
                 // Writes the "refresh_item_trading" flag that label 8 reads, on the entry from
                 // navCtrl.a(), before navCtrl.d() runs. pendingUri is then reset to null so the
@@ -322,7 +322,7 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                 return rb.o_2.a;
             case 11: 
                 e1_2 durationVal = (e1_2) this.target;
-                wb.a_2 marker11 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker11 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 // Only exceptions thrown by these calls reach the catch. Failures reported later
                 // during asynchronous preparation do not set "00:00".
@@ -336,21 +336,21 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                 }
                 return rb.o_2.a;
             case 12: 
-                wb.a_2 marker12 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker12 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 MessageUploadViewModel medVm = (MessageUploadViewModel) this.target;
                 String serviceId = (String) this.input;
                 medVm.draft = serviceId;
-                tc.i0_2 flow = medVm.uploadingFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = medVm.uploadingFlow;
                 Boolean trueFlag = Boolean.TRUE;
-                flow.j((Object) null, trueFlag);
+                flow.setValue(trueFlag);
                 // The retry count is reset before the load starts, so each new serviceId begins
                 // from zero retries.
                 medVm.retryCount = 0;
                 qc.v_2.q(androidx.lifecycle.o0_2.i(medVm), null, new ChatRecordLoadCoroutine(medVm, serviceId, null), 3);
                 return rb.o_2.a;
             case 13: 
-                wb.a_2 marker13 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker13 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 if (((Boolean) ((k3) this.input).getValue()).booleanValue()) {
                     MessageListViewModel chatVm = (MessageListViewModel) this.target;
@@ -364,11 +364,11 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                 }
                 return rb.o_2.a;
             case 14: 
-                wb.a_2 marker14 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker14 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 ImageUploadViewModel serviceVm = (ImageUploadViewModel) this.target;
                 m7.y_2 navigator = (m7.y_2) this.input;
-                p1_2 initVal = serviceVm.items;
+                androidx.compose.runtime.MutableState initVal = serviceVm.items;
                 Boolean initial = (Boolean) initVal.getValue();
                 // Mirrors label 10 for "refresh_work_services", which label 16 consumes. The items
                 // cell is reset to null afterwards.
@@ -383,14 +383,14 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                 } else if (!fc.k_2.b(initial, Boolean.FALSE) && initial != null) throw new a9.b_2();
                 return rb.o_2.a;
             case 15: 
-                wb.a_2 marker15 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker15 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 ConfigViewModel pupVm = (ConfigViewModel) this.target;
                 String serviceKey = (String) this.input;
                 qc.v_2.q(androidx.lifecycle.o0_2.i(pupVm), null, new LoadServiceDetails(pupVm, serviceKey, null), 3);
                 return rb.o_2.a;
             case 16: 
-                wb.a_2 marker16 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker16 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 e1_2 recRef = (e1_2) this.input;
                 m7.j_2 top = (m7.j_2) recRef.getValue();
@@ -410,7 +410,7 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                 }
                 return rb.o_2.a;
             case 17: 
-                wb.a_2 marker17 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker17 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 if (((Boolean) ((k3) this.input).getValue()).booleanValue()) {
                     LocationViewModel usVm = (LocationViewModel) this.target;
@@ -423,7 +423,7 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                 }
                 return rb.o_2.a;
             case 18: 
-                wb.a_2 marker18 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker18 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 try {
                     InputStream in = ((ProfileEditViewModel) this.target).context.getContentResolver().openInputStream((Uri) this.input);
@@ -452,10 +452,10 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                 }
                 return isProcessed;
             case 19: 
-                wb.a_2 marker19 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker19 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 // For this label, target is the scope passed to o, never a constructor argument.
-                vb.h_2 nein = ((qc.t_2) this.target).k();
+                kotlin.coroutines.CoroutineContext nein = ((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext();
                 LambdaDispatcher lam = (LambdaDispatcher) this.input;
                 try {
                     // Lets the handler below compile; the block may throw it undeclared.
@@ -488,15 +488,15 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                     throw rethrow(new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e));
                 }
             default: 
-                wb.a_2 marker20 = wb.a_2.COROUTINE_SUSPENDED;
+                Object marker20 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
-                qc.t_2 loopControl = (qc.t_2) this.target;
+                kotlinx.coroutines.CoroutineScope loopControl = (kotlinx.coroutines.CoroutineScope) this.target;
                 r0.g_2 lpDetect = (r0.g_2) this.input;
                 // The slot is emptied before the launch, so the install below expects null. The
                 // previous occupant, which may be null, is handed to the new g3_2 block.
-                qc.s0_2 task = (qc.s0_2) lpDetect.b.getAndSet(null);
+                kotlinx.coroutines.Job task = (kotlinx.coroutines.Job) lpDetect.b.getAndSet(null);
                 AtomicReference trig = lpDetect.b;
-                qc.g1_2 tJob = qc.v_2.q(loopControl, null, new g3_2(task, lpDetect, null, 20), 3);
+                kotlinx.coroutines.Job tJob = qc.v_2.q(loopControl, null, new g3_2(task, lpDetect, null, 20), 3);
                 // Installs the new job unless another one was stored meanwhile.
                 while (true) {
                     // Returns true only when this call stored tJob. If another value is already in

@@ -99,7 +99,7 @@ public final class WorkFeedItemContent implements Function2 {
                 // The flags argument is only unboxed here, so a null throws NullPointerException.
                 // The value passed on is always updateChangedFlags(49), whatever the caller sent.
                 int changed = ComposeHelpers.updateChangedFlags(49);
-                AppScreens.AgreementCheckbox(this.flag, onChange, navigator, composer, changed);
+                AppScreens.AgreementRow(this.flag, (ec.c_2) onChange, (m7.y_2) navigator, composer, changed);
                 break;
             }
             case 1: {
@@ -180,7 +180,7 @@ public final class WorkFeedItemContent implements Function2 {
                     Object avatarClick = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.empty;
                     if (avatarChanged || avatarClick == empty) {
-                        avatarClick = new UserNavigationAction(navigator, feedItem, 0);
+                        avatarClick = new UserNavigationAction((m7.y_2) navigator, feedItem, 0);
                         composer.updateRememberedValue(avatarClick);
                     }
                     Box.image(asyncImage, null, Box.clickable(avatarModifier, false, null, (Function0) avatarClick, 15), null, null, 0.0f, composer, 48, 120);
@@ -317,7 +317,7 @@ public final class WorkFeedItemContent implements Function2 {
                         boolean contactChanged = composer.changed(navigator) | composer.changed(feedItem);
                         Object rememberedValue = composer.rememberedValue();
                         if (contactChanged || rememberedValue == empty) {
-                            rememberedValue = new UserNavigationAction(navigator, feedItem, 1);
+                            rememberedValue = new UserNavigationAction((m7.y_2) navigator, feedItem, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         modifier = Box.clickable(baseModifier, false, null, (Function0) rememberedValue, 15);

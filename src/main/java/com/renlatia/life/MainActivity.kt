@@ -216,7 +216,7 @@ class MainActivity : BaseActivity() {
         
         // When the content frame already holds a ComposeHostView, only its content is replaced, so
         // no second view is added.
-        val existingCompose = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeHostView
+        val existingCompose = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as? ComposeHostView
         if (existingCompose != null) {
             existingCompose.setParentCompositionContext(null)
             existingCompose.setContent(composeContent)

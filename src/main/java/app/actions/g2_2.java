@@ -1,0 +1,45 @@
+package app.actions;
+
+import android.content.Context;
+
+import app.feed.StartupLoader;
+import app.life.LifeCache;
+import app.social.ContextViewModel;
+
+/**
+ * Effect blocks (scope, continuation), picked by kind. Kind 4 is the start page's routing: it runs
+ * the version check (StartupLoader 6, which clears the app cache after an upgrade) in the view
+ * model's scope, then opens the main screen when a login token is stored and the logon screen
+ * otherwise, dropping the start page from the back stack.
+ */
+public final class g2_2 implements ec.e_2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public g2_2(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        switch (kind) {
+            case 4: {
+                ContextViewModel viewModel = (ContextViewModel) first;
+                Context context = (Context) second;
+                m7.y_2 navController = (m7.y_2) third;
+                qc.v_2.q(androidx.lifecycle.o0_2.i(viewModel), null, new StartupLoader(viewModel, null, 6), 3);
+                String token = LifeCache.getAuthToken(context);
+                navController.navigate(token != null ? "main?tab=0" : "logon", true);
+                return rb.o_2.a;
+            }
+            default:
+                throw new IllegalStateException("g2_2 kind " + kind + " is not written yet");
+        }
+    }
+}

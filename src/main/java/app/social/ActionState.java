@@ -1,0 +1,7 @@
+package app.social;
+
+/**
+ * The base of one screen's request states (ActionDone, ActionError, ActionIdle, LoadSuccess).
+ */
+public abstract class ActionState {
+}

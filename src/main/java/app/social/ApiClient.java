@@ -1,0 +1,5 @@
+package app.social;
+
+/** The app's API client under the name these callers use (app.api.ApiClient). */
+public class ApiClient extends app.api.ApiClient {
+}

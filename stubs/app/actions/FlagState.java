@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (readable alias FlagState: current/getIntValue, update); the view models' int states.
+package app.actions;
+
+public class FlagState extends m1_2 {
+    public FlagState(int value) {
+        super(value);
+    }
+}

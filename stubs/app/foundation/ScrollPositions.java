@@ -1,0 +1,7 @@
+// Stand-in for Compose UI: app.foundation.ScrollPositions; members as the callers use them.
+package app.foundation;
+
+public class ScrollPositions {
+    public ScrollPositions() {}
+    public static app.foundation.ScrollPosition remember(Object a0) { return new app.foundation.ScrollPosition(); }
+}

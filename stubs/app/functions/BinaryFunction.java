@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (alias of ec.Function2).
+package app.functions;
+
+public interface BinaryFunction extends ec.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (alias of ec.Function3).
+package app.functions;
+
+public interface Function3 extends ec.Function3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (alias of ec.Function1).
+package app.functions;
+
+public interface Lambda1 extends ec.Function1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (readable alias holder).
+package app.lambdas;
+
+public class ComposableLambdas extends runtime.ComposableLambdas {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (alias of fc.k_2).
+package app.lang;
+
+public class CharUtils extends fc.k_2 {
+    protected CharUtils() {
+    }
+}

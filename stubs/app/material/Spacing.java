@@ -1,0 +1,7 @@
+// Stand-in for Compose UI: app.material.Spacing; members as the callers use them.
+package app.material;
+
+public class Spacing {
+    public Spacing() {}
+    public static Object gap = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: app.padding.PaddingValues; members as the callers use them.
+package app.padding;
+
+public class PaddingValues {
+    public PaddingValues() {}
+}

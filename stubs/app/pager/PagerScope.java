@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.pager PagerScopeImpl under the readable name app.pager.PagerScope.
+package app.pager;
+
+public class PagerScope {
+    public static final PagerScope INSTANCE = new PagerScope();
+}

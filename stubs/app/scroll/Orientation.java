@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: app.scroll.Orientation; members as the callers use them.
+package app.scroll;
+
+public class Orientation {
+    public Orientation() {}
+    public static Object Horizontal = null;
+    public static Object Vertical = null;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI: app.ui.ModifierComposer; members as the callers use them.
+package app.ui;
+
+public class ModifierComposer {
+    public ModifierComposer() {}
+    public static q1.r_2 composed(Object a0, Object a1) { return plain.Modifiers.materialize(a0, a1); }
+    public static q1.r_2 materialize(Object a0, Object a1) { return plain.Modifiers.materialize(a0, a1); }
+    public static q1.r_2 materializeModifier(Object a0, Object a1) { return plain.Modifiers.materialize(a0, a1); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI: app.units.TextUnits; members as the callers use them.
+package app.units;
+
+public class TextUnits {
+    public TextUnits() {}
+    public static long sp(int a0) { return 0; }
+}

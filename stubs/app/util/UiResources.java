@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.res painterResource under the readable name app.util.UiResources.
+package app.util;
+
+public class UiResources {
+    /** painterResource(id) */
+    public static c2.b_2 painter(int id, int changed, Object composer) {
+        return plain.Res.painter(id, composer);
+    }
+}

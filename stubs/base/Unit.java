@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit (alias of rb.o_2; INSTANCE is kotlin.Unit.INSTANCE).
+package base;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

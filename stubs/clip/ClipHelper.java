@@ -1,0 +1,7 @@
+// Stand-in for Compose UI: clip.ClipHelper; members as the callers use them.
+package clip;
+
+public class ClipHelper {
+    public ClipHelper() {}
+    public static q1.r_2 clip(Object a0, Object a1) { return plain.Modifiers.chain(a0, "clip.ClipHelper.clip", a1); }
+}

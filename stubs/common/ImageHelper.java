@@ -1,0 +1,7 @@
+// Stand-in for Compose UI: common.ImageHelper; members as the callers use them.
+package common;
+
+public class ImageHelper {
+    public ImageHelper() {}
+    public static c2.b_2 painterResource(int a0, int a1, Object a2) { return plain.Res.painter(a0, a2); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines launch (alias of qc.Launcher).
+package coroutines;
+
+public class Launcher extends qc.Launcher {
+    protected Launcher() {
+    }
+}

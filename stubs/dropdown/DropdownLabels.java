@@ -1,0 +1,7 @@
+// Stand-in for Compose UI: dropdown.DropdownLabels; members as the callers use them.
+package dropdown;
+
+public class DropdownLabels {
+    public DropdownLabels() {}
+    public static Object itemLabel = null;
+}

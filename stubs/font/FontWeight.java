@@ -1,0 +1,7 @@
+// Stand-in for Compose UI: font.FontWeight; members as the callers use them.
+package font;
+
+public class FontWeight {
+    public FontWeight() {}
+    public static Object bold = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: fonts.FontFamilyStyle; members as the callers use them.
+package fonts;
+
+public class FontFamilyStyle {
+    public FontFamilyStyle() {}
+    public static Object BOLD = null;
+    public static fonts.FontFamilyStyle Bold = new fonts.FontFamilyStyle();
+}

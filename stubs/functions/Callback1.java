@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (alias of ec.Function1).
+package functions;
+
+public interface Callback1 extends ec.Function1 {
+}

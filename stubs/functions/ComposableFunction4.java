@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 (alias of ec.Function4).
+package functions;
+
+public interface ComposableFunction4 extends ec.Function4 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: g3.g_2; members as the callers use them.
+package g3;
+
+public class g_2 {
+    public g_2() {}
+}

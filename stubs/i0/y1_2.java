@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: i0.y1_2; members as the callers use them.
+package i0;
+
+public class y1_2 {
+    public y1_2() {}
+    public b3.m0_2 a = new b3.m0_2();
+    public Object d(long a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: k2.w_2; members as the callers use them.
+package k2;
+
+public class w_2 {
+    public w_2() {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Reflection (readable alias).
+package kotlinjvm;
+
+import kotlin.reflect.KClass;
+
+public class Reflection {
+    protected Reflection() {
+    }
+
+    public static KClass getOrCreateKotlinClass(Class klass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(klass);
+    }
+}

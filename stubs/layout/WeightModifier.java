@@ -1,0 +1,7 @@
+// Stand-in for Compose UI: layout.WeightModifier; members as the callers use them.
+package layout;
+
+public class WeightModifier extends plain.Modifiers.Chain {
+    public WeightModifier() {}
+    public WeightModifier(float a0, boolean a1) {}
+}

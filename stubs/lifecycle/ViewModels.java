@@ -1,0 +1,16 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose viewModel() under the alias lifecycle.ViewModels (r1.n_2.F holds it).
+package lifecycle;
+
+public final class ViewModels {
+    private ViewModels() {}
+
+    public static androidx.lifecycle.ViewModel resolve(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return host.ViewModels.get(modelClass, owner, factory, extras);
+    }
+
+    public static androidx.lifecycle.ViewModel get(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return host.ViewModels.get(modelClass, owner, factory, extras);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI: material.TextLabel; members as the callers use them.
+package material;
+
+public class TextLabel {
+    public TextLabel() {}
+    public static void text(String a0, Object a1, Object a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, Object a12, Object a13, int a14, int a15, int a16) { plain.Ui.textNode(a0, a1); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under the name modifier.Modifier (q1.r_2 extends it).
+package modifier;
+
+public interface Modifier {
+    default q1.r_2 then(Object other) { return plain.Modifiers.then(this, other); }
+}

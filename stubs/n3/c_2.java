@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit.Density (R8 name n3.c_2); members as the callers use them.
+package n3;
+
+public class c_2 {
+    public c_2() {}
+    public Object b() { return null; }
+    public float u0(int a0) { return 0; }
+    public float x(int a0) { return 0; }
+}

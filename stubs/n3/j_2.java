@@ -1,0 +1,7 @@
+// Stand-in for Compose UI: n3.j_2; members as the callers use them.
+package n3;
+
+public class j_2 {
+    public j_2() {}
+    public Object a = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (readable holder; its keys are node.ComposeKeys').
+package node;
+
+public class NodeSetters extends node.ComposeKeys {
+}

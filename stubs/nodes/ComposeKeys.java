@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (readable holder; its keys are node.ComposeKeys').
+package nodes;
+
+public class ComposeKeys extends node.ComposeKeys {
+}

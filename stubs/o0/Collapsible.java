@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: o0.Collapsible; members as the callers use them.
+package o0;
+
+public class Collapsible {
+    public Collapsible() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: o2.g1_2; members as the callers use them.
+package o2;
+
+public class g1_2 {
+    public g1_2() {}
+    public Object k = null;
+    public static void k(Object a0, Object a1, Object a2) {  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: o2.t0_2; members as the callers use them.
+package o2;
+
+public interface t0_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in support for Compose AndroidView: makes the View once (kept in the composition), applies update, records the View's class.
+package plain;
+
+public final class Views {
+    private Views() {}
+
+    public static void androidView(Object factory, Object modifier, Object update, Object composer) {
+        Node n = Ui.open("AndroidView", modifier);
+        runtime.UiComposer c = (runtime.UiComposer) composer;
+        Object view = c.Q();
+        if (!(view instanceof android.view.View)) {
+            view = ((kotlin.jvm.functions.Function1) factory).invoke(Res.context(composer));
+            c.m0(view);
+        }
+        if (update instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) update).invoke(view);
+        n.attrs.put("view", view == null ? "null" : view.getClass().getSimpleName());
+        views.put(n, view);
+        Ui.close();
+    }
+
+    /** The View shown by an AndroidView node (for tests). */
+    public static final java.util.Map<Node, Object> views = new java.util.WeakHashMap<>();
+}

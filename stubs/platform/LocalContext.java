@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.LocalContext (readable holder; the same local as r2.k0_2.b).
+package platform;
+
+public class LocalContext extends app.platform.LocalContext {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui ComposedModifierKt (materialize) (R8 name q1.a_2); members as the callers use them.
+package q1;
+
+public class a_2 {
+    public a_2() {}
+    public static q1.r_2 c(Object a0, Object a1) { return plain.Modifiers.materialize(a0, a1); }
+}

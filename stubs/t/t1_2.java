@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: t.t1_2; members as the callers use them.
+package t;
+
+public class t1_2 {
+    public t1_2() {}
+}

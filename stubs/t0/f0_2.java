@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: t0.f0_2; members as the callers use them.
+package t0;
+
+public class f0_2 {
+    public f0_2() {}
+}

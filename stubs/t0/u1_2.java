@@ -1,0 +1,15 @@
+// Stand-in for Compose UI: t0.u1_2; members as the callers use them.
+package t0;
+
+public class u1_2 {
+    public u1_2() {}
+    public Object b = null;
+    public i0.z0_2 d = new i0.z0_2();
+    public Object r = null;
+    public Object h(boolean a0) { return null; }
+    public w1.b_2 i() { return new w1.b_2(); }
+    public b3.g_2 m() { return new b3.g_2(); }
+    public Object n() { return null; }
+    public Object q(Object a0) { return null; }
+    public Object t(boolean a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: t0.x_2; members as the callers use them.
+package t0;
+
+public class x_2 {
+    public x_2() {}
+}

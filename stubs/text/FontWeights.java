@@ -1,0 +1,7 @@
+// Stand-in for Compose UI: text.FontWeights; members as the callers use them.
+package text;
+
+public class FontWeights {
+    public FontWeights() {}
+    public static Object bold = null;
+}

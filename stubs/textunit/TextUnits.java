@@ -1,0 +1,7 @@
+// Stand-in for Compose UI: textunit.TextUnits; members as the callers use them.
+package textunit;
+
+public class TextUnits {
+    public TextUnits() {}
+    public static long sp(int a0) { return 0; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Google Play services type: com.google.android.gms.common.internal.ClientSettings (R8 name u7.b_2).
+package u7;
+
+public class b_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: ui.ModifierComposer; members as the callers use them.
+package ui;
+
+public class ModifierComposer {
+    public ModifierComposer() {}
+    public static q1.r_2 materialize(Object a0, Object a1) { return plain.Modifiers.materialize(a0, a1); }
+    public static q1.r_2 modifierFor(Object a0, Object a1) { return plain.Modifiers.materialize(a0, a1); }
+}

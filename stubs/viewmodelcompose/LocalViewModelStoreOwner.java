@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the alias viewmodelcompose.LocalViewModelStoreOwner (w4.a_2 holds it).
+package viewmodelcompose;
+
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {}
+
+    public static androidx.lifecycle.z0_2 current(Object composer) {
+        return w4.a_2.a(composer);
+    }
+
+    public static androidx.lifecycle.z0_2 getCurrent(Object composer) {
+        return w4.a_2.a(composer);
+    }
+}

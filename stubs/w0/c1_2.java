@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3 LocalColorScheme (R8 name w0.c1_2); members as the callers use them.
+package w0;
+
+public class c1_2 {
+    public c1_2() {}
+    public static Object a = null;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI: w0.e9_2; members as the callers use them.
+package w0;
+
+public class e9_2 {
+    public e9_2() {}
+    public Object g = null;
+    public Object h = null;
+    public b3.p0_2 k = new b3.p0_2();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3 LocalTypography (R8 name w0.f9_2); members as the callers use them.
+package w0;
+
+public class f9_2 {
+    public f9_2() {}
+    public static Object a = null;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.SheetState (R8 name w0.u6_2); members as the callers use them.
+package w0;
+
+public class u6_2 {
+    public u6_2() {}
+    public Object c = null;
+    public Object d = null;
+    public Object e = null;
+    public Object f = null;
+    public Object d() { return null; }
+}

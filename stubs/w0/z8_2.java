@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: w0.z8_2; members as the callers use them.
+package w0;
+
+public class z8_2 {
+    public z8_2() {}
+    public Object a() { return null; }
+    public Object b() { return null; }
+}

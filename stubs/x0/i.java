@@ -1,0 +1,7 @@
+// Stand-in for Compose UI: x0.i; members as the callers use them.
+package x0;
+
+public class i {
+    public i() {}
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { plain.Ui.emit("i.a", a0, a1, a2, a3, a4, a5); }
+}

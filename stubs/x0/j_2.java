@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: x0.j_2; members as the callers use them.
+package x0;
+
+public class j_2 {
+    public j_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: x0.t0_2; members as the callers use them.
+package x0;
+
+public class t0_2 {
+    public t0_2() {}
+}

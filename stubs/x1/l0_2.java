@@ -1,0 +1,7 @@
+// Stand-in for Compose UI: x1.l0_2; members as the callers use them.
+package x1;
+
+public class l0_2 {
+    public l0_2() {}
+    public l0_2(long a0) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics ColorKt (Color(...)) (R8 name x1.x_2); members as the callers use them.
+package x1;
+
+public class x_2 {
+    public x_2() {}
+    public static h0.d_2 b = plain.Ui.SHAPE;
+    public static long d(long a0) { return 0; }
+    public static Object h(float a0, float a1) { return null; }
+    public static Object h(Number a0, Number a1) { return h(a0.floatValue(), a1.floatValue()); }
+    public static long n() { return 0; }
+    public static long p() { return 0; }
+    public static long q() { return 0; }
+    public static void t(Object a0, float a1, float a2, float a3, float a4, float a5, float a6, Object a7, int a8) {  }
+    public static void t(Object a0, Number a1, Number a2, Number a3, Number a4, Number a5, Number a6, Object a7, int a8) { t(a0, a1.floatValue(), a2.floatValue(), a3.floatValue(), a4.floatValue(), a5.floatValue(), a6.floatValue(), a7, a8); }
+}

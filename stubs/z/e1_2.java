@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: z.e1_2; members as the callers use them.
+package z;
+
+public class e1_2 {
+    public e1_2() {}
+}

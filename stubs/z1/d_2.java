@@ -1,0 +1,10 @@
+// Stand-in for Compose UI: z1.d_2; members as the callers use them.
+package z1;
+
+public class d_2 {
+    public d_2() {}
+    public static void G(Object a0, long a1, long a2, long a3, float a4, Object a5, int a6) {  }
+    public static void G(Object a0, long a1, long a2, long a3, Number a4, Object a5, int a6) { G(a0, a1, a2, a3, a4.floatValue(), a5, a6); }
+    public static void Y(Object a0, Object a1, long a2, long a3, float a4, Object a5, int a6) {  }
+    public static void Y(Object a0, Object a1, long a2, long a3, Number a4, Object a5, int a6) { Y(a0, a1, a2, a3, a4.floatValue(), a5, a6); }
+}
