@@ -1,7 +1,14 @@
-// Stand-in for androidx.compose.foundation.lazy LazyListStateKt (rememberLazyListState) (R8 name b0.l0_2); members as the callers use them.
+// Stand-in for androidx.compose.foundation.lazy LazyListStateKt (R8 name b0.l0_2): rememberLazyListState keeps one state per call site.
 package b0;
 
 public class l0_2 {
-    public l0_2() {}
-    public static b0.i0_2 a(int a0, int a1, Object a2, int a3) { return new b0.i0_2(); }
+    /** rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) */
+    public static b0.i0_2 a(int index, int offset, Object composer, int changed) {
+        runtime.UiComposer c = (runtime.UiComposer) composer;
+        Object slot = c.Q();
+        if (slot instanceof b0.i0_2) return (b0.i0_2) slot;
+        b0.i0_2 state = new b0.i0_2();
+        c.m0(state);
+        return state;
+    }
 }

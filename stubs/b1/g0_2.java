@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (R8 name b1.g0_2): a key with a default value, read through Composer.consume.
 package b1;
 
-public class g0_2 {
+public class g0_2 extends app.actions.l3_2 {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean made;

@@ -6,4 +6,8 @@ public class o0_2 {
     public o0_2(long a0) {}
     public static int c = 0;
     public static boolean c(Object a0) { return false; }
+    /** TextRange.collapsed */ public static boolean g(long range) { return (int) (range >> 32) == (int) range; }
+    /** TextRange.min */ public static int e(long range) { return Math.min((int) (range >> 32), (int) range); }
+    /** TextRange.max */ public static int f(long range) { return Math.max((int) (range >> 32), (int) range); }
+    /** TextRange.toString */ public static String h(long range) { return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")"; }
 }

@@ -1,15 +1,5 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (R8 name c.o_2; G(input) = launch).
+// Stand-in for androidx.activity.result.ActivityResultLauncher (R8 name c.o_2; G(input) = launch); its members are on app.tasks2.ActivityLauncher, the alias the screens also take.
 package c;
 
-public abstract class o_2 {
-    /** launch(input). */
-    public abstract void G(Object input);
-
-    public void launch(Object input) {
-        G(input);
-    }
-
-    public abstract void unregister();
-
-    public abstract g.a_2 getContract();
+public abstract class o_2 extends app.tasks2.ActivityLauncher {
 }

@@ -3,4 +3,5 @@ package d0;
 
 public class s0_2 {
     public s0_2() {}
+    public static final Object a = new Object();
 }

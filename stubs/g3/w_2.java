@@ -5,4 +5,5 @@ public class w_2 {
     public w_2() {}
     public b3.g_2 a = new b3.g_2();
     public long b = 0;
+    /** TextFieldValue.Saver */ public static final Object d = new Object();
 }

@@ -3,4 +3,5 @@ package k2;
 
 public class w_2 {
     public w_2() {}
+    public static long h(Object change, boolean ignoreConsumed) { return 0L; }
 }

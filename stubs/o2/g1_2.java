@@ -5,4 +5,6 @@ public class g1_2 {
     public g1_2() {}
     public Object k = null;
     public static void k(Object a0, Object a1, Object a2) {  }
+    public static void l(Object scope, Object placeable, int x, int y) {}
+    public static void h(Object scope, Object placeable, int x, int y) {}
 }

@@ -13,6 +13,9 @@ public final class Ui {
     public static final z.q1_2 ROW = new z.q1_2();
     public static final z.t_2 COLUMN = new z.t_2();
     public static final z.k1_2 NO_PADDING = new z.k1_2(0, 0, 0, 0);
+    /** A dialog's, sheet's or menu's onDismissRequest, by its node (tests dismiss through it). */
+    public static final java.util.Map<Node, Object> DISMISS = new java.util.WeakHashMap<>();
+
     /** What every measure-policy factory returns: the plain renderer does not measure. */
     public static final o2.s0_2 POLICY = new o2.s0_2() {};
     /** What every shape factory returns: the plain renderer does not draw. */
@@ -125,5 +128,16 @@ public final class Ui {
         content(snackbarHost, null, composer);
         content(bottomBar, null, composer);
         close();
+    }
+
+    /** remember { make() }: one value per call site, kept across passes (the rememberXxxState helpers use it). */
+    public static <T> T remember(Object composer, Class<T> type, java.util.function.Supplier<T> make) {
+        if (!(composer instanceof runtime.UiComposer)) return make.get();
+        runtime.UiComposer c = (runtime.UiComposer) composer;
+        Object slot = c.Q();
+        if (slot != b1.o_2.a && type.isInstance(slot)) return type.cast(slot);
+        T value = make.get();
+        c.m0(value);
+        return value;
     }
 }

@@ -38,7 +38,7 @@ public class d_2 {
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int mask) {
         plain.Node n = plain.Ui.open("Dialog", null);
         n.attrs.put("dialog", true);
-        w0.z5_2.dismissHandlers.put(n, onDismissRequest);
+        plain.Ui.DISMISS.put(n, onDismissRequest);
         plain.Ui.content(content, null, composer);
         plain.Ui.close();
     }

@@ -6,6 +6,8 @@ public class d_2 {
     public static Object j = null;
     public static Object a(float a0) { return null; }
     public static Object a(Number a0) { return a(a0.floatValue()); }
-    public static Object m(Object a0) { return null; }
+    public static float m(Object a0) { return 0; }
     public static void r(Object a0, Object a1) {  }
+    /** tween(durationMillis, delay, easing) */ public static Object q(int a0, int a1, Object a2) { return new Object(); }
+    public static Object k(Object a0, float a1, float a2, int a3) { return null; }
 }

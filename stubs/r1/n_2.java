@@ -11,4 +11,6 @@ public class n_2 {
     public static rd.b0_2 f(rd.h0_2 source) { return rd.b0_2.of(source); }
     // okio.Okio.buffer(Sink) (network developer).
     public static okio.BufferedSink e(rd.d_2 sink) { return okio.Okio.buffer(sink.real); }
+    // kotlin.ExceptionsKt.addSuppressed (dispatch developer).
+    public static void d(Throwable target, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(target, suppressed); }
 }

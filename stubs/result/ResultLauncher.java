@@ -1,7 +1,7 @@
 // Stand-in for the launcher androidx.activity.result.ActivityResultRegistry.register returns: a launch records its input with the registry under the key.
 package result;
 
-public class ResultLauncher extends app.tasks2.ActivityLauncher {
+public class ResultLauncher extends c.o_2 {
     public final ActivityResultRegistry registry;
     public final String key;
     public final g.a_2 contract;

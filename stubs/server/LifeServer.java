@@ -8,6 +8,7 @@ import com.renlatia.life.model.ChatRecordListResponse;
 import com.renlatia.life.model.FeedListResponse;
 import com.renlatia.life.model.FeedTypeDataResponse;
 import com.renlatia.life.model.FindCommentResponse;
+import com.renlatia.life.model.FindDetailsResponse;
 import com.renlatia.life.model.GetContactResponse;
 import com.renlatia.life.model.GetProfileResponse;
 import com.renlatia.life.model.GetPurifyResponse;
@@ -26,6 +27,7 @@ import com.renlatia.life.model.UploadImageResponse;
 import com.renlatia.life.model.UserHomePageResponse;
 import com.renlatia.life.model.UserInfoResponse;
 import com.renlatia.life.model.WorkServicesResponse;
+import com.renlatia.life.model.WorkServicesDetailsResponse;
 import com.renlatia.life.viewmodel.FilterOptions;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -76,7 +78,7 @@ public final class LifeServer {
 
     public static final class User {
         public final String id;
-        public final String username;
+        public String username;
         public String passwordHash;
         public String nickname;
         public String phone = "";
@@ -193,6 +195,10 @@ public final class LifeServer {
     private final Map<String, String> tokens = new LinkedHashMap<>();
     private final Map<String, Post> posts = new LinkedHashMap<>();
     private final List<Comment> comments = new ArrayList<>();
+    /** Posts each user has blocked (user id to post ids); the feed list leaves them out for that user. */
+    private final Map<String, Set<String>> blockedPosts = new LinkedHashMap<>();
+    /** Items and work services each user has blocked; their lists leave them out for that user. */
+    private final Map<String, Set<String>> blockedListings = new LinkedHashMap<>();
     private final Map<String, Listing> items = new LinkedHashMap<>();
     private final Map<String, Listing> works = new LinkedHashMap<>();
     private final List<Message> messages = new ArrayList<>();
@@ -339,6 +345,10 @@ public final class LifeServer {
         return new ArrayList<>(posts.values());
     }
 
+    public synchronized List<Comment> comments() {
+        return new ArrayList<>(comments);
+    }
+
     public synchronized Comment addComment(String postId, String userId, String content) {
         Comment c = new Comment(nextId(), postId, userId, content);
         comments.add(c);
@@ -370,6 +380,10 @@ public final class LifeServer {
         String key = nextId() + "_" + name.replaceAll("[^A-Za-z0-9._-]", "_");
         files.put(key, new StoredFile(contentType, bytes));
         return key;
+    }
+
+    public synchronized int fileCount() {
+        return files.size();
     }
 
     public synchronized byte[] file(String key) {
@@ -581,9 +595,12 @@ public final class LifeServer {
                 case "user/logout": return logout(call);
                 case "user/info": return userInfo(call.user);
                 case "user/match": return match(call.user);
+                case "user/like": return likeUser(call);
                 case "user/profile": return call.method.equals("POST") ? saveProfile(call) : profile(call.user);
-                case "user/contact": return new GetContactResponse(1, new GetContactResponse.UserInfo(call.user.id, call.user.username, call.user.phone, call.user.mail), "");
+                case "user/contact": return call.method.equals("POST") ? updateContact(call) : new GetContactResponse(1, new GetContactResponse.UserInfo(call.user.id, call.user.username, call.user.phone, call.user.mail), "");
                 case "user/purify": return purify(call);
+                case "user/password": return modifyPassword(call);
+                case "user/cancellation": return cancelAccount(call);
                 case "user/home": return homePage(call);
                 case "around/list": return around(call);
                 case "feed/types": return new FeedTypeDataResponse(1, "", new ArrayList<>(feedTypes));
@@ -592,10 +609,16 @@ public final class LifeServer {
                 case "feed/publish": return publishFeed(call);
                 case "feed/like": return likePost(call);
                 case "feed/comments": return comments(call);
+                case "feed/details": return feedDetails(call);
+                case "feed/comment": return addComment(call);
+                case "feed/block": return blockFeed(call);
                 case "trading/list": return itemList(call);
                 case "trading/details": return itemDetails(call);
                 case "trading/publish": return publishListing(call, items);
                 case "work/list": return workList(call);
+                case "work/details": return workDetails(call);
+                case "trading/block": return blockListing(call, items);
+                case "work/block": return blockListing(call, works);
                 case "work/publish": return publishListing(call, works);
                 case "chat/list": return conversations(call);
                 case "chat/records": return records(call);
@@ -622,8 +645,8 @@ public final class LifeServer {
         u.phone = call.p("phone_number");
         u.mail = call.p("mail");
         u.birthDate = call.p("birth_date");
-        u.gender = call.i("gender", 0);
         u.height = call.i("my_height", u.height);
+        u.weight = call.i("my_weight", u.weight);
         u.city = call.p("city");
         u.work = call.p("work");
         u.hobbies = call.p("hobby_labes");
@@ -685,6 +708,15 @@ public final class LifeServer {
         return new MatchResponse(1, "", "user_list", "喜欢我的人", list.size() + "人", list);
     }
 
+    /** The caller likes another user: counted once per caller, never for oneself. */
+    private StatusResponse likeUser(Call call) {
+        User u = users.get(call.p("user_id"));
+        if (u == null) return new StatusResponse(0, "用户不存在");
+        if (u.id.equals(call.user.id)) return new StatusResponse(0, "不能喜欢自己");
+        if (!u.likedBy.add(call.user.id)) return new StatusResponse(0, "已经喜欢过了");
+        return new StatusResponse(1, "喜欢成功");
+    }
+
     private GetProfileResponse profile(User u) {
         List<GetProfileResponse.UserInfo.PhotoAlbumList> album = new ArrayList<>();
         for (int i = 0; i < u.album.size(); i++) {
@@ -711,6 +743,30 @@ public final class LifeServer {
         u.album.clear();
         u.album.addAll(call.list("photo_album[]"));
         return new StatusResponse(1, "更新成功");
+    }
+
+    private StatusResponse modifyPassword(Call call) {
+        String hash = call.p("password").trim();
+        if (hash.isEmpty()) return new StatusResponse(0, "密码不能为空");
+        call.user.passwordHash = hash;
+        return new StatusResponse(1, "密码修改成功");
+    }
+
+    private StatusResponse updateContact(Call call) {
+        String username = call.p("username").trim();
+        if (username.isEmpty()) return new StatusResponse(0, "用户名不能为空");
+        User other = userByName(username);
+        if (other != null && other != call.user) return new StatusResponse(0, "用户名已存在");
+        call.user.username = username;
+        call.user.phone = call.p("phone_number").trim();
+        call.user.mail = call.p("mail").trim();
+        return new StatusResponse(1, "联系信息已更新");
+    }
+
+    private StatusResponse cancelAccount(Call call) {
+        users.remove(call.user.id);
+        tokens.values().removeIf(id -> id.equals(call.user.id));
+        return new StatusResponse(1, "账号已注销");
     }
 
     private GetPurifyResponse purifySettings(User u) {
@@ -755,7 +811,7 @@ public final class LifeServer {
             others.add(u);
         }
         Function<User, Double> dist = u -> distanceKm(me.latitude, me.longitude, u.latitude, u.longitude);
-        if (call.i("sort_type", 0) == 1) others.sort(Comparator.comparing(dist));
+        if (call.i("sort_type", 0) == 2) others.sort(Comparator.comparing(dist));
         else others.sort(Comparator.comparingLong((User u) -> u.activeAt).reversed());
         List<User> page = page(others, call, u -> u.id);
         List<AroundListResponse.UserListData.UserItem> list = new ArrayList<>();
@@ -783,6 +839,7 @@ public final class LifeServer {
         int typeId = call.i("type_id", 0);
         List<Post> found = new ArrayList<>();
         for (Post p : posts.values()) {
+            if (blockedPosts.getOrDefault(call.user.id, Collections.emptySet()).contains(p.id)) continue;
             if (ofUser != null ? p.userId.equals(ofUser) : (typeId == 0 || p.typeId == typeId)) found.add(p);
         }
         Collections.reverse(found);
@@ -829,6 +886,39 @@ public final class LifeServer {
         return new StatusResponse(1, "点赞成功");
     }
 
+    private FindDetailsResponse feedDetails(Call call) {
+        Post p = posts.get(call.p("id"));
+        if (p == null) return new FindDetailsResponse(0, "动态不存在", null);
+        User u = users.get(p.userId);
+        List<FindDetailsResponse.SingleData.FeedImgListData> imgs = new ArrayList<>();
+        List<FindDetailsResponse.SingleData.FeedVideoListData> videos = new ArrayList<>();
+        for (int i = 0; i < p.files.size(); i++) {
+            if (p.fileType.equals("video")) videos.add(new FindDetailsResponse.SingleData.FeedVideoListData(i + 1, p.id, url(p.files.get(i)), ""));
+            else imgs.add(new FindDetailsResponse.SingleData.FeedImgListData(i + 1, p.id, url(p.files.get(i))));
+        }
+        return new FindDetailsResponse(1, "", new FindDetailsResponse.SingleData(p.id, p.typeId, typeName(p.typeId), p.infoClassId,
+                infoClassName(p.infoClassId), p.activityDate, p.content, p.fileType, p.location, p.latitude, p.longitude,
+                p.likedBy.size(), 0, p.userId, format(p.createdAt), format(p.createdAt), 1, ago(p.createdAt),
+                new FindDetailsResponse.SingleData.UserInfoData(u.id, u.nickname, url(u.photo), u.birthDate, u.city, age(u.birthDate), 1,
+                        ago(u.activeAt)), imgs, videos));
+    }
+
+    private StatusResponse addComment(Call call) {
+        Post p = posts.get(call.p("id"));
+        if (p == null) return new StatusResponse(0, "动态不存在");
+        String content = call.p("content").trim();
+        if (content.isEmpty()) return new StatusResponse(0, "评论不能为空");
+        comments.add(new Comment(nextId(), p.id, call.user.id, content));
+        return new StatusResponse(1, "评论成功");
+    }
+
+    private StatusResponse blockFeed(Call call) {
+        Post p = posts.get(call.p("id"));
+        if (p == null) return new StatusResponse(0, "动态不存在");
+        blockedPosts.computeIfAbsent(call.user.id, k -> new HashSet<>()).add(p.id);
+        return new StatusResponse(1, "屏蔽成功");
+    }
+
     private FindCommentResponse comments(Call call) {
         String postId = call.p("id");
         List<Comment> found = new ArrayList<>();
@@ -873,7 +963,8 @@ public final class LifeServer {
     private List<Listing> listings(Map<String, Listing> from, Call call) {
         String keyword = call.p("keyword").trim();
         List<Listing> found = new ArrayList<>();
-        for (Listing l : from.values()) if (keyword.isEmpty() || l.content.contains(keyword)) found.add(l);
+        Set<String> blocked = call.user == null ? Collections.emptySet() : blockedListings.getOrDefault(call.user.id, Collections.emptySet());
+        for (Listing l : from.values()) if ((keyword.isEmpty() || l.content.contains(keyword)) && !blocked.contains(l.id)) found.add(l);
         Collections.reverse(found);
         return found;
     }
@@ -903,6 +994,25 @@ public final class LifeServer {
         return new ItemTradingDetailsResponse(1, "", new ItemTradingDetailsResponse.SingleData(l.id, l.typeId, tradingType(l.typeId),
                 l.content, format(l.expiresAt), l.latitude, l.longitude, l.userId, format(l.createdAt), format(l.createdAt), 1,
                 ago(l.createdAt), new ItemTradingDetailsResponse.SingleData.UserInfoData(u.id, u.nickname, url(u.photo), u.birthDate,
+                u.city, age(u.birthDate)), imgs));
+    }
+
+    private StatusResponse blockListing(Call call, Map<String, Listing> from) {
+        Listing l = from.get(call.p("id"));
+        if (l == null) return new StatusResponse(0, "内容不存在");
+        blockedListings.computeIfAbsent(call.user.id, k -> new HashSet<>()).add(l.id);
+        return new StatusResponse(1, "屏蔽成功");
+    }
+
+    private WorkServicesDetailsResponse workDetails(Call call) {
+        Listing l = works.get(call.p("id"));
+        if (l == null) return new WorkServicesDetailsResponse(0, "服务不存在", null);
+        User u = users.get(l.userId);
+        List<WorkServicesDetailsResponse.SingleData.WorkImgListData> imgs = new ArrayList<>();
+        for (int i = 0; i < l.images.size(); i++) imgs.add(new WorkServicesDetailsResponse.SingleData.WorkImgListData(i + 1, l.id, url(l.images.get(i))));
+        return new WorkServicesDetailsResponse(1, "", new WorkServicesDetailsResponse.SingleData(l.id, l.typeId, workType(l.typeId),
+                l.content, format(l.expiresAt), l.latitude, l.longitude, l.userId, format(l.createdAt), format(l.createdAt), 1,
+                ago(l.createdAt), new WorkServicesDetailsResponse.SingleData.UserInfoData(u.id, u.nickname, url(u.photo), u.birthDate,
                 u.city, age(u.birthDate)), imgs));
     }
 

@@ -14,6 +14,6 @@ public class m_2 {
     public static q1.r_2 h(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) { return plain.Modifiers.chain(a0, "t.m_2.h", a1, a2, a3, a4, a5, a6); }
     public static q1.r_2 i(Object a0, boolean a1, Object a2, Object a3, int a4) { return plain.Modifiers.chain(a0, "t.m_2.i", a1, a2, a3, a4); }
     /** rememberScrollState(). */
-    public static Object n(Object composer) { return new Object(); }
+    public static Object n(Object composer) { return plain.Ui.remember(composer, Object.class, Object::new); }
     public static q1.r_2 o(Object a0, Object a1, boolean a2) { return plain.Modifiers.chain(null, "t.m_2.o", a0, a1, a2); }
 }

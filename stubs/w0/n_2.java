@@ -6,7 +6,7 @@ public class n_2 {
     public static void a(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int mask) {
         if (!expanded) return;
         plain.Node n = plain.Ui.open("DropdownMenu", modifier);
-        z5_2.dismissHandlers.put(n, onDismiss);
+        plain.Ui.DISMISS.put(n, onDismiss);
         plain.Ui.content(content, plain.Ui.COLUMN, composer);
         plain.Ui.close();
     }

@@ -6,12 +6,12 @@ public class z4_2 {
     public static void a(Object onDismiss, Object modifier, Object sheetState, float maxWidth, boolean gestures, Object shape, long containerColor, long contentColor, float elevation, long scrimColor, Object dragHandle, Object insets, Object properties, Object content, Object composer, int changed, int changed1, int mask) {
         plain.Node n = plain.Ui.open("BottomSheet", modifier);
         n.attrs.put("sheet", true);
-        z5_2.dismissHandlers.put(n, onDismiss);
+        plain.Ui.DISMISS.put(n, onDismiss);
         plain.Ui.content(dragHandle, null, composer);
         plain.Ui.content(content, plain.Ui.COLUMN, composer);
         plain.Ui.close();
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, ...). */
-    public static w0.u6_2 f(int a0, int a1, Object composer) { return new w0.u6_2(); }
+    public static w0.u6_2 f(int a0, int a1, Object composer) { return plain.Ui.remember(composer, w0.u6_2.class, w0.u6_2::new); }
 }

@@ -6,18 +6,14 @@ public class z5_2 {
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, Object composer, int changed, int changed1) {
         plain.Node n = plain.Ui.open("AlertDialog", modifier);
         n.attrs.put("dialog", true);
-        n.attrs.put("onDismiss", onDismiss != null);
         plain.Ui.content(icon, null, composer);
         plain.Ui.content(title, null, composer);
         plain.Ui.content(text, null, composer);
         plain.Ui.content(confirmButton, null, composer);
         plain.Ui.content(dismissButton, null, composer);
         plain.Ui.close();
-        dismissHandlers.put(n, onDismiss);
+        plain.Ui.DISMISS.put(n, onDismiss);
     }
-
-    /** Where tests find a dialog's onDismissRequest. */
-    public static final java.util.Map<plain.Node, Object> dismissHandlers = new java.util.WeakHashMap<>();
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int mask) {

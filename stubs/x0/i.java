@@ -4,4 +4,5 @@ package x0;
 public class i {
     public i() {}
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { plain.Ui.emit("i.a", a0, a1, a2, a3, a4, a5); }
+    public static void e(Object a0, Object a1) {}
 }

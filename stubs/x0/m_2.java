@@ -3,4 +3,5 @@ package x0;
 
 public class m_2 {
     public m_2() {}
+    public static Object a(Object a0, Object a1) { return null; }
 }

@@ -12,4 +12,5 @@ public class x_2 {
     public static long q() { return 0; }
     public static void t(Object a0, float a1, float a2, float a3, float a4, float a5, float a6, Object a7, int a8) {  }
     public static void t(Object a0, Number a1, Number a2, Number a3, Number a4, Number a5, Number a6, Object a7, int a8) { t(a0, a1.floatValue(), a2.floatValue(), a3.floatValue(), a4.floatValue(), a5.floatValue(), a6.floatValue(), a7, a8); }
+    /** drawRect-like call from a draw lambda */ public static void l(Object a0, Object a1, Object a2) {}
 }

@@ -3,6 +3,8 @@ package y;
 
 public class b_2 {
     public b_2() {}
-    public static void c(String a0) {  }
-    public static void d(String a0) {  }
+    public static void a(String message) { throw new IllegalArgumentException(message); }
+    /** require(...) failed */ public static void c(String message) { throw new IllegalArgumentException(message); }
+    /** checkNotNull(...) failed */ public static void d(String message) { throw new IllegalStateException(message); }
+    public static void e(String message) { throw new IndexOutOfBoundsException(message); }
 }

@@ -3,4 +3,5 @@ package y2;
 
 public class m_2 {
     public m_2() {}
+    public static final Object b = "action";
 }

@@ -4,4 +4,5 @@ package y2;
 public class x_2 {
     public x_2() {}
     public static Object a = null;
+    /** SemanticsPropertyReceiver.text = value */ public static void c(Object receiver, Object text) {}
 }

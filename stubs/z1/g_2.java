@@ -3,4 +3,5 @@ package z1;
 
 public class g_2 {
     public g_2() {}
+    /** Fill */ public static final Object a = new Object();
 }

@@ -5,4 +5,12 @@ public class FlagState extends m1_2 {
     public FlagState(int value) {
         super(value);
     }
+
+    public int getCount() {
+        return g();
+    }
+
+    public void setCount(int value) {
+        h(value);
+    }
 }

@@ -3,7 +3,7 @@ package app.actions;
 
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public class l1_2 implements MutableFloatState, androidx.compose.runtime.MutableFloatState {
+public class l1_2 implements MutableFloatState, PointerInputModifierState, androidx.compose.runtime.MutableFloatState {
     public final androidx.compose.runtime.MutableFloatState state;
 
     public l1_2(float value) {

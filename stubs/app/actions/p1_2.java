@@ -4,7 +4,7 @@ package app.actions;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class p1_2 implements b1.e1_2<Object>, b1.k0_2, b1.k3<Object>, MutableState, ObservableValue, MutableValue, ReadableState,
-        androidx.compose.runtime.MutableState<Object> {
+        androidx.compose.runtime.MutableState<Object>, o1.o_2 {
     /** The real snapshot state: a MutableState, or a read-only State such as a derived state. */
     public final androidx.compose.runtime.State<Object> state;
 
@@ -45,5 +45,30 @@ public class p1_2 implements b1.e1_2<Object>, b1.k0_2, b1.k3<Object>, MutableSta
     @Override
     public String toString() {
         return "State(" + getValue() + ")";
+    }
+
+    /** mutableStateOf(value, policy) (dispatch developer). */
+    public p1_2(Object value, c3_2 policy) {
+        this.state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** getPolicy of the real state (o1.o_2; dispatch developer). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public c3_2 c() {
+        androidx.compose.runtime.SnapshotMutationPolicy<Object> policy =
+                ((androidx.compose.runtime.snapshots.SnapshotMutableState<Object>) state).getPolicy();
+        if (policy instanceof c3_2) return (c3_2) policy;
+        return new c3_2<Object>() {
+            @Override
+            public boolean equivalent(Object a, Object b) {
+                return policy.equivalent(a, b);
+            }
+
+            @Override
+            public Object merge(Object previous, Object current, Object applied) {
+                return policy.merge(previous, current, applied);
+            }
+        };
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.ui.res stringResource under the readable name app.res.Strings.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the readable alias app.res.Strings (qa.b_2.z = stringResource).
 package app.res;
 
 public class Strings {
     public static String stringResource(int id, Object composer) {
-        return plain.Res.string(id, composer);
-    }
-
-    public static String resolve(int id, Object composer) {
-        return plain.Res.string(id, composer);
+        return qa.b_2.z(id, composer);
     }
 }

@@ -6,6 +6,7 @@ import com.renlatia.life.model.ChatRecordListResponse
 import com.renlatia.life.model.FeedListResponse
 import com.renlatia.life.model.FeedTypeDataResponse
 import com.renlatia.life.model.FindCommentResponse
+import com.renlatia.life.model.FindDetailsResponse
 import com.renlatia.life.model.GetContactResponse
 import com.renlatia.life.model.GetProfileResponse
 import com.renlatia.life.model.GetPurifyResponse
@@ -23,6 +24,7 @@ import com.renlatia.life.model.UploadImageResponse
 import com.renlatia.life.model.UserHomePageResponse
 import com.renlatia.life.model.UserInfoResponse
 import com.renlatia.life.model.WorkServicesResponse
+import com.renlatia.life.model.WorkServicesDetailsResponse
 import okhttp3.MultipartBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -42,7 +44,7 @@ interface ApiService {
 
     // Account
 
-    /** Registers an account. The callers' names are shifted: [password] carries the user name and [hashedPhone] the password hash. */
+    /** Registers an account. The callers' names are shifted: [password] carries the user name, [hashedPhone] the password hash, [grade] and [sex] the height and weight pickers. */
     @FormUrlEncoded
     @POST("user/register")
     suspend fun register(
@@ -52,8 +54,8 @@ interface ApiService {
         @Field("phone_number") avatarUrl: String,
         @Field("mail") school: String,
         @Field("birth_date") college: String,
-        @Field("gender") grade: Int,
-        @Field("my_height") sex: Int,
+        @Field("my_height") grade: Int,
+        @Field("my_weight") sex: Int,
         @Field("city") company: String,
         @Field("work") occupation: String,
         @Field("hobby_labes") verifyCode: String,
@@ -93,6 +95,11 @@ interface ApiService {
     @GET("user/match")
     suspend fun getMatch(): MatchResponse
 
+    /** Like a user (the user home page's "like" button). */
+    @FormUrlEncoded
+    @POST("user/like")
+    suspend fun likeUser(@Field("user_id") userId: String): StatusResponse
+
     @GET("user/profile")
     suspend fun getProfile(): GetProfileResponse
 
@@ -114,6 +121,23 @@ interface ApiService {
 
     @GET("user/contact")
     suspend fun getContact(): GetContactResponse
+
+    /** Changes the password; [password] is the SHA-256 hex of the new one, as logon sends it. */
+    @FormUrlEncoded
+    @POST("user/password")
+    suspend fun modifyPassword(@Field("password") password: String): StatusResponse
+
+    @FormUrlEncoded
+    @POST("user/contact")
+    suspend fun updateContact(
+        @Field("username") username: String,
+        @Field("phone_number") phoneNumber: String,
+        @Field("mail") mail: String
+    ): StatusResponse
+
+    /** Deletes the signed-in account. */
+    @POST("user/cancellation")
+    suspend fun cancelAccount(): StatusResponse
 
     @GET("user/purify")
     suspend fun getPurifyStatus(): GetPurifyResponse
@@ -194,6 +218,17 @@ interface ApiService {
         @Query("id") feedId: String
     ): FindCommentResponse
 
+    @GET("feed/details")
+    suspend fun getFindDetails(@Query("id") feedId: String): FindDetailsResponse
+
+    @FormUrlEncoded
+    @POST("feed/comment")
+    suspend fun sendComment(@Field("id") feedId: String, @Field("content") content: String): StatusResponse
+
+    @FormUrlEncoded
+    @POST("feed/block")
+    suspend fun blockFeed(@Field("id") feedId: String): StatusResponse
+
     // Item trading and work services
 
     @GET("trading/list")
@@ -230,6 +265,17 @@ interface ApiService {
         @Query("last_distance") maxValue: String,
         @Query("last_id") latestId: String
     ): WorkServicesResponse
+
+    @FormUrlEncoded
+    @POST("trading/block")
+    suspend fun blockItemTrading(@Field("id") itemId: String): StatusResponse
+
+    @FormUrlEncoded
+    @POST("work/block")
+    suspend fun blockWorkService(@Field("id") serviceId: String): StatusResponse
+
+    @GET("work/details")
+    suspend fun getWorkServicesDetails(@Query("id") serviceId: String): WorkServicesDetailsResponse
 
     @FormUrlEncoded
     @POST("work/publish")

@@ -28,7 +28,7 @@ public final class LoadMoreOnScroll implements tc.f_2 {
         if (lastVisibleItem != null && lastVisibleItem.a >= ((List) this.messages.getValue()).size() - 2 && (Boolean) this.pagingEnabled.getValue() && !(Boolean) this.isBusy.getValue()) {
             app.social.MessageUploadViewModel viewModel = this.viewModel;
             kotlinx.coroutines.flow.MutableStateFlow isLoadingMore = viewModel.isLoadingMore;
-            if (!(Boolean) isLoadingMore.getValue() && (Boolean) viewModel.hasMore.getValue() && viewModel.nextCursor.length() != 0) {
+            if (!(Boolean) isLoadingMore.getValue() && (Boolean) viewModel.hasMore.getValue() && viewModel.draft.length() != 0) {
                 // The flag is set before the job is launched, so scroll events arriving meanwhile
                 // fail the isLoadingMore check instead of starting a second load.
                 isLoadingMore.setValue(Boolean.TRUE);

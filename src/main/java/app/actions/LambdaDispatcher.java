@@ -14,11 +14,11 @@ import app.feed.CoroutineBlock;
 import app.profile.NoOpDisposableEffect;
 import app.ui.FeedItemRenderer;
 import app.screen.DispatchFunction;
-import app.trading.ChatMediaScreen;
-import app.profile2.UploadScreen;
+import app.trading.CameraScreenKt;
+import app.profile2.ProfileScreenKt;
 import app.social.ChatMediaViewModel;
 import app.social.ImageUploadViewModel;
-import app.social.SearchViewModel;
+import app.social.FindFeedViewModel;
 import w0.u6_2;
 
 // Single function object whose behaviour is chosen by caseIndex; captured and extra hold the case's values.
@@ -506,7 +506,7 @@ public final class LambdaDispatcher implements ec.c_2 {
                 }
             case 19:
                 {
-                    SearchViewModel searchViewModel = (SearchViewModel) captured;
+                    FindFeedViewModel searchViewModel = (FindFeedViewModel) captured;
                     b0.i0_2 feedRepository = (b0.i0_2) extra;
                     Integer typeId = (Integer) arg;
                     int intValue = typeId;
@@ -514,13 +514,13 @@ public final class LambdaDispatcher implements ec.c_2 {
                     // State is reset only when a different type id is chosen. The id is also
                     // written to savedStateHandle under selectedTypeId.
                     if (selectedTypeId == null || selectedTypeId.intValue() != intValue) {
-                        searchViewModel.selectedTypeIdState.setValue(typeId);
-                        searchViewModel.savedStateHandle.c(typeId, "selectedTypeId");
-                        searchViewModel.noMoreDataState.setValue(Boolean.FALSE);
+                        searchViewModel.selectedTypeId.setValue(typeId);
+                        searchViewModel.savedStateHandle.set("selectedTypeId", typeId);
+                        searchViewModel.setHasMore(true);
                         searchViewModel.setRefreshing(false);
-                        searchViewModel.setItems(sb.q_2.k);
-                        searchViewModel.setPaging(0, 0);
-                        searchViewModel.setLoading(false);
+                        searchViewModel.setFeeds(sb.q_2.k);
+                        searchViewModel.saveScrollPosition(0, 0);
+                        searchViewModel.setShowEmpty(false);
                     }
                     // The coroutine is launched on every call, including when the same type is
                     // chosen again.
@@ -549,7 +549,7 @@ public final class LambdaDispatcher implements ec.c_2 {
                     if (!uris.isEmpty()) {
                         // The limit is 4 minus the images already selected. With 1 selected and 5
                         // picked the limit is 3, and with 4 selected it is 0.
-                        ChatMediaScreen.addPickedImages(sb.l_2.p0(4 - chatMediaViewModel.getSelectedImages().size(), uris), chatMediaViewModel, context, 0);
+                        CameraScreenKt.access$requestNextPhoto(sb.l_2.p0(4 - chatMediaViewModel.getItems().size(), uris), chatMediaViewModel, context, 0);
                     }
                     return rb.o_2.a;
                 }
@@ -637,7 +637,7 @@ public final class LambdaDispatcher implements ec.c_2 {
                     fc.k_2.f(uris, "uris");
                     if (!uris.isEmpty()) {
                         // This uses the same limit of 4 images as the chat media case.
-                        UploadScreen.addPickedImages(sb.l_2.p0(4 - imageUploadViewModel.getSelectedImages().size(), uris), imageUploadViewModel, context, 0);
+                        ProfileScreenKt.uploadPhotos(sb.l_2.p0(4 - imageUploadViewModel.getItems().size(), uris), imageUploadViewModel, context, 0);
                     }
                     return rb.o_2.a;
                 }

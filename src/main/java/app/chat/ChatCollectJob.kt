@@ -14,6 +14,6 @@ class ChatCollectJob(
 ) {
     suspend fun run() {
         // Collects for as long as the coroutine lives; it never returns normally.
-        SseManager.connectionPool.k.a(ChatMessageCollector(items, pager, viewModel))
+        SseManager.connectionPool.collect(ChatMessageCollector(items, pager, viewModel) as kotlinx.coroutines.flow.FlowCollector<Any?>)
     }
 }

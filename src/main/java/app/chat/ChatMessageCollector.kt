@@ -1,6 +1,7 @@
 package app.chat
 
 import app.core.i0_2
+import b0.scrollToItem
 import com.renlatia.life.model.SseResponse
 import app.social.MessageListViewModel
 import tc.f_2
@@ -19,7 +20,7 @@ class ChatMessageCollector(
         when (response.type) {
             "chat_message" -> {
                 if (pending.isNotEmpty()) {
-                    pager.f(0)
+                    pager.scrollToItem(0)
                 }
                 viewModel.hasError.value = false
                 viewModel.setHasMore(true)

@@ -114,7 +114,7 @@ public abstract class ChatMessageKt {
             // The loader is rebuilt only when url is reported different (4 in bits 1–3) or on the
             // first pass.
             if (urlChanged != 0 || durationLoader == empty) {
-                durationLoader = new ga.f_2(url, durationText, null);
+                durationLoader = new app.ui.screens.SuspendAction(url, durationText, null);
                 composer.m0(durationLoader);
             }
             b1.w_2.f(composer, (ec.e_2) durationLoader, url);
@@ -171,7 +171,7 @@ public abstract class ChatMessageKt {
             int longPressChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object longPressHandler = composer.Q();
             if (longPressChanged != 0 || longPressHandler == empty) {
-                longPressHandler = new LongPressHandler(onLongPress, 0);
+                longPressHandler = new TapGestureHandler(onLongPress, 0);
                 composer.m0(longPressHandler);
             }
             q1.r_2 rowModifier = k2.l0_2.a(paddedModifier, onLongPress, (PointerInputEventHandler) longPressHandler);
@@ -219,11 +219,11 @@ public abstract class ChatMessageKt {
                         | urlBits == 4;
                 Object onClick = composer.Q();
                 if (clickChanged || onClick == empty) {
-                    onClick = new PlayPauseClick(animating, onPauseRequest, onPlayRequest, url);
+                    onClick = new ConditionalAction(animating, onPauseRequest, onPlayRequest, url);
                     composer.m0(onClick);
                 }
                 z5_2.e((ec.a_2) onClick, buttonModifier, false, buttonColors, null, null,
-                        j1.l_2.c(-204903267, new PlayPauseIcon(animating), composer), composer, 1572912, 52);
+                        j1.l_2.c(-204903267, new PlayVoiceIcon(animating), composer), composer, 1572912, 52);
                 composer.q(false);
             }
             z.b_2.f(composer, t1_2.r(modifier, spacing));
@@ -260,7 +260,7 @@ public abstract class ChatMessageKt {
         if (scope != null) {
             // The restart gets the caller's original changed bits rather than dirty, so a
             // restarted call derives its change bits again.
-            scope.d = new ha.e_2(url, isOwn, showTime, isPlaying, onPlayRequest, onPauseRequest, sharedMediaPlayer,
+            scope.d = new app.feed.ScreenContent(url, isOwn, showTime, isPlaying, onPlayRequest, onPauseRequest, sharedMediaPlayer,
                     onLongPress, changed);
         }
     }
@@ -403,11 +403,11 @@ public abstract class ChatMessageKt {
                 e1_2 offset = (e1_2) offsetSlot;
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(showPreview, 12);
+                    dismissSlot = new StateToggleAction(showPreview, 12);
                     composer.m0(dismissSlot);
                 }
                 q9.d_2.a((ec.a_2) dismissSlot, new r3.u_2(39, false, false),
-                        j1.l_2.c(1212523124, new ka.o_2(view, scale, offset, context, url, showPreview), composer),
+                        j1.l_2.c(1212523124, new app.screen.UserHomeSectionContent(view, scale, offset, context, url, showPreview), composer),
                         composer, 438, 0);
                 composer.q(false);
             } else {
@@ -457,7 +457,7 @@ public abstract class ChatMessageKt {
             // The handler is rebuilt only when onLongPress is reported different (32 in bits 4–6).
             // showPreview is a remembered state and keeps its identity.
             if (longPressChanged != 0 || tapHandler == empty) {
-                tapHandler = new MediaTapHandler(onLongPress, showPreview, 0);
+                tapHandler = new DragGestureHandler(onLongPress, showPreview, 0);
                 composer.m0(tapHandler);
             }
             g8.v_2.c(request, null, k2.l0_2.a(imageModifier, onLongPress, (PointerInputEventHandler) tapHandler),
@@ -504,11 +504,11 @@ public abstract class ChatMessageKt {
                 linkSlot = null;
                 try {
                     JSONObject json = new JSONObject(content);
-                    linkSlot = new LinkPayload(json);
+                    linkSlot = new OpenActionData(json);
                 } catch (Exception ignored) {}
                 composer.m0(linkSlot);
             }
-            LinkPayload link = (LinkPayload) linkSlot;
+            OpenActionData link = (OpenActionData) linkSlot;
             q1.o_2 modifier = q1.o_2.a;
             if (link != null) {
                 composer.b0(109253970);
@@ -529,7 +529,7 @@ public abstract class ChatMessageKt {
                         | composer.i(launcher) | composer.i(navController);
                 Object tapHandler = composer.Q();
                 if (handlerChanged || tapHandler == empty) {
-                    LinkTapHandler handler = new LinkTapHandler(onLongPress, link, context, launcher, navController);
+                    AudioPlayHandler handler = new AudioPlayHandler(onLongPress, link, context, launcher, navController);
                     composer.m0(handler);
                     tapHandler = handler;
                 }
@@ -646,7 +646,7 @@ public abstract class ChatMessageKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MessageContentRestart(data, isOwn, showTime, isPlaying, onPlayRequest, onPauseRequest,
+            scope.d = new ChatRecordRenderer(data, isOwn, showTime, isPlaying, onPlayRequest, onPauseRequest,
                     sharedMediaPlayer, navController, longPress, changed, defaults);
         }
     }
@@ -845,7 +845,7 @@ public abstract class ChatMessageKt {
             boolean imageCallbackChanged = composer.i(chatViewModel) | composer.i(context);
             Object imageCallback = composer.Q();
             if (imageCallbackChanged || imageCallback == empty) {
-                imageCallback = new PickResultCallback(chatViewModel, context, 0);
+                imageCallback = new UriSelectHandler(chatViewModel, context, 0);
                 composer.m0(imageCallback);
             }
             // The image, video and file pickers are built from the same contract argument and
@@ -855,7 +855,7 @@ public abstract class ChatMessageKt {
             boolean pictureCallbackChanged = composer.i(chatViewModel) | composer.i(context);
             Object pictureCallback = composer.Q();
             if (pictureCallbackChanged || pictureCallback == empty) {
-                pictureCallback = new CaptureResultCallback(chatViewModel, context, photoUri, 0);
+                pictureCallback = new PermissionResultHandler(chatViewModel, context, photoUri, 0);
                 composer.m0(pictureCallback);
             }
             c.o_2 cameraLauncher = kd.g_2.E(takePictureContract, (ec.c_2) pictureCallback, composer, 0);
@@ -875,7 +875,7 @@ public abstract class ChatMessageKt {
             boolean videoCallbackChanged = composer.i(chatViewModel) | composer.i(context);
             Object videoCallback = composer.Q();
             if (videoCallbackChanged || videoCallback == empty) {
-                videoCallback = new PickResultCallback(chatViewModel, context, 1);
+                videoCallback = new UriSelectHandler(chatViewModel, context, 1);
                 composer.m0(videoCallback);
             }
             c.o_2 videoPicker = kd.g_2.E(videoContract, (ec.c_2) videoCallback, composer, 0);
@@ -883,7 +883,7 @@ public abstract class ChatMessageKt {
             boolean captureCallbackChanged = composer.i(chatViewModel) | composer.i(context);
             Object captureCallback = composer.Q();
             if (captureCallbackChanged || captureCallback == empty) {
-                captureCallback = new CaptureResultCallback(chatViewModel, context, videoUri, 1);
+                captureCallback = new PermissionResultHandler(chatViewModel, context, videoUri, 1);
                 composer.m0(captureCallback);
             }
             c.o_2 videoCameraLauncher = kd.g_2.E(captureVideoContract, (ec.c_2) captureCallback, composer, 0);
@@ -891,7 +891,7 @@ public abstract class ChatMessageKt {
             boolean fileCallbackChanged = composer.i(context) | composer.i(chatViewModel);
             Object fileCallback = composer.Q();
             if (fileCallbackChanged || fileCallback == empty) {
-                fileCallback = new PickResultCallback(context, chatViewModel);
+                fileCallback = new UriSelectHandler(context, chatViewModel);
                 composer.m0(fileCallback);
             }
             c.o_2 filePicker = kd.g_2.E(fileContract, (ec.c_2) fileCallback, composer, 0);
@@ -939,7 +939,7 @@ public abstract class ChatMessageKt {
             boolean loadChanged = loadViewModelChanged | chatIdBits == 4;
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ga.f_2(chatViewModel, chatId, null, 12);
+                loadEffect = new app.ui.screens.SuspendAction(chatViewModel, chatId, null, 12);
                 composer.m0(loadEffect);
             }
             // The load runs again when chatId is reported different (4 in bits 1–3) or the
@@ -971,10 +971,10 @@ public abstract class ChatMessageKt {
             // The effect restarts when listState or the current scroll request value changes.
             b1.w_2.g(listState, scrollRequested, (ec.e_2) scrollEffect, composer);
             resolvedViewModel = chatViewModel;
-            h6_2.a(null, j1.l_2.c(383361645, new ja.i(chatName, navController, chatId, chatViewModel, context), composer),
+            h6_2.a(null, j1.l_2.c(383361645, new app.ui.FeedScreenContent(chatName, navController, chatId, chatViewModel, context), composer),
                     null, null, null, 0, x1.r_2.f, 0L, null,
                     j1.l_2.c(1104031224,
-                    new ChatScreenBody(refreshing, chatRecords, listState, chatId, navController, player,
+                    new ma.ChatScreenContent(refreshing, chatRecords, listState, chatId, navController, player,
                     chatViewModel, context, loadingMore, scrollRequest, sending, playingMessage, audioPlaying,
                     audioLoading, inputText, audioPermission, filePicker, showRecordDialog, pendingRecord,
                     showImageDialog, showVideoDialog, showInputDialog),
@@ -998,7 +998,7 @@ public abstract class ChatMessageKt {
                 composer.b0(1238806264);
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(showInputDialog, 2);
+                    dismissSlot = new StateToggleAction(showInputDialog, 2);
                     composer.m0(dismissSlot);
                 }
                 ec.a_2 onDismiss = (ec.a_2) dismissSlot;
@@ -1024,12 +1024,12 @@ public abstract class ChatMessageKt {
                 composer.b0(1239888598);
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(showImageDialog, 3);
+                    dismissSlot = new StateToggleAction(showImageDialog, 3);
                     composer.m0(dismissSlot);
                 }
                 z5_2.a((ec.a_2) dismissSlot, j1.l_2.c(-1167068491, new la.x_2(imagePicker, showImageDialog, 1), composer),
                         null,
-                        j1.l_2.c(-1707497997, new la.y_2(1, context, showImageDialog, photoUri, pendingPhotoCapture,
+                        j1.l_2.c(-1707497997, new app.trading.ItemTradingPermissionAction(1, context, showImageDialog, photoUri, pendingPhotoCapture,
                         cameraLauncher, cameraPermission), composer),
                         ChatScreenSingletons.imageDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734,
                         16340);
@@ -1042,12 +1042,12 @@ public abstract class ChatMessageKt {
                 composer.b0(1240584207);
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(showVideoDialog, 4);
+                    dismissSlot = new StateToggleAction(showVideoDialog, 4);
                     composer.m0(dismissSlot);
                 }
                 z5_2.a((ec.a_2) dismissSlot, j1.l_2.c(1843987638, new la.x_2(videoPicker, showVideoDialog, 2), composer),
                         null,
-                        j1.l_2.c(1303558132, new la.y_2(2, context, showVideoDialog, videoUri, pendingVideoCapture,
+                        j1.l_2.c(1303558132, new app.trading.ItemTradingPermissionAction(2, context, showVideoDialog, videoUri, pendingVideoCapture,
                         videoCameraLauncher, cameraPermission), composer),
                         ChatScreenSingletons.videoDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734,
                         16340);
@@ -1073,7 +1073,7 @@ public abstract class ChatMessageKt {
                     composer.m0(dismissSlot);
                 }
                 ec.a_2 onDismiss = (ec.a_2) dismissSlot;
-                j1.f_2 recordContent = j1.l_2.c(1356486354, new RecordDialogBody(audioPermission, context,
+                j1.f_2 recordContent = j1.l_2.c(1356486354, new RecordingBarContent(audioPermission, context,
                         resolvedViewModel, recordPrepared, recording, audioRecorder, recordFile, showRecordDialog,
                         recordSeconds), composer);
                 z5_2.a(onDismiss, ChatScreenSingletons.recordConfirmButton, null,
@@ -1092,7 +1092,7 @@ public abstract class ChatMessageKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ga.s_2(chatId, chatName, navController, resolvedViewModel, changed, 6);
+            scope.d = new app.ui.screens.ContentLambda2(chatId, chatName, navController, resolvedViewModel, changed, 6);
         }
     }
 
@@ -1159,11 +1159,11 @@ public abstract class ChatMessageKt {
                 videoSlot = null;
                 try {
                     JSONObject json = new JSONObject(content);
-                    videoSlot = new VideoPayload(json);
+                    videoSlot = new VideoInfo(json);
                 } catch (Exception ignored) {}
                 composer.m0(videoSlot);
             }
-            VideoPayload video = (VideoPayload) videoSlot;
+            VideoInfo video = (VideoInfo) videoSlot;
             q1.o_2 modifier = q1.o_2.a;
             if (video == null) {
                 composer.b0(501830739);
@@ -1199,7 +1199,7 @@ public abstract class ChatMessageKt {
             }
             k3 videoHeight = (e1_2) heightSlot;
             n3.c_2 density = (n3.c_2) composer.k(g1_2.h);
-            String coverUrl = video.coverUrl;
+            String coverUrl = video.videoImage;
             boolean videoChanged = composer.g(video);
             Object sizeLoader = composer.Q();
             if (videoChanged || sizeLoader == empty) {
@@ -1213,13 +1213,13 @@ public abstract class ChatMessageKt {
                 composer.b0(502845059);
                 Context context = (Context) composer.k(r2.k0_2.b);
                 View view = (View) composer.k(r2.k0_2.f);
-                // The player is built and given video.videoUrl only once, on the first pass after
+                // The player is built and given video.videoPath only once, on the first pass after
                 // the player is shown; later passes reuse the stored instance.
                 Object playerSlot = composer.Q();
                 if (playerSlot == empty) {
                     f5.c0_2 exoPlayer = new f5.m_2(context).a();
                     playerSlot = exoPlayer;
-                    exoPlayer.s(y4.x_2.a(video.videoUrl));
+                    exoPlayer.s(y4.x_2.a(video.videoPath));
                     exoPlayer.b0(1);
                     exoPlayer.U();
                     exoPlayer.a0(true);
@@ -1237,7 +1237,7 @@ public abstract class ChatMessageKt {
                 b1.w_2.c(player, (ec.c_2) releaseSlot, composer);
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(showPlayer, 9);
+                    dismissSlot = new StateToggleAction(showPlayer, 9);
                     composer.m0(dismissSlot);
                 }
                 q9.d_2.a((ec.a_2) dismissSlot, new r3.u_2(36, false, false),
@@ -1289,7 +1289,7 @@ public abstract class ChatMessageKt {
                 // This uses the same rule as ImageMessage: 32 in bits 4–6 means onLongPress
                 // changed.
                 if (longPressChanged != 0 || tapHandler == empty) {
-                    tapHandler = new MediaTapHandler(onLongPress, showPlayer, 1);
+                    tapHandler = new DragGestureHandler(onLongPress, showPlayer, 1);
                     composer.m0(tapHandler);
                 }
                 q1.r_2 boxModifier = k2.l0_2.a(frameModifier, onLongPress, (PointerInputEventHandler) tapHandler);
@@ -1309,7 +1309,7 @@ public abstract class ChatMessageKt {
                 b1.w_2.w(composer, keyHash, q2.g_2.g);
                 b1.w_2.A(composer, q2.g_2.h);
                 b1.w_2.E(composer, q2.g_2.d, materialized);
-                g8.v_2.c(video.coverUrl, null, t1_2.c, composer, 1573296, 4024);
+                g8.v_2.c(video.videoImage, null, t1_2.c, composer, 1573296, 4024);
                 u3_2.a(sb.v_2.y(R.drawable.play, 0, composer), qa.b_2.z(R.string.chat_play, composer),
                         t1_2.n(modifier, 50), x1.x_2.d(3016543436L), composer, 3464, 0);
                 composer.q(true);
@@ -1362,7 +1362,7 @@ public abstract class ChatMessageKt {
                 composer.m0(textSlot);
             }
             e1_2 text = (e1_2) textSlot;
-            q9.d_2.a(onDismiss, null, j1.l_2.c(1846809772, new InputDialogBody(text, onDismiss, onConfirm, 0), composer),
+            q9.d_2.a(onDismiss, null, j1.l_2.c(1846809772, new SendLinkCardContent(text, onDismiss, onConfirm, 0), composer),
                     composer, 390, 2);
         } else {
             composer.W();

@@ -1,6 +1,7 @@
 package app.chat
 
 import app.core.i0_2
+import b0.scrollToItem
 import app.social.MessageListViewModel
 
 class ChatRefreshJob(
@@ -14,7 +15,7 @@ class ChatRefreshJob(
         // A non-positive count skips everything, including onComplete.
         if (count <= 0) return
         if (items.isNotEmpty()) {
-            pager.f(0)
+            pager.scrollToItem(0)
         }
         // The error flag is cleared and paging re-enabled before the reload.
         viewModel.hasError.value = false

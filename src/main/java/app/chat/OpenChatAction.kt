@@ -21,7 +21,7 @@ class OpenChatAction(
         val friendId = friend.friend_id
         // Only the entry whose friend_id matches is replaced; all others are kept as the same
         // objects.
-        val updated = viewModel.getMessages().map { item ->
+        val updated = (viewModel.getMessages() as List<MessageListResponse.UserListData.ListData>).map { item ->
             if (item.friend_id == friendId) {
                 val latestRecords = item.latest_records
                 // A missing latest record becomes a placeholder whose fourth field holds the

@@ -69,7 +69,7 @@ public final class RecallClickAction implements Function0 {
         Intrinsics.checkNotNullParameter(recordId, "recordId");
         MessageUploadViewModel viewModel = this.viewModel;
         // The job is given the view model, the id and the toast handler.
-        qc.v_2.q(androidx.lifecycle.o0_2.i(viewModel), null, new RecallMessageJob(viewModel, recordId, toast, null), 3);
+        qc.v_2.q(androidx.lifecycle.o0_2.i(viewModel), null, new RecallMessageJob(viewModel, recordId, (kotlin.jvm.functions.Function2) toast, null), 3);
         return Unit.INSTANCE;
     }
 }

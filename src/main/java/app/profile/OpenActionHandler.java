@@ -117,7 +117,7 @@ public final class OpenActionHandler implements Callback0 {
          * State 5 starts a one-shot request for the given user. busyValue and doneValue must hold
          * non-null Booleans.
          */
-        public OpenActionHandler(FeedPagingViewModel viewModel, UserHomePageResponse.UserInfo userInfo, MutableValue busyValue, MutableValue doneValue, Context context, FlagState flagState) {
+        public OpenActionHandler(FeedPagingViewModel viewModel, UserHomePageResponse.UserInfo userInfo, MutableValue busyValue, MutableValue doneValue, Context context, app.actions.m1_2 flagState) {
             this.state = 5;
             this.message = viewModel;
             this.secondary = userInfo;
@@ -546,7 +546,7 @@ public final class OpenActionHandler implements Callback0 {
                 MutableValue busyValue = (MutableValue) this.handler;
                 MutableValue doneValue = (MutableValue) this.sink;
                 Context context = (Context) this.context;
-                FlagState flagState = (FlagState) this.item;
+                app.actions.m1_2 flagState = (app.actions.m1_2) this.item;
 
                 // Nothing starts while a request is in flight or after one has completed, so
                 // repeated taps trigger at most one request.

@@ -63,6 +63,14 @@ public final class OptionLambda implements Function2 {
     }
 
     /**
+     * The search fields' restart form, with the callbacks under their R8 types (onValueChange,
+     * onSearch).
+     */
+    public OptionLambda(String str, ec.c_2 onValueChange, ec.a_2 onSearch, int i, int i2) {
+        this(str, (Function1) onValueChange::b, (Function0) onSearch::a, i, i2);
+    }
+
+    /**
      * Stores the same fields as the other constructor, with the two callbacks given in swapped
      * order. Either argument order yields the same object.
      */

@@ -138,7 +138,7 @@ public abstract class ProfileScreenKt {
             // Unit is the only key, so viewModel is not part of the effect's key.
             ComposeHelpers.launchedEffect(composer, (Function2) it, Unit.INSTANCE);
             Scaffold.render(null, ComposableLambdas.remember(-1666983064, new ScreenLambda2((m7.y_2) navController, 5), composer), null, null, null, 0, Colors.white, 0L,
-                    null, ComposableLambdas.remember(-501898957, new ScreenLambda(viewModel, navController, context, errorState, loadingState), composer), composer, 806879280,
+                    null, ComposableLambdas.remember(-501898957, new ScreenLambda(viewModel, (m7.y_2) navController, context, (b1.e1_2) errorState, (b1.e1_2) loadingState), composer), composer, 806879280,
                     445);
         } else {
             composer.skipToGroupEnd();
@@ -318,5 +318,10 @@ public abstract class ProfileScreenKt {
             // defaults, so defaulted arguments resolve the same way on restart.
             scope.updateBlock = new OptionRowContent(title, subtitleValue, showArrow, onClick, trailingValue, changed, defaults);
         }
+    }
+
+    /** The contact form's labelled field under the name the form items call: ProfileScreenKt2.ContactCard. */
+    public static final void ContactCard(String label, String value, ec.c_2 onValueChange, int imeAction, b1.t_2 composer, int changed) {
+        ProfileScreenKt2.ContactCard(label, value, onValueChange instanceof ec.Function1 ? (ec.Function1) onValueChange : onValueChange::b, imeAction, composer, changed);
     }
 }

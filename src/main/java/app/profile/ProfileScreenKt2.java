@@ -41,6 +41,9 @@ import z.t1_2;
  * Holds the contact editing composables.
  */
 public abstract class ProfileScreenKt2 {
+    /** The option row's default trailing content: shows nothing. */
+    public static final functions.Function3 emptyTrailing = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
     /**
      * One labelled input row. The placeholder text shows only while value is empty.
      */

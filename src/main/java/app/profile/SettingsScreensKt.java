@@ -335,7 +335,7 @@ public abstract class SettingsScreensKt {
             ComposeHelpers.launchedEffect(composer, (Function2) o2, value);
             // The toast text is resolved before this call, so the content lambda captures a plain
             // String rather than reading resources itself.
-            Scaffold.render(null, ComposableLambdas.remember(-1613369484, new ScreenLambda2((m7.y_2) navController, 2), composer), null, null, null, 0, Colors.background, 0L, null, ComposableLambdas.remember(-27527041, new ScreenLambda(1, flag, viewModel, context, toast, value), composer), composer, 806879280, 445);
+            Scaffold.render(null, ComposableLambdas.remember(-1613369484, new ScreenLambda2((m7.y_2) navController, 2), composer), null, null, null, 0, Colors.background, 0L, null, ComposableLambdas.remember(-27527041, new ScreenLambda(1, (b1.e1_2) flag, viewModel, context, toast, value), composer), composer, 806879280, 445);
         } else {
             composer.skipToGroupEnd();
         }
@@ -683,4 +683,22 @@ public abstract class SettingsScreensKt {
             scope.block = new ScreenLambda2((m7.y_2) navController, flags, 20);
         }
     }
+
+    /** passwordInputField for callers that hold the change handler as a plain one-argument function. */
+    public static final void passwordInputField(String titleRes, String password, ec.c_2 onPasswordChange, ComposerImpl composer, int flags) {
+        passwordInputField(titleRes, password, onPasswordChange instanceof Function1 ? (Function1) onPasswordChange : (Function1) onPasswordChange::b, composer, flags);
+    }
+
+    // The profile editor's nickname and city dialogs read these under their own names; they are
+    // the holders above (placeholder ScreenContent 9/10, cancel and confirm ActionContent 9 to 12).
+    public static final ComposableLambda nicknameFieldHint = composable33;
+    public static final ComposableLambda nicknameDismissButtonContent = composable34;
+    public static final ComposableLambda nicknameConfirmButtonContent = composable35;
+    public static final ComposableLambda cityFieldHint = composable36;
+    public static final ComposableLambda cityDismissButtonContent = composable37;
+    public static final ComposableLambda cityConfirmButtonContent = composable38;
+    // The occupation dialog's: placeholder ScreenContent 3, cancel ComposeLambdaDispatcher 29, confirm ActionContent 0.
+    public static final ComposableLambda workFieldHint = composable42;
+    public static final ComposableLambda workDismissButtonContent = composable43;
+    public static final ComposableLambda workConfirmButtonContent = composable44;
 }

@@ -1386,4 +1386,9 @@ public abstract class UpdateProfileScreenKt {
             scope.d = new TextDialogRecompose(currentWork, onDismiss, onConfirm, changed, 3);
         }
     }
+
+    /** The crop dialog under the name the crop dialog content calls: ImageCropDialog. */
+    public static final void MediaPreview(Uri uri, boolean active, ec.a_2 onDismiss, ec.c_2 onConfirm, b1.t_2 composer, int changed) {
+        ImageCropDialog(uri, active, onDismiss, onConfirm, composer, changed);
+    }
 }

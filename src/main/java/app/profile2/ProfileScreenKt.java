@@ -253,7 +253,7 @@ public abstract class ProfileScreenKt {
             return;
         }
         Uri uri = list.get(i);
-        imageUploadViewModel.uploadImage(context, uri, new PhotoSuccessLambda(imageUploadViewModel, i, list, context, 14), new i0_2(imageUploadViewModel, i, list, context, 4), new PhotoErrorLambda(imageUploadViewModel, i, 5));
+        imageUploadViewModel.sendMedia(context, uri, new PhotoSuccessLambda(imageUploadViewModel, i, list, context, 14), new i0_2(imageUploadViewModel, i, list, context, 4), new PhotoErrorLambda(imageUploadViewModel, i, 5));
     }
 
     public static final void createCameraUri(Context context, c.o_2 cameraLauncher, e1_2 cameraUri) {

@@ -13,7 +13,7 @@ import app.trading.PaddedContentLambda;
 import app.trading.TradingActionsHandler;
 import app.trading.TradingContentLambda;
 import app.trading.TradingDetailsLambda;
-import app.ui.ConfirmButtonContent;
+import app.ui.FeedScreenContent;
 import app.ui.PagerTabContent;
 import app.ui.screens.ActionButtonContent;
 import app.ui.screens.ArgsDispatcher;
@@ -155,10 +155,10 @@ public abstract class ServiceScreens {
                 }
                 z5_2.a((ec.a_2) dismissSlot,
                         l_2.c(488748887,
-                                new ConfirmButtonContent(configViewModel, serviceId, context, navController, showDialog, 11),
+                                new FeedScreenContent(configViewModel, serviceId, context, navController, showDialog, 11),
                                 composer),
                         null, l_2.c(899359253, new ActionButtonContent((b1.e1_2) showDialog, 6), composer),
-                        ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, containerColor, 0L, 0L,
+                        ProfileScreenKt.composable7, ProfileScreenKt.composable8, null, containerColor, 0L, 0L,
                         0L, 0.0F, null, composer, 102435894, 16020);
                 composer.q(false);
             } else {

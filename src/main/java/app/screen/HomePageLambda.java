@@ -2,13 +2,13 @@ package app.screen;
 
 import android.content.Context;
 
-import app.likes.LikeClickHandler;
+import app.profile.OpenActionHandler;
 import app.res.Strings;
 import app.social.FeedPagingViewModel;
 import app.theme.AppColors;
 
 import app.actions.e1_2;
-import app.actions.h1_2;
+import app.actions.BackgroundTask;
 import app.actions.k3;
 import app.actions.m1_2;
 import app.actions.v1_2;
@@ -62,8 +62,32 @@ public final class HomePageLambda implements ec.e_2 {
         this.likeCount = likeCount;
     }
 
+    /**
+     * The home page's paging effect (state 2, keyed on the list state): the index of the last
+     * visible row goes to LoadMoreCollector, which loads the next page near the end of the list.
+     */
+    public HomePageLambda(b0.i0_2 listState, FeedPagingViewModel viewModel, String userId, e1_2 loadingState,
+            e1_2 hasMoreState, e1_2 feedState, kotlin.coroutines.Continuation continuation) {
+        setRefreshState = 2;
+        this.userInfoState = listState;
+        this.viewModel = viewModel;
+        this.context = userId;
+        this.currentUserId = loadingState;
+        this.navController = hasMoreState;
+        this.likePending = feedState;
+        this.unlikePending = null;
+        this.likeCount = null;
+    }
+
     @Override
     public final Object i(Object composerArg, Object changedArg) {
+        if (setRefreshState == 2) {
+            b0.i0_2 listState = (b0.i0_2) userInfoState;
+            java.util.List visible = listState.h().k;
+            Integer lastVisible = visible.isEmpty() ? null : ((b0.x_2) visible.get(visible.size() - 1)).a;
+            return new LoadMoreCollector((app.core.i0_2) listState, (FeedPagingViewModel) viewModel, (String) context, (k3) currentUserId,
+                    (k3) navController, (k3) likePending).f(lastVisible, (kotlin.coroutines.Continuation) changedArg);
+        }
         // Every field is final, so a given instance always takes the same branch of the switch.
         int id = setRefreshState;
         kotlin.Unit unit = rb.o_2.a;
@@ -160,7 +184,7 @@ public final class HomePageLambda implements ec.e_2 {
                             Object likeAction = composer.Q();
                             b1.h_2 empty = b1.o_2.a;
                             if (likeInputsChanged || likeAction == empty) {
-                                LikeClickHandler handler = new LikeClickHandler(vm, value, likeBusy, unlikeBusy, context, count);
+                                OpenActionHandler handler = new OpenActionHandler(vm, value, likeBusy, unlikeBusy, context, count);
                                 composer.m0(handler);
                                 likeAction = handler;
                             }
@@ -199,7 +223,7 @@ public final class HomePageLambda implements ec.e_2 {
                             boolean buttonInputsChanged = composer.i(nav) | composer.i(value);
                             Object buttonAction = composer.Q();
                             if (buttonInputsChanged || buttonAction == empty) {
-                                buttonAction = new h1_2(21, nav, value);
+                                buttonAction = new BackgroundTask(21, nav, value);
                                 composer.m0(buttonAction);
                             }
                             z5_2.b((ec.a_2) buttonAction, buttonModifier, notSelf, null, buttonColors, null, buttonPadding,

@@ -59,7 +59,7 @@ public final class LikeListContent implements ec.c_2 {
         e1_2 unlikePending;
         // The same likePending, likeCount and unlikePending instances go to the header and to
         // every item row. Like state shown in both places is read from one source.
-        UserInfoHeaderItem header = new UserInfoHeaderItem(userInfo, headerState, context,
+        UserHomeItemContent header = new UserHomeItemContent(userInfo, headerState, context,
                 likePending = this.likePending, likeCount = this.likeCount, unlikePending = this.unlikePending);
         // The header row is added every time, even when likedItems is empty.
         b0.k_2.p(scope, new j1.f_2(249954174, header, true));

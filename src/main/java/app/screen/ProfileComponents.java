@@ -6,7 +6,7 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.z0_2;
 
-import app.content.ProfileContent;
+import app.trading.PaddedContentLambda;
 import app.effects.ProfileUpdatedEffect;
 import app.life.LifeCache;
 import app.profile.OpenActionHandler;
@@ -254,7 +254,7 @@ public abstract class ProfileComponents {
                     ? userInfoResponse3.getCommon_functions_info() : null;
             UserInfoResponse userInfoResponse4 = matchViewModel.getUserInfo();
             UserInfoResponse.TeamInfo teamInfo = userInfoResponse4 != null ? userInfoResponse4.getTeam_info() : null;
-            String str = (String) matchViewModel.errorMessage.getValue();
+            String str = matchViewModel.getErrorMessage();
             Object cachedUserId = composer.Q();
             b1.h_2 empty = b1.o_2.a;
             // The user id is read from LifeCache only when the slot is empty; later passes reuse
@@ -264,7 +264,7 @@ public abstract class ProfileComponents {
                 composer.m0(cachedUserId);
             }
             String str2 = (String) cachedUserId;
-            MatchResponse matchResponse = (MatchResponse) matchViewModel.matchResult.getValue();
+            MatchResponse matchResponse = matchViewModel.getMatchResult();
             kotlin.Unit unit = rb.o_2.a;
             Object launchedBlock = composer.Q();
             if (launchedBlock == empty) {
@@ -339,7 +339,7 @@ public abstract class ProfileComponents {
                     j1.l_2.c(-999020938, new ProfileTopBar(teamInfo, navController, userInfo, context,
                             customerServiceNotReady, cannotChatWithSelf, str2), composer),
                     null, null, null, 0, x1.x_2.d(4294309365L), 0L, null,
-                    j1.l_2.c(360113163, new ProfileContent(userInfo, navController, str2, commonFunctionsInfo, adInfo,
+                    j1.l_2.c(360113163, new PaddedContentLambda(userInfo, navController, str2, commonFunctionsInfo, adInfo,
                             matchResponse, str, matchViewModel), composer),
                     composer, 806879280, 445);
         } else {

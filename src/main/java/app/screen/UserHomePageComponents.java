@@ -205,11 +205,11 @@ public abstract class UserHomePageComponents {
             b1.w_2.E(composer, setLocals, timeLocals);
             s0.f_2.k(timeHash, composer, setHash, composer, applyHash);
             b1.w_2.E(composer, setModifier, timeModifier);
-            MutableStateFlow scope = LifeCache.scope;
+            MutableStateFlow scope = com.renlatia.life.util.TimeFormatter.currentTime;
             String created_at = item.getCreated_at();
             // A null created_at is replaced by a fixed placeholder string before it reaches
-            // LifeCache.formatTime, so formatTime never receives null from here.
-            n8_2.b(LifeCache.formatTime(context, created_at == null ? "\u672a\u77e5" : created_at), null, x1.r_2.d,
+            // TimeFormatter.formatTime, so formatTime never receives null from here.
+            n8_2.b(com.renlatia.life.util.TimeFormatter.formatTime(context, created_at == null ? "\u672a\u77e5" : created_at), null, x1.r_2.d,
                     z4.e_2.J(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.q(true);
             composer.q(true);
@@ -617,11 +617,11 @@ public abstract class UserHomePageComponents {
                 composer.b0(150764415);
                 composer.q(false);
             }
-            e1_2 userInfoState = b1.w_2.m(viewModel.userInfo, composer);
-            b0.i0_2 listState = l0_2.a(0, 0, composer, 3);
-            e1_2 feedState = b1.w_2.m(viewModel.feedList, composer);
-            e1_2 loadingState = b1.w_2.m(viewModel.isLoading, composer);
-            e1_2 hasMoreState = b1.w_2.m(viewModel.hasMore, composer);
+            e1_2 userInfoState = b1.w_2.m(viewModel.keywordFlow, composer);
+            app.core.i0_2 listState = l0_2.a(0, 0, composer, 3);
+            e1_2 feedState = b1.w_2.m(viewModel.categoryFlow, composer);
+            e1_2 loadingState = b1.w_2.m(viewModel.loadingFlow, composer);
+            e1_2 hasMoreState = b1.w_2.m(viewModel.hasMoreFlow, composer);
             // These page-local values are created only when the value read back is empty and are
             // never rebuilt, so their identities stay fixed for the life of the page. That is why
             // the FlagSetter dismiss handlers further down need no change key.
@@ -684,7 +684,7 @@ public abstract class UserHomePageComponents {
             if (cachedLoginUserId == empty) {
                 // loginUserId is read from LifeCache only on the first pass. A later change of the
                 // logged-in user is not picked up while this page stays in place.
-                cachedLoginUserId = LifeCache.getLoginUserId(context);
+                cachedLoginUserId = LifeCache.getUserId(context);
                 composer.m0(cachedLoginUserId);
             }
             String loginUserId = (String) cachedLoginUserId;
@@ -695,7 +695,7 @@ public abstract class UserHomePageComponents {
             boolean userInfoChanged = composer.g(userInfoState);
             Object likesEffect = composer.Q();
             if (userInfoChanged || likesEffect == empty) {
-                likesEffect = new LikesStateEffect(userInfoState, likesCount, null);
+                likesEffect = new LikesUpdateEffect(userInfoState, likesCount, null);
                 composer.m0(likesEffect);
             }
             b1.w_2.f(composer, (ec.e_2) likesEffect, likes);
@@ -742,13 +742,13 @@ public abstract class UserHomePageComponents {
             z4.e_2.a(false, (ec.a_2) backHandler, composer, 0);
             h6_2.a(null,
                     j1.l_2.c(-1446357849,
-                            new HomePageScaffoldContent(onBack, userId, context, loginUserId, viewModel, navController),
+                            new UserHomeSectionContent(onBack, userId, context, loginUserId, viewModel, navController),
                             composer),
-                    j1.l_2.c(-1718794136, new HomePageBottomBar(userInfoState, viewModel, context, loginUserId,
+                    j1.l_2.c(-1718794136, new HomePageLambda(userInfoState, viewModel, context, loginUserId,
                             navController, likedState, likeLoadingState, likesCount), composer),
                     null, null, 0, x1.r_2.f, 0L, null,
                     j1.l_2.c(-383245646,
-                            new HomePageContent(userInfoState, listState, context, feedState, navController,
+                            new HomePageScaffoldContent(userInfoState, listState, context, feedState, navController,
                                     loadingState, hasMoreState, showAvatarState, imagesState, imageIndex,
                                     showImagesState, videoUrlState, showVideoState),
                             composer),

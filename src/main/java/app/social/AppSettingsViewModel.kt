@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.results.ActivityResultHelper
 import app.life.LifeCache
 
-class AppSettingsViewModel(private val context: Context) : ViewModel() {
+class AppSettingsViewModel(@JvmField val context: Context) : ViewModel() {
     
     /**
      * 获取系统数据

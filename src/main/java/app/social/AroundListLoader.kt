@@ -1,5 +1,7 @@
 package app.social
 
+import app.api.ApiClient
+
 /** 周边用户列表加载 */
 class AroundListLoader(private val viewModel: AroundViewModel) {
     /** The form Java callers use: launched as a suspend block, with a trailing completion. */
@@ -7,17 +9,17 @@ class AroundListLoader(private val viewModel: AroundViewModel) {
 
     public suspend fun load() {
         try {
-            val service = ApiClient.service(viewModel.context)
+            val service = ApiClient.service(viewModel.application)
 
             // The filter JSON is sent only when filtering is enabled, otherwise an empty string.
-            val templeApi = if (viewModel.filterOptions.isEnabled == 1) {
-                viewModel.gson.toJson(viewModel.filterOptions)
+            val templeApi = if (viewModel.getFilterOptions().isEnabled == 1) {
+                viewModel.gson.toJson(viewModel.getFilterOptions())
             } else ""
 
             val groupKey = viewModel.cacheLoader.intValue
 
-            // 接口先要位置对中的第二个值
-            val (lng, lat) = viewModel.getLocation()!!.let { it.first.toDouble() to it.second.toDouble() }
+            // The stored pair is (latitude, longitude), the order the interface takes them.
+            val (lat, lng) = viewModel.getLocation()!!.let { (it.first as Double) to (it.second as Double) }
 
             // A null location throws here and is handled by the catch below. The offset is always
             // 0, so this loads the first page.
@@ -35,7 +37,7 @@ class AroundListLoader(private val viewModel: AroundViewModel) {
                 val newList = response.list.list_data
                 viewModel.setUserList(newList)
                 
-                viewModel.saveCache(newList)
+                AroundViewModel.`access$saveCache`(viewModel, newList)
                 
                 // 返回条数不足一页时没有更多数据
                 viewModel.setLocationReady(newList.size >= viewModel.pageSize)

@@ -11,36 +11,36 @@ class AroundListLoader2(private val viewModel: AroundViewModel) {
         val page = model.pageLoader
         try {
             // The next page is requested relative to the last loaded user
-            val item = (model.getUserList().lastOrNull())
+            val item = (model.getUserList().lastOrNull()) as com.renlatia.life.model.AroundListResponse.UserListData.UserItem?
             // With no users loaded yet, both cursor values go out as empty strings.
             val lastDistance = item?.distance?.toString() ?: ""
             val lastId = item?.id ?: ""
             val empty = ""; val filterJson =
-                    if (model.getFilter().isEnabled == 1) model.gson.toJson(model.getFilter()) else empty
-            val api = ApiClient.getService(model.getAppContext()); val location = model.getLocation()!!
-            val doubleValue = location.second.toDouble()
+                    if (model.getFilterOptions().isEnabled == 1) model.gson.toJson(model.getFilterOptions()) else empty
+            val api = ApiClient.getService(model.application); val location = model.getLocation()!!
+            val doubleValue = location.first as Double
             val location1 = model.getLocation()!!
-            // The location pair is passed second component first.
+            // The stored pair is (latitude, longitude), the order the interface takes them.
             val aroundListResponse = api.getAroundList(doubleValue,
-                            location1.first.toDouble(), page.intValue + 1,
+                            location1.second as Double, page.intValue + 1,
                             model.pageSize, model.cacheLoader.intValue,
                             filterJson!!, lastDistance, lastId)
             if (aroundListResponse.status == 1) {
                     val listData = aroundListResponse.list.list_data
                     // An empty page ends paging without advancing pageLoader.
-                    if (listData.isEmpty()) { model.setHasMore(false)
+                    if (listData.isEmpty()) { model.setLocationReady(false)
                             return
                     }
                     model.setUserList(model.getUserList() +
                                     listData)
                     // A short page means no more data. For example, with pageSize 20, a page of 12
                     // sets hasMore to false.
-                    page.intValue = page.intValue + 1; model.setHasMore(listData.size >= model.pageSize)
-            } else { model.showError(aroundListResponse.info)
-                    model.setHasMore(false)
+                    page.intValue = page.intValue + 1; model.setLocationReady(listData.size >= model.pageSize)
+            } else { model.setErrorMessage(aroundListResponse.info)
+                    model.setLocationReady(false)
             }
-        } catch (e: Exception) { model.showError("网络错误: ${e.message}")
-                model.setHasMore(false)
+        } catch (e: Exception) { model.setErrorMessage("网络错误: ${e.message}")
+                model.setLocationReady(false)
         } finally { model.setLoading(false) }
     }
 }

@@ -72,7 +72,7 @@ public final class AroundViewModel extends AndroidViewModel {
         this.filterCounter = new FlagState(0);
         this.filterLoaded = ComposeHelpers.mutableStateOf(bool);
         this.noLocationFlag = ComposeHelpers.mutableStateOf(bool);
-        this.filterOptions = ComposeHelpers.mutableStateOf(new FilterOptions(0, 0, 0, null, null, 31, null));
+        this.filterOptions = ComposeHelpers.mutableStateOf(new FilterOptions());
         this.gson = new JsonCodec();
         this.pageSize = 25;
     }

@@ -40,7 +40,7 @@ internal class AudioMessageSender(
                     to_user_photo = msg.to_user_photo
                 )
                 // The sent message is placed first, ahead of all existing items.
-                val list = listOf(newItem) + messages.value
+                val list = listOf(newItem) + (messages.value as List<*>)
                 messages.value = list
             } else {
                 // On a non-1 status the list is left unchanged and the server's info text goes to

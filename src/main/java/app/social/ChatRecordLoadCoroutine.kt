@@ -4,7 +4,7 @@ internal suspend fun MessageUploadViewModel.loadChatRecords(targetId: String) {
     try {
         val response = ApiClient.getService(context).getChatRecords(targetId, page, PAGE_SIZE)
         val records = response.list.list_data
-        listFlow.setList(records)
+        listFlow.value = records
         // True only when a full page returned, so more records may remain.
         sendingFlag.value = records.size >= PAGE_SIZE
     } catch (e: Exception) {

@@ -29,5 +29,14 @@ public final class ConfigViewModel extends ViewModel {
         this.loggedInFlow = FlowKt.asStateFlow(this.loggedIn);
         this.error = StateFlowKt.MutableStateFlow(null);
         this.errorFlow = FlowKt.asStateFlow(this.error);
+        this.detail = this.userFlow;
+        this.loading = this.loggedInFlow;
+        this.errorMessage = this.errorFlow;
     }
+
+    // The work service details screen reads the three views by their use: the service's details,
+    // loading (true until the first answer) and the error text.
+    public final StateFlow detail;
+    public final StateFlow loading;
+    public final StateFlow errorMessage;
 }

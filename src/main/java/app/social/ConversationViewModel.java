@@ -14,7 +14,7 @@ import utils.CharUtils;
  * Each Flow field is the same store as its State partner, so a write through either is seen
  * through both.
  */
-public final class ConversationViewModel extends ViewModel {
+public final class ConversationViewModel extends FindDetailsViewModel {
     public final Context context;
     public final CacheStore itemsState;
     public final CacheStore itemsFlow;
@@ -34,6 +34,11 @@ public final class ConversationViewModel extends ViewModel {
     public final CacheStore errorFlow = errorState;
     public final CacheStore emptyState = Flows.mutableFlow(null);
     public final CacheStore emptyFlow = emptyState;
+    // The names the comment loader uses for the same flows: visibleState (a page is loading) is
+    // refreshingState, listState (the comments) is itemsState, pageState (more pages) is errorState.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> visibleState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<com.renlatia.life.model.FindCommentResponse.ListInfo.listData>> listState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> pageState;
 
     public ConversationViewModel(Context context) {
         CharUtils.checkNotNullParameter(context, "context");
@@ -45,6 +50,9 @@ public final class ConversationViewModel extends ViewModel {
         this.refreshingState = Flows.mutableFlow(Boolean.FALSE);
         this.refreshingFlow = refreshingState;
         this.pageLimit = 10;
+        this.visibleState = (kotlinx.coroutines.flow.MutableStateFlow) refreshingState;
+        this.listState = (kotlinx.coroutines.flow.MutableStateFlow) itemsState;
+        this.pageState = (kotlinx.coroutines.flow.MutableStateFlow) errorState;
     }
 
     public final void fetchPage(String keyword, boolean isReset) {

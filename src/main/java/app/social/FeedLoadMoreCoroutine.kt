@@ -7,7 +7,7 @@ internal suspend fun FindFeedViewModel.loadMoreFeeds() {
         // the list is empty.
         val distanceVal = lastItemData?.distance?.toString() ?: ""
         val refreshToken = lastItemData?.id ?: ""
-        val apiService = ApiClient.getService(getApplication())
+        val apiService = ApiClient.getService(application)
         val lat = lastLocation.value?.second?.toDouble() ?: 0.0
         val lng = lastLocation.value?.first?.toDouble() ?: 0.0
         val response = apiService.getFeedList(

@@ -10,7 +10,7 @@ internal class FeedTypeLoader2(
 
     suspend operator fun invoke() {
         try {
-            val api = ApiClient.create(viewModel.getApplication())
+            val api = ApiClient.create(viewModel.application)
             val response = api.getFeedTypes()
             if (response.status == 1) {
                 val newTypes = response.list
@@ -34,7 +34,7 @@ internal class FeedTypeLoader2(
                 if (!cached) {
                     val firstType = newTypes.firstOrNull()
                     viewModel.selectedTypeId.value = firstType?.id
-                    viewModel.savedState.put(viewModel.getSelectedTypeId(), "selectedTypeId")
+                    viewModel.savedStateHandle.set("selectedTypeId", viewModel.getSelectedTypeId())
                 }
 
                 // With no selected id, no page is loaded, so the refresh and initial-load flags

@@ -10,6 +10,7 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import com.renlatia.life.model.FeedListResponse;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.AndroidViewModel;
@@ -26,10 +27,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class FindFeedViewModel extends AndroidViewModel {
     public final MutableState autoLoad;
-    public final MutableState feeds;
+    public final MutableState<List<FeedListResponse.FeedListData.FeedItem>> feeds;
     public final MutableState feedsType;
     public final MutableState initialLoad;
-    public final MutableState lastLocation;
+    public final MutableState<Pair<Double, Double>> lastLocation;
     public final MutableIntState listScrollIndex;
     public final MutableIntState listScrollOffset;
     public final MutableIntState page;
@@ -43,6 +44,21 @@ public final class FindFeedViewModel extends AndroidViewModel {
     public final SavedStateHandle savedStateHandle;
     public final MutableState showEmpty;
     public final Gson gson = new Gson();
+    // The names the find screen reads for the same states (one object each): typeList is
+    // feedsType, feedList is feeds, loading is showEmpty (set while a first page loads), errorMessage
+    // is searchText (what setSearch writes), pullRefreshing is refreshing. hasMore stays false until
+    // a load finds a full page.
+    public final MutableState typeList;
+    public final MutableState feedList;
+    public final MutableState loading;
+    public final MutableState errorMessage;
+    public final MutableState pullRefreshing;
+    public final MutableState hasMore;
+    // The load-more names: canLoadMore is hasMore, loadingMore is showEmpty (the loaders clear it
+    // when they end), pageRecord is page.
+    public final MutableState canLoadMore;
+    public final MutableState loadingMore;
+    public final MutableIntState pageRecord;
 
     public FindFeedViewModel(Application application, SavedStateHandle savedStateHandle) {
         super(application);
@@ -74,6 +90,33 @@ public final class FindFeedViewModel extends AndroidViewModel {
         this.listScrollOffset = SnapshotIntStateKt.mutableIntStateOf(savedOffset != null ? savedOffset.intValue() : 0);
         // pageSize is fixed at 25 and is never changed in this class.
         this.pageSize = 25;
+        this.typeList = this.feedsType;
+        this.feedList = this.feeds;
+        this.loading = this.showEmpty;
+        this.errorMessage = this.searchText;
+        this.pullRefreshing = this.refreshing;
+        this.hasMore = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        this.canLoadMore = this.hasMore;
+        this.loadingMore = this.showEmpty;
+        this.pageRecord = this.page;
+    }
+
+    public final void setHasMore(boolean value) {
+        this.hasMore.setValue(value);
+    }
+
+    public final void setLoadingMore(boolean value) {
+        this.loadingMore.setValue(value);
+    }
+
+    public final void setLoadMoreError(String value) {
+        setSearch(value);
+    }
+
+    /** The paging cursor: the id of the last listed post, or null while nothing is listed. */
+    public final String getNextCursor() {
+        List<FeedListResponse.FeedListData.FeedItem> list = this.feeds.getValue();
+        return list.isEmpty() ? null : list.get(list.size() - 1).getId();
     }
 
     /**

@@ -29,11 +29,28 @@ public final class ImageUploadViewModel extends ViewModel {
 
     public ImageUploadViewModel() {
         this.caption = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        this.selectedImage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedImage = new app.actions.p1_2(null);
         this.items = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.itemList = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
         this.busy = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         this.captionValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.isUploading = this.busy;
+        this.inputText = this.caption;
+        this.errorMessage = (app.actions.p1_2) this.selectedImage;
+        this.isSubmitted = this.items;
+    }
+
+    // The send screen's parts name the states by their use: the publish type (pageIndex), the
+    // upload flag (busy), the text (caption, which PostSubmitter sends), the message shown
+    // (selectedImage, which PostSubmitter writes) and the published flag (items).
+    public final app.actions.FlagState selectedType = pageIndex;
+    public final MutableState isUploading;
+    public final MutableState inputText;
+    public final app.actions.p1_2 errorMessage;
+    public final MutableState isSubmitted;
+
+    public final void showError(String message) {
+        this.selectedImage.setValue(message);
     }
 
     public final void setCaption(String value) {

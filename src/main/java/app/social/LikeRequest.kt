@@ -13,8 +13,8 @@ class LikeRequest(private val viewModel: ConversationViewModel,
                     .like(postId))
                 // The count starts from emptyState, then from single_data likes, then from 0. For
                 // example, with emptyState null and likes 5, it becomes 6.
-                if (response.status == 1) { val value = likeCount.value
-                            ?: (model.searchState.value?.single_data?.likes
+                if (response.status == 1) { val value = likeCount.value as Int?
+                            ?: ((model.searchState.value as com.renlatia.life.model.FindDetailsResponse?)?.single_data?.likes
                                 ?: 0); likeCount.value =
                                 value + 1
                         callback(true, null)

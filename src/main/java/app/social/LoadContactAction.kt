@@ -19,14 +19,14 @@ class LoadContactAction(
                 viewModel.lastResult.value = res.user_info
             } else {
                 viewModel.setOperationState(
-                    OperationState.ActionError(
+                    ActionError(
                         res.info ?: "获取联系信息失败"
                     )
                 )
             }
         } catch (e: Exception) {
             viewModel.setOperationState(
-                OperationState.ActionError(
+                ActionError(
                     "网络请求失败: ${e.message}"
                 )
             )

@@ -1,6 +1,7 @@
 package app.social
 
 import network.ApiClient
+import com.renlatia.life.model.ItemTradingResponse
 
 class LoadMoreItemsAction(
     private val viewModel: LocationFetchViewModel
@@ -18,7 +19,7 @@ class LoadMoreItemsAction(
 
             // The last loaded item's distance and id act as the cursor. With an empty list, both
             // are sent as "".
-            val lastItem = state.value.lastOrNull()
+            val lastItem = (state.value as List<ItemTradingResponse.ItemTradingListData.FeedItem>).lastOrNull()
 
             val distance =
                 lastItem?.distance?.toString() ?: ""
@@ -52,7 +53,7 @@ class LoadMoreItemsAction(
                 }
 
                 state.value =
-                    state.value + newData
+                    (state.value as List<ItemTradingResponse.ItemTradingListData.FeedItem>) + newData
 
                 retryCount.intValue++
 

@@ -44,10 +44,49 @@ public final class LocationViewModel extends AndroidViewModel {
         String string2 = sharedPreferences.getString("last_longitude", null);
         // Location stays null unless both coordinates were cached. Malformed stored text makes
         // parseDouble throw during construction.
-        this.location = ComposeHelpers.stateOf((string == null || string2 == null) ? null : new ValuePair(Double.valueOf(Double.parseDouble(string)), Double.valueOf(Double.parseDouble(string2))));
+        this.location = ComposeHelpers.stateOf((string == null || string2 == null) ? null : new kotlin.Pair(Double.valueOf(Double.parseDouble(string)), Double.valueOf(Double.parseDouble(string2))));
         this.attempts = new FlagState(0);
         this.ticks = new FlagState(0);
         this.maxLength = 25;
+        this.hasMore = this.enabled;
+        this.query = this.statusText;
+        this.loadingMore = this.loading;
+    }
+
+    // The refresh and load-more effects (SuspendAction) name the states by their use: hasMore is
+    // the load-more switch, loadingMore the loading flag, refreshing the busy flag. endReached is
+    // only reset by the refresh effect; nothing else reads it.
+    public final ObservableValue hasMore;
+    /** The search keyword the list is fetched with. */
+    public final ObservableValue query;
+    public final ObservableValue loadingMore;
+    public final ObservableValue endReached = ComposeHelpers.stateOf(Boolean.FALSE);
+
+    public final void setRefreshing(boolean z) {
+        setBusy(z);
+    }
+
+    public final void setLoadingMore(boolean z) {
+        setLoading(z);
+    }
+
+    public final void setLoadMoreError(String str) {
+        setErrorMessage(str);
+    }
+
+    /** Load more pages from the list's location; none is known without one. */
+    public final Object getNextCursor() {
+        return getLocation();
+    }
+
+    /** A refresh from the first page: the list is enabled again and the request forced. */
+    public final void reload(boolean force) {
+        setEnabled(true);
+        requestLocation(force);
+    }
+
+    public final String getBaseUrl() {
+        return app.api.ApiClient.baseUrl();
     }
 
     public final void setBusy(boolean z) {
@@ -66,8 +105,8 @@ public final class LocationViewModel extends AndroidViewModel {
         this.loading.setValue(Boolean.valueOf(z));
     }
 
-    public final ValuePair getLocation() {
-        return (ValuePair) this.location.getValue();
+    public final kotlin.Pair<Double, Double> getLocation() {
+        return (kotlin.Pair<Double, Double>) this.location.getValue();
     }
 
     /**

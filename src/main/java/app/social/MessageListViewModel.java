@@ -60,6 +60,24 @@ public final class MessageListViewModel extends AndroidViewModel {
         return new File(file, "message_list_cache.json");
     }
 
+    public final android.content.Context getContext() {
+        return this.application;
+    }
+
+    /** The list under the name the load-more job uses. */
+    public final MutableState get_messages() {
+        return this.messages;
+    }
+
+    /** Whether older conversations may follow, under the name the load-more job uses. */
+    public final MutableState get_isRefreshing() {
+        return this.refreshing;
+    }
+
+    public final void setLoadingMore(boolean value) {
+        setLoading(value);
+    }
+
     public final List getMessages() {
         return (List) this.messages.getValue();
     }

@@ -7,23 +7,23 @@ import android.net.Uri;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import common.EmptyList;
-import dispatch.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import dispatch.Dispatchers;
 import flows.CacheStore;
 import flows.Flows;
 import flows.ReadOnlyState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jobs.DispatcherHolder;
 import jobs.Job;
 import jobs.Launcher;
-import scopes.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.Texts;
 import utils.CharUtils;
 
 /**
  * Each mutable store is exposed read-only through a ReadOnlyState that wraps the same store.
  */
-public final class MessageUploadViewModel extends AndroidViewModel {
+public class MessageUploadViewModel extends AndroidViewModel {
     public final Application application;
     public final CacheStore imageLoadingFlag;
     public final ReadOnlyState imageLoadingState;
@@ -40,6 +40,16 @@ public final class MessageUploadViewModel extends AndroidViewModel {
     public Job job;
     public String draft = "";
     public int retryCount = 0;
+    // The same stores under the names the chat's jobs use: uploadingFlow and loadingFlag are the
+    // records load, isLoadingMore the older-page load, hasMore the sending flag, flagFlow the
+    // request to scroll to the newest message.
+    public final Context context;
+    public final CacheStore uploadingFlow;
+    public final CacheStore loadingFlag;
+    public final CacheStore isLoadingMore;
+    public final CacheStore hasMore;
+    public final CacheStore flagFlow;
+    public final ReadOnlyState flagState;
 
     public MessageUploadViewModel(Application application) {
         super(application);
@@ -51,6 +61,8 @@ public final class MessageUploadViewModel extends AndroidViewModel {
         Boolean bool = Boolean.FALSE;
         CacheStore mutableFlow2 = Flows.mutableFlow(bool);
         this.uploadingState = new ReadOnlyState(mutableFlow2);
+        this.uploadingFlow = mutableFlow2;
+        this.loadingFlag = mutableFlow2;
         CacheStore mutableFlow3 = Flows.mutableFlow(bool);
         this.uploadingFlow2 = mutableFlow3;
         this.uploadingState2 = new ReadOnlyState(mutableFlow3);
@@ -65,6 +77,19 @@ public final class MessageUploadViewModel extends AndroidViewModel {
         this.imageLoadingFlag = mutableFlow6;
         this.imageLoadingState = new ReadOnlyState(mutableFlow6);
         this.pageSize = 25;
+        this.context = this.application;
+        this.isLoadingMore = mutableFlow4;
+        this.hasMore = mutableFlow5;
+        CacheStore mutableFlow7 = Flows.mutableFlow(bool);
+        this.flagFlow = mutableFlow7;
+        this.flagState = new ReadOnlyState(mutableFlow7);
+        // Messages of the open chat arrive over SSE while the view model lives.
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new ChatEventsJob(this), 3);
+    }
+
+    /** The records page loaded last; the first load asks for page 0. */
+    public final int getPage() {
+        return this.retryCount;
     }
 
     /**
@@ -103,7 +128,7 @@ public final class MessageUploadViewModel extends AndroidViewModel {
     public final void uploadVideo(Uri videoUri, Context context, Function1 onSuccess, Function1 onError) {
         CharUtils.checkNotNullParameter(videoUri, "videoUri");
         CharUtils.checkNotNullParameter(context, "context");
-        ViewModelScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         CoroutineContext coroutineContext = DispatcherHolder.dispatcher;
         // Video work is launched on Dispatchers.DEFAULT, unlike the other sends here.
         Launcher.launch(viewModelScope, Dispatchers.DEFAULT, new VideoCompressUploadJob(context, videoUri, onError, onSuccess, this, null), 2);

@@ -19,6 +19,8 @@ class PostSubmitter(
 ) {
     /** The form Java callers use: launched as a suspend block, with a trailing completion. */
     constructor(context: Context, latitude: Double, longitude: Double, owner: ViewModel, items: ArrayList<String>, kind: Int, completion: kotlin.coroutines.Continuation<*>?) : this(context, latitude, longitude, owner, items, kind)
+    /** The same, with the completion before the kind, as PublishItemAction passes them. */
+    constructor(context: Context, latitude: Double, longitude: Double, owner: ViewModel, items: ArrayList<String>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(context, latitude, longitude, owner, items, kind)
 
     private val kind = kind
     private val context = context
@@ -64,7 +66,7 @@ class PostSubmitter(
 
     private suspend fun postImage() {
         val vm = owner as ImageUploadViewModel
-        val error = vm.errorMessage
+        val error = vm.selectedImage
         val loading = vm.items
         // Same flow as postChat, but this calls postWorkService with the caption and uses
         // ImageUploadViewModel fields.

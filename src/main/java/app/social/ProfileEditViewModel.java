@@ -37,6 +37,18 @@ public final class ProfileEditViewModel extends ViewModel {
     public final CacheStore selectedOption;
     public final ObservableValue submitting;
     public final ApiService repository;
+    /** The same states under the names the edit screen and its jobs use. */
+    public final CacheStore profileState;
+    public final b1.p1_2 birthday;
+    public final FlagState height;
+    public final FlagState weight;
+    public final ObservableValue nickname;
+    public final ObservableValue city;
+    public final ObservableValue signature;
+    public final ObservableValue work;
+    public final ObservableValue photoListState;
+    public final ObservableValue avatarLoading;
+    public final ObservableValue locationLoading;
 
     public ProfileEditViewModel(Context context) {
         CharUtils.checkNotNullParameter(context, "context");
@@ -65,6 +77,20 @@ public final class ProfileEditViewModel extends ViewModel {
         this.flagA = ComposeHelpers.mutableStateOf(Boolean.FALSE);
         this.flagB = ComposeHelpers.mutableStateOf(Boolean.FALSE);
         this.submitting = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+        // The fetch job fills heightState with the birth date, schoolState with the city,
+        // jobState with the signature, hobbyState with the work and cityState with the album.
+        this.profileState = genderOptions;
+        this.birthday = (b1.p1_2) heightState;
+        this.height = heightValue;
+        this.weight = weightValue;
+        this.nickname = nicknameState;
+        this.city = schoolState;
+        this.signature = jobState;
+        this.work = hobbyState;
+        this.photoListState = cityState;
+        // flagA marks the background ("home") upload, flagB the avatar's.
+        this.avatarLoading = flagA;
+        this.locationLoading = flagB;
     }
 
     /**

@@ -27,7 +27,7 @@ class PublishFeedTask(private val listener: RouteAction, private val viewModel: 
                     latitude,
                     longitude,
                     viewModel.nickname.value,
-                    viewModel.activityDate,
+                    viewModel.activityDate.value,
                     viewModel.description.value,
                     imageList,
                     content

@@ -47,6 +47,31 @@ public final class PublishViewModel extends AndroidViewModel {
     public final MutableState caption;
     public final MutableStateFlow uploadStatus;
     public final MutableStateFlow uploadStatusFlow;
+    // The names the publish screen and its jobs use for the same states (one object each): uploading
+    // and _typesLoading are uploadStatus; selectedDate is date; the toast, error and success
+    // messages are searchText, keyword and caption; the type, its info classes and the picked info
+    // class are feedTypes, typeList and selectedFeedId (also typeItems, selectedItem, selectedInfoClass);
+    // activityDate is date, activityLocation is nickname, content is description, and the one
+    // video (selectedVideo, pendingResult) is pendingFeed; feedList (the images) is feeds. The form reads some through b1.p1_2 views.
+    public final MutableStateFlow uploading;
+    public final MutableStateFlow _typesLoading;
+    public final MutableState selectedDate;
+    public final MutableState toastMessage;
+    public final MutableState errorMessage;
+    public final MutableState successMessage;
+    public final MutableState<List<FeedTypeDataResponse.FeedsType>> _feedTypes;
+    public final MutableState<FeedTypeDataResponse.FeedsType> _selectedType;
+    public final MutableState<List<FeedTypeDataResponse.FeedsType.InfoClass>> _infoList;
+    public final MutableState<FeedTypeDataResponse.FeedsType.InfoClass> _selectedInfo;
+    public final MutableState typeItems;
+    public final MutableState feedList;
+    public final MutableState selectedItem;
+    public final MutableState pendingResult;
+    public final MutableState<String> activityDate;
+    public final b1.p1_2 activityLocation;
+    public final b1.p1_2 selectedInfoClass;
+    public final b1.p1_2 selectedVideo;
+    public final b1.p1_2 content;
 
     public PublishViewModel(Application application) {
         super(application);
@@ -71,7 +96,32 @@ public final class PublishViewModel extends AndroidViewModel {
         // Both fields refer to the same flow, so a write through either one is seen through the
         // other.
         this.uploadStatusFlow = this.uploadStatus;
+        this.uploading = this.uploadStatus;
+        this._typesLoading = this.uploadStatus;
+        this.selectedDate = this.date;
+        this.toastMessage = this.searchText;
+        this.errorMessage = this.keyword;
+        this.successMessage = this.caption;
+        this._feedTypes = this.feedTypes;
+        this._selectedType = this.selectedType;
+        this._infoList = this.typeList;
+        this._selectedInfo = this.selectedFeedId;
+        this.typeItems = this.typeList;
+        this.feedList = this.feeds;
+        this.selectedItem = this.selectedFeedId;
+        this.pendingResult = this.pendingFeed;
+        this.activityDate = this.date;
+        this.activityLocation = b1.p1_2.wrap(this.nickname);
+        this.selectedInfoClass = b1.p1_2.wrap(this.selectedFeedId);
+        this.selectedVideo = b1.p1_2.wrap(this.pendingFeed);
+        this.content = b1.p1_2.wrap(this.description);
     }
+
+    /** Uploads one picked image (the publish screen's pickMediaAt); the same as uploadFile. */
+    public final void loadMedia(Context context, Uri uri, Function2 onSuccess, Function1 onError, Function1 onLoading) {
+        uploadFile(context, uri, onSuccess, onError, onLoading);
+    }
+
 
     public final void setKeyword(String value) {
         this.keyword.setValue(value);

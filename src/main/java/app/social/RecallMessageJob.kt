@@ -15,7 +15,7 @@ class RecallMessageJob(private val viewModel: MessageUploadViewModel,
                 // the list unchanged.
                 if (response.status == 1) { val messages = model.listFlow
                             val value = messages.value
-                            messages.value = (value.filter { it.id != messageId })
+                            messages.value = ((value as List<com.renlatia.life.model.ChatRecordListResponse.ChatListData.ListData>).filter { it.id != messageId })
                             onResult(true, (response.info ?: "撤回成功"))
                 } else { onResult(false,
                                 response.info ?: "撤回失败") }

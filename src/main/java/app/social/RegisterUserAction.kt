@@ -40,7 +40,7 @@ class RegisterUserAction(
         // one, registration ends with an error before any network call.
         if (latStr == null || lngStr == null) {
             viewModel.setState(
-                RequestStatus.ERROR("无法获取位置信息，请打开定位服务。")
+                ErrorRequest("无法获取位置信息，请打开定位服务。")
             )
             return
         }
@@ -72,16 +72,16 @@ class RegisterUserAction(
             if (res.status == 1 && res.token != null && res.user_id != null) {
                 LifeCache.setAuthToken(context, res.token)
                 LifeCache.setUserId(context, res.user_id)
-                viewModel.setState(RequestStatus.SUCCESS(res))
+                viewModel.setState(SuccessRequest(res))
             } else {
                 viewModel.setState(
-                    RequestStatus.ERROR(res.info ?: "未知错误")
+                    ErrorRequest(res.info ?: "未知错误")
                 )
             }
 
         } catch (e: Exception) {
             viewModel.setState(
-                RequestStatus.ERROR(
+                ErrorRequest(
                     "网络请求失败: ${e.message}"
                 )
             )

@@ -42,14 +42,14 @@ class UploadFileJob(
 
             // Null when openInputStream returned null for this Uri.
             if (bytes == null) {
-                callback.show("文件读取失败")
+                callback("文件读取失败")
                 return
             }
 
             // The limit is 10,485,760 bytes and is checked after the whole file is read into
             // memory.
             if (bytes.size > 10 * 1024 * 1024) {
-                callback.show("文件不能超过10MB")
+                callback("文件不能超过10MB")
                 return
             }
 
@@ -79,10 +79,10 @@ class UploadFileJob(
                 // Called on every status-1 response, with an empty string when no url comes back.
                 resultCallback(remoteUrl)
             } else {
-                callback.show(res.info ?: "上传失败")
+                callback(res.info ?: "上传失败")
             }
         } catch (e: Exception) {
-            callback.show(e.message ?: "上传失败")
+            callback(e.message ?: "上传失败")
         }
     }
 

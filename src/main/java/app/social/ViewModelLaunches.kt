@@ -50,6 +50,8 @@ suspend fun loadFindFeeds(viewModel: FindFeedViewModel, force: Boolean) {
             val items: List<FeedListResponse.FeedListData.FeedItem> = response.list.list_data
             viewModel.setFeeds(items)
             viewModel.page.intValue = 0
+            // A full page means another may follow (the find screen's load-more).
+            viewModel.setHasMore(items.size >= viewModel.pageSize)
             try {
                 viewModel.getFeedCacheFile().writeText(viewModel.gson.toJson(FeedCache(typeId, items)))
             } catch (_: Exception) {

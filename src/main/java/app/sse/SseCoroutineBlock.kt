@@ -13,6 +13,6 @@ class SseCoroutineBlock(arity: Int, kind: Int, completion: Continuation<*>?) : s
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         val flow = (SseManager.dispatcher as Any) as MutableSharedFlow<Any?>
-        for (event in SseSession.events) flow.emit(event)
+        for (event in SseSession.events) { SseNotifier.onEvent(SseManager.appContext, event); flow.emit(event) }
     }
 }

@@ -1180,7 +1180,7 @@ public final class MultiLambda implements Function1 {
                 if (((Boolean) p0).booleanValue() && ((Uri) chatUriState.getValue()) != null) {
                     Uri uri = (Uri) chatUriState.getValue();
                     CharUtils.checkNotNull(uri);
-                    chatMediaViewModel.upload(context3, uri, new ComposeLambda2(14, chatMediaViewModel), new LambdaDispatcher(chatMediaViewModel, 1), new LambdaDispatcher(chatMediaViewModel, 2));
+                    chatMediaViewModel.sendMedia(context3, uri, new ComposeLambda2(14, chatMediaViewModel), new app.actions.ItemLayoutLambda(chatMediaViewModel, 0, java.util.Collections.emptyList(), context3, 3), new app.home.PhotoErrorCallback(chatMediaViewModel, 0, 3));
                 }
                 return Unit.INSTANCE;
             case 12:

@@ -41,7 +41,7 @@ public final class ItemTradingPermissionAction implements ec.a_2 {
                 this.loadingState.setValue(Boolean.FALSE);
                 v8.b_2 permission = this.permissionState;
                 if (sb.v_2.s(permission.b())) {
-                    CameraScreenKt.createCameraTempUri(this.context, this.launcher, this.deniedState);
+                    CameraScreenKt.access$createCameraTempUri(this.context, this.launcher, this.deniedState);
                 } else {
                     // requestState is set to true before permission.d() is called, so it already
                     // reads true during that call.

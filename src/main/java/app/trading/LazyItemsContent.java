@@ -10,8 +10,8 @@ import java.util.List;
 import app.profile2.ProfileScreenKt;
 
 /**
- * Builds the lazy list content. Variant 0 uses LazyItemSectionComposables.headerItem; any other
- * value uses ProfileScreenKt.headerItem and different item and footer codes.
+ * Builds the lazy list content. Variant 0 uses CameraScreenKt.lambda14 as header; any other
+ * value uses ProfileScreenKt.composable18 and different item and footer codes.
  */
 public final class LazyItemsContent implements ec.c_2 {
     public final int variant;
@@ -44,7 +44,7 @@ public final class LazyItemsContent implements ec.c_2 {
             case 0:
                 fc.k_2.f(lazyContent, "$this$LazyColumn");
                 if (this.hasHeader) {
-                    b0.k_2.p(lazyContent, LazyItemSectionComposables.headerItem);
+                    b0.k_2.p(lazyContent, CameraScreenKt.lambda14);
                 }
                 List list = this.items;
                 // Count, getter and item content all read the same list, so each index refers to
@@ -57,7 +57,7 @@ public final class LazyItemsContent implements ec.c_2 {
             default:
                 fc.k_2.f(lazyContent, "$this$LazyColumn");
                 if (this.hasHeader) {
-                    b0.k_2.p(lazyContent, ProfileScreenKt.headerItem);
+                    b0.k_2.p(lazyContent, ProfileScreenKt.composable18);
                 }
                 List list2 = this.items;
                 lazyContent.q(list2.size(), new IndexedItemGetter(10, list2), new j1.f_2(802480018, new ListItemContent(list2, this.itemContent, 3), true));

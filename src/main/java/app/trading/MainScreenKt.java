@@ -128,7 +128,7 @@ public abstract class MainScreenKt {
                     composer.m0(dismissAction);
                 }
                 z5_2.a((ec.a_2) dismissAction, j1.l_2.c(-525886059, new FeedScreenContent(viewModel, itemId, context, navController, showConfirmDialog, 7), composer), null,
-                        j1.l_2.c(1371093399, new ActionButtonContent((b1.e1_2) showConfirmDialog, 4), composer), ColorScheme.dialogIconContent, ColorScheme.dialogTitleContent, null, containerColor, 0L, 0L, 0L, 0.0F, null,
+                        j1.l_2.c(1371093399, new ActionButtonContent((b1.e1_2) showConfirmDialog, 4), composer), CameraScreenKt.lambda3, CameraScreenKt.lambda4, null, containerColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435894, 16020);
                 composer.q(false);
             } else {

@@ -356,11 +356,11 @@ public final class PaddedContentLambda implements ec.f_2 {
                                 // time text end the info column and the header row.
                                 composer.q(true);
                                 composer.q(true);
-                                MutableStateFlow store = LifeCache.store;
+                                MutableStateFlow store = com.renlatia.life.util.TimeFormatter.currentTime;
                                 String created_at = data.getCreated_at();
                                 // A missing creation time is passed to formatTime as the
                                 // placeholder text 未知.
-                                n8_2.b(LifeCache.formatTime(context, created_at == null ? "未知" : created_at), null,
+                                n8_2.b(com.renlatia.life.util.TimeFormatter.formatTime(context, created_at == null ? "未知" : created_at), null,
                                         x1.r_2.d, z4.e_2.J(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                         262122);
                                 composer.q(true);
@@ -682,9 +682,9 @@ public final class PaddedContentLambda implements ec.f_2 {
                                         0L, null, z4.e_2.J(18), 0, false, 0, 0, null, composer, 1597824, 48, 260010);
                                 composer.q(true);
                                 composer.q(true);
-                                MutableStateFlow store = LifeCache.store;
+                                MutableStateFlow store = com.renlatia.life.util.TimeFormatter.currentTime;
                                 String created_at = data.getCreated_at();
-                                n8_2.b(LifeCache.formatTime(context, created_at == null ? "未知" : created_at), null,
+                                n8_2.b(com.renlatia.life.util.TimeFormatter.formatTime(context, created_at == null ? "未知" : created_at), null,
                                         x1.r_2.d, z4.e_2.J(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                         262122);
                                 composer.q(true);
@@ -811,13 +811,13 @@ public final class PaddedContentLambda implements ec.f_2 {
                         // only when it is shown, so a hidden section leaves no extra gap.
                         float spacing = 12;
                         z.b_2.f(composer, t1_2.f(modifier, spacing));
-                        ProfileComponents.userInfoSection(userInfo, scope, loginError, composer, 384);
+                        ProfileComponents.UserInfoCard(userInfo, scope, loginError, composer, 384);
                         z.b_2.f(composer, t1_2.f(modifier, spacing));
                         // Shown only when the info is present and its status is 1. A null info or
                         // any other status emits just an empty group.
                         if (commonFunctionsInfo != null && commonFunctionsInfo.getStatus() == 1) {
                             composer.b0(-1161393525);
-                            ProfileComponents.commonFunctionsSection(commonFunctionsInfo, scope, composer, 0);
+                            ProfileComponents.CommonFunctionsSection(commonFunctionsInfo, scope, composer, 0);
                             z.b_2.f(composer, t1_2.f(modifier, spacing));
                             composer.q(false);
                         } else {
@@ -830,7 +830,7 @@ public final class PaddedContentLambda implements ec.f_2 {
                         if (adInfo != null && adInfo.getStatus() == 1 && (ad_img = adInfo.getAd_img()) != null
                                 && ad_img.length() != 0) {
                             composer.b0(-1161142735);
-                            ProfileComponents.adSection(adInfo, scope, composer, 0);
+                            ProfileComponents.AdCard(adInfo, scope, composer, 0);
                             z.b_2.f(composer, t1_2.f(modifier, spacing));
                             composer.q(false);
                         } else {
@@ -838,7 +838,7 @@ public final class PaddedContentLambda implements ec.f_2 {
                             composer.q(false);
                         }
                         // The navigation section and its spacer are always shown.
-                        ProfileComponents.navigationSection(scope, composer, 0);
+                        ProfileComponents.ServicesSection(scope, composer, 0);
                         z.b_2.f(composer, t1_2.f(modifier, spacing));
                         // Two levels of groups: the outer one separates a null match from a
                         // present one, and the inner one separates status 1 from the rest. Both
@@ -850,7 +850,7 @@ public final class PaddedContentLambda implements ec.f_2 {
                             composer.b0(-1160853040);
                             if (matchResponse.getStatus() == 1) {
                                 composer.b0(234728615);
-                                ProfileComponents.matchSection(matchResponse, matchViewModel, scope, composer, 0);
+                                ProfileComponents.MatchCard(matchResponse, matchViewModel, scope, composer, 0);
                                 z.b_2.f(composer, t1_2.f(modifier, spacing));
                                 composer.q(false);
                             } else {

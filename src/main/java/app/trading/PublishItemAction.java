@@ -49,7 +49,7 @@ public final class PublishItemAction implements ec.a_2 {
                     } else if (((String) observableValue2.getValue()).length() == 0) {
                         observableValue.setValue("内容不能为空");
                     } else {
-                        Iterable images = chatMediaViewModel.pickedImages();
+                        Iterable images = chatMediaViewModel.getItems();
                         ArrayList arrayList = new ArrayList<>(sb.m_2.N(images, 10));
                         // Only the k component of each picked pair is sent, cast to String. An
                         // empty pick list still submits, with no images.
@@ -75,7 +75,7 @@ public final class PublishItemAction implements ec.a_2 {
                     } else if (((String) observableValue4.getValue()).length() == 0) {
                         observableValue3.setValue("内容不能为空");
                     } else {
-                        Iterable images2 = imageUploadViewModel.pickedImages();
+                        Iterable images2 = imageUploadViewModel.getItems();
                         ArrayList arrayList2 = new ArrayList<>(sb.m_2.N(images2, 10));
                         for (kotlin.Pair pair : (Iterable<kotlin.Pair>) images2) {
                             arrayList2.add((String) pair.getFirst());

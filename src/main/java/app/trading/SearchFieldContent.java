@@ -23,7 +23,7 @@ import z.t1_2;
 
 /**
  * Decoration around a search text field. Variant 0 shows the item trading placeholder and
- * LazyItemSectionComposables button content. Any other value shows the work services placeholder
+ * CameraScreenKt button content. Any other value shows the work services placeholder
  * and ProfileScreenKt button content. The branches are otherwise the same.
  */
 public final class SearchFieldContent implements ec.f_2 {
@@ -135,7 +135,7 @@ public final class SearchFieldContent implements ec.f_2 {
                     k1_2 paddingValues = w0.x_2.a;
                     w0.w_2 buttonColors = w0.x_2.a(IconResources.accentColor, composer);
                     k1_2 contentPadding = z.b_2.c(16, 0.0F, 2);
-                    j1.f_2 buttonContent = LazyItemSectionComposables.searchButtonContent;
+                    j1.f_2 buttonContent = CameraScreenKt.lambda13;
                     // onValueChange is passed to z5_2.b as its first argument; the text field
                     // itself never receives it here.
                     z5_2.b(
@@ -218,7 +218,7 @@ public final class SearchFieldContent implements ec.f_2 {
                     k1_2 paddingValues2 = w0.x_2.a;
                     w0.w_2 buttonColors2 = w0.x_2.a(IconResources.accentColor, composer);
                     k1_2 contentPadding2 = z.b_2.c(16, 0.0F, 2);
-                    j1.f_2 buttonContent2 = ProfileScreenKt.searchButtonContent;
+                    j1.f_2 buttonContent2 = ProfileScreenKt.composable17;
                     z5_2.b(
                             this.onValueChange, buttonModifier2, false, buttonShape2, buttonColors2,
                             null, contentPadding2,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import app.services.ServicesComposables;
+import app.profile2.ProfileScreenKt;
 import app.social.ChatMediaViewModel;
 import app.social.ImageUploadViewModel;
 import app.theme.ThemeColors;
@@ -119,7 +119,7 @@ public final class SendWorkContent implements ec.e_2 {
                     onBack = new TradingActionsHandler(this.state, 9);
                     composer.m0(onBack);
                 }
-                z5_2.e((ec.a_2) onBack, null, false, null, null, null, ServicesComposables.iconContent, composer, 1572864, 62);
+                z5_2.e((ec.a_2) onBack, null, false, null, null, null, ProfileScreenKt.composable1, composer, 1572864, 62);
                 // This closes the back row before the title row starts.
                 composer.q(true);
                 p1_2 titleRowPolicy = o1_2.a(z.h_2.e, centerVertically, composer, 54);
@@ -170,7 +170,7 @@ public final class SendWorkContent implements ec.e_2 {
                 // The publish action captures viewModel, context and both coordinates. It is
                 // rebuilt whenever any of them differs, so it never keeps stale values.
                 if (changed || onPublish == empty) {
-                    onPublish = new PublishServicesAction(viewModel, context, latitude, longitude, 1);
+                    onPublish = new PublishItemAction(viewModel, context, latitude, longitude, 1);
                     composer.m0(onPublish);
                 }
                 // The same 12 is used for the end padding above and for the padding inside the

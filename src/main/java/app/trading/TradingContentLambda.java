@@ -56,7 +56,7 @@ public final class TradingContentLambda implements ec.e_2 {
                     a9_2 colors = b9_2.a(x1.r_2.f, composer);
                     // The same detailsState, context, userId and the two e1_2 states are forwarded
                     // unchanged to TopAppBarContent.
-                    w0.r_2.a(ColorScheme.titleContent, fillMaxSize, j1.l_2.c(2044919549, new ScreenLambda2(navController, 26), composer), j1.l_2.c(-683625036, new TopAppBarContent(this.detailsState, this.context, this.userId, this.state, this.state2, 0), composer), 0.0f, null, colors, composer, 3462, 176);
+                    w0.r_2.a(CameraScreenKt.lambda5, fillMaxSize, j1.l_2.c(2044919549, new ScreenLambda2(navController, 26), composer), j1.l_2.c(-683625036, new TopAppBarContent(this.detailsState, this.context, this.userId, this.state, this.state2, 0), composer), 0.0f, null, colors, composer, 3462, 176);
                     break;
                 } else {
                     composer.W();
@@ -69,7 +69,7 @@ public final class TradingContentLambda implements ec.e_2 {
                     q1.r_2 fillMaxSize2 = t1_2.f(z.b_2.E(t1_2.a), 48);
                     float topBarDefault2 = b9_2.a;
                     a9_2 colors2 = b9_2.a(x1.r_2.f, composer2);
-                    w0.r_2.a(ProfileScreenKt.titleContent, fillMaxSize2, j1.l_2.c(609817839, new ChatComposeRunner(navController, 2), composer2), j1.l_2.c(1936967640, new TopAppBarContent(this.detailsState, this.context, this.userId, this.state, this.state2, 1), composer2), 0.0f, null, colors2, composer2, 3462, 176);
+                    w0.r_2.a(ProfileScreenKt.composable9, fillMaxSize2, j1.l_2.c(609817839, new ChatComposeRunner(navController, 2), composer2), j1.l_2.c(1936967640, new TopAppBarContent(this.detailsState, this.context, this.userId, this.state, this.state2, 1), composer2), 0.0f, null, colors2, composer2, 3462, 176);
                     break;
                 } else {
                     composer2.W();

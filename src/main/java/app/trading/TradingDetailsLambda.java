@@ -114,7 +114,7 @@ public final class TradingDetailsLambda implements ec.e_2 {
                             chatAction = new ChatNavigationAction(navController, singleData, 0);
                             composer.m0(chatAction);
                         }
-                        z5_2.b((ec.a_2) chatAction, chatButtonModifier, false, null, chatButtonColors, null, chatButtonPadding, ColorScheme.chatButtonContent, composer, 817889280, 364);
+                        z5_2.b((ec.a_2) chatAction, chatButtonModifier, false, null, chatButtonColors, null, chatButtonPadding, CameraScreenKt.lambda9, composer, 817889280, 364);
                         z.b_2.f(composer, t1_2.r(q1.o_2.a, 16));
                         // notOwnItem negates fc.k_2.b on the viewer's userId and the owner's id.
                         // The color below uses the same call without negation, so the third
@@ -204,7 +204,7 @@ public final class TradingDetailsLambda implements ec.e_2 {
                             chatAction2 = new ProfileChatNavAction(navController2, singleData2, 1);
                             composer2.m0(chatAction2);
                         }
-                        z5_2.b((ec.a_2) chatAction2, chatButtonModifier2, false, null, chatButtonColors2, null, chatButtonPadding2, ProfileScreenKt.chatButtonContent, composer2, 817889280, 364);
+                        z5_2.b((ec.a_2) chatAction2, chatButtonModifier2, false, null, chatButtonColors2, null, chatButtonPadding2, ProfileScreenKt.composable13, composer2, 817889280, 364);
                         z.b_2.f(composer2, t1_2.r(q1.o_2.a, 16));
                         boolean notOwnItem2 = !fc.k_2.b(this.userId, singleData2.getUser_info().getId());
                         q1.r_2 secondButtonModifier2 = t1_2.c(q1_2.a(z.b_2.D(q1.o_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 1.0f), 1.0f);

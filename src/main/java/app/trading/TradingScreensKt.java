@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.ActionSuspendLambda;
-import app.actions.ItemCardContent;
+import app.actions.ComposeLambda;
 
 import app.feed.StartupLoader;
 
@@ -255,7 +255,7 @@ public abstract class TradingScreensKt {
                 composer.m0(clickAction);
             }
             t7_2.a(t.m_2.h(fillMaxWidth, interactionSource, null, false, null, (ec.a_2) clickAction, 28), shape, containerColor, 0L, 0.0F, 0,
-                    j1.l_2.c(1584737744, new ItemCardContent(15, item, navController), composer), composer, 12779904, 88);
+                    j1.l_2.c(1584737744, new ComposeLambda(15, item, navController), composer), composer, 12779904, 88);
         } else {
             composer.W();
         }

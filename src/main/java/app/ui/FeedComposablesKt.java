@@ -773,7 +773,7 @@ public abstract class FeedComposablesKt {
             boolean hasMore = (Boolean) viewModel.hasMore.getValue();
             boolean pullRefreshing = (Boolean) viewModel.pullRefreshing.getValue();
             // List scrolling starts at the index and offset stored in the view model.
-            ScrollKeeper listState = SavedScroll.rememberScroll(viewModel.scrollIndex.getInt(), viewModel.scrollOffset.getInt(), composer, 0);
+            ScrollKeeper listState = SavedScroll.rememberScroll(viewModel.listScrollIndex.getIntValue(), viewModel.listScrollOffset.getIntValue(), composer, 0);
             // Five dialog state values are created once on the first pass and kept for the life of
             // this composition. They are handed to the list content and read by the dialogs
             // further down.
@@ -862,7 +862,7 @@ public abstract class FeedComposablesKt {
             ListState refreshState = PullRefresh.rememberState(composer);
             Object rememberedLoadMore = composer.rememberedValue();
             if (rememberedLoadMore == empty) {
-                rememberedLoadMore = ComposeHelpers.derivedStateOf(new FallbackUploadTask(listState, hasMore, loading, pullRefreshing, 0));
+                rememberedLoadMore = ComposeHelpers.derivedStateOf(new LoadMoreCheck(listState, hasMore, loading, pullRefreshing, 0));
                 composer.updateRememberedValue(rememberedLoadMore);
             }
             State shouldLoadMore = (State) rememberedLoadMore;
@@ -1163,7 +1163,7 @@ public abstract class FeedComposablesKt {
                 boolean listChanged = composer.changedInstance(feedList) | composer.changedInstance(navController) | composer.changedBoolean(loading) | composer.changedBoolean(hasMore);
                 Object rememberedList = composer.rememberedValue();
                 if (listChanged || rememberedList == empty) {
-                    FeedListContent listContent = new FeedListContent(feedList, navController, previewImages, previewIndex, showImages, videoUrl, showVideo, loading, hasMore);
+                    ImageListBuilder listContent = new ImageListBuilder(feedList, navController, previewImages, previewIndex, showImages, videoUrl, showVideo, loading, hasMore);
                     composer.updateRememberedValue(listContent);
                     rememberedList = listContent;
                 }
@@ -1186,7 +1186,7 @@ public abstract class FeedComposablesKt {
      * Image preview dialog opened at selectedIndex within images; onDismiss is passed through to
      * the dialog.
      */
-    public static final void renderImageDialog(List images, int selectedIndex, Function0 onDismiss, Composer composer, int changed) {
+    public static final void renderImageDialog(List images, int selectedIndex, ec.a_2 onDismiss, Composer composer, int changed) {
         CharUtils.checkNotNullParameter(images, "images");
         CharUtils.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startGroup(324820993);

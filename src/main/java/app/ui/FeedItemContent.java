@@ -26,7 +26,7 @@ import java.util.List;
 // Lazy list item content for one feed entry; kind selects which row composable renders it.
 public final class FeedItemContent implements ComposableFunction4 {
    /**
-    * Set only by the constructor that is used: 0 for the MutableValue form and 1 for the FlagState
+    * Set only by the constructor that is used: 0 for the MutableValue form and 1 for the int-state
     * form. Any other value is impossible, so the default case serves kind 1.
     */
    public final int kind;
@@ -50,10 +50,10 @@ public final class FeedItemContent implements ComposableFunction4 {
    }
 
    /**
-    * Only this constructor guarantees that menuState is a FlagState, which the cast in kind 1
+    * Only this constructor guarantees that menuState is an int state (m1_2), which the cast in kind 1
     * relies on.
     */
-   public FeedItemContent(List items, Navigator state, MutableValue lazyListState, FlagState menuState, MutableValue density, MutableValue pagingState, MutableValue dialogState) {
+   public FeedItemContent(List items, Navigator state, MutableValue lazyListState, app.actions.m1_2 menuState, MutableValue density, MutableValue pagingState, MutableValue dialogState) {
       this.kind = 1;
       this.items = items;
       this.state = state;
@@ -157,8 +157,8 @@ public final class FeedItemContent implements ComposableFunction4 {
                Object clickValue = composer.rememberedValue();
                if(clickValue == ComposerEmpty.EMPTY) {
                   // This cast holds only for kind 1, whose constructor accepts menuState as a
-                  // FlagState.
-                  FlagState menuState = (FlagState)this.menuState;
+                  // an int state (m1_2).
+                  app.actions.m1_2 menuState = (app.actions.m1_2)this.menuState;
                   MutableValue density = this.density;
                   MutableValue lazyListState = this.lazyListState;
                   clickValue = new ItemClickLambda((app.actions.e1_2) lazyListState, (app.actions.m1_2) menuState, (app.actions.e1_2) density);

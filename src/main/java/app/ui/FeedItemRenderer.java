@@ -81,9 +81,9 @@ public final class FeedItemRenderer implements ec.g_2 {
                         boolean zChanged = ((intValue2 & 112) == 32) | (composer.g(function2) | composer.i(feedItem));
                         Object objRememberedValue = composer.Q();
                         if (zChanged || objRememberedValue == b1.o_2.a) {
-                            // The last argument is ImageClickAction's own mode: 1 here, 2 in mode
+                            // The last argument is IndexedImagePathsAction's own mode: 1 here, 2 in mode
                             // 1.
-                            objRememberedValue = new ImageClickAction(function2, feedItem, intValue, 1);
+                            objRememberedValue = new IndexedImagePathsAction(function2, feedItem, intValue, 1);
                             composer.m0(objRememberedValue);
                         }
                         t.m_2.b(asyncImageStateRememberState, null, t.m_2.i(modifierClip, false, null, (ec.a_2) objRememberedValue, 15), null, o2.h_2.a, 0.0f, composer, 24624, 104);
@@ -100,7 +100,7 @@ public final class FeedItemRenderer implements ec.g_2 {
                 }
 
                 return rb.o_2.a;
-            // This is the same as mode 0 except for the group keys and ImageClickAction mode 2.
+            // This is the same as mode 0 except for the group keys and IndexedImagePathsAction mode 2.
             // Keep the two branches in step.
             case 1:
                 c0.i lazyGridItemScope2 = (c0.i) obj;
@@ -140,7 +140,7 @@ public final class FeedItemRenderer implements ec.g_2 {
                         boolean zChanged2 = ((intValue4 & 112) == 32) | (composer2.g(function22) | composer2.i(feedItem2));
                         Object objRememberedValue2 = composer2.Q();
                         if (zChanged2 || objRememberedValue2 == b1.o_2.a) {
-                            objRememberedValue2 = new ImageClickAction(function22, feedItem2, intValue3, 2);
+                            objRememberedValue2 = new IndexedImagePathsAction(function22, feedItem2, intValue3, 2);
                             composer2.m0(objRememberedValue2);
                         }
                         t.m_2.b(asyncImageStateRememberState2, null, t.m_2.i(modifierClip2, false, null, (ec.a_2) objRememberedValue2, 15), null, o2.h_2.a, 0.0f, composer2, 24624, 104);

@@ -561,4 +561,9 @@ public final class FeedScreenContent implements ec.e_2 {
         this.두번째함수매개변수 = state;
         this.다섯번째함수매개변수 = secondState;
     }
+
+    /** The publish screen's date picker confirm button (variant 3), from the readable picker and state names. */
+    public FeedScreenContent(app.material.DateState dateState, PublishViewModel publishViewModel, DateTimeFormatter dateTimeFormatter, app.actions.MutableValue state, app.actions.MutableValue secondState) {
+        this((d3_2) (Object) dateState, publishViewModel, dateTimeFormatter, (e1_2) state, (e1_2) secondState);
+    }
 }

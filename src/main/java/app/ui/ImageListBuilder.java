@@ -11,7 +11,7 @@ import java.util.List;
  * Fills a lazy list with one entry per image, then one footer entry. The constructor's mutable
  * values are forwarded unchanged to FeedItemContent.
  */
-public final class ImageListBuilder implements ec.c_2 {
+public final class ImageListBuilder implements ec.c_2, functions.Function1 {
     public final List images;
     public final m7.y_2 pager;
     public final e1_2 selectedIndex;
@@ -36,6 +36,17 @@ public final class ImageListBuilder implements ec.c_2 {
         this.scrollOffset = mutableValue5;
         this.showHeader = z;
         this.showFooter = z2;
+    }
+
+    /** The find screen's form: its navigator and states under their readable names. */
+    public ImageListBuilder(List list, nav.NavigatorHost navigator, app.actions.MutableValue mutableValue, app.actions.MutableValue mutableValue2, app.actions.MutableValue mutableValue3, app.actions.MutableValue mutableValue4, app.actions.MutableValue mutableValue5, boolean z, boolean z2) {
+        this(list, (m7.y_2) navigator, (e1_2) mutableValue, (e1_2) mutableValue2, (e1_2) mutableValue3, (e1_2) mutableValue4, (e1_2) mutableValue5, z, z2);
+    }
+
+    /** The name the find screen's list takes it by (functions.Function1). */
+    @Override
+    public final Object invoke(Object obj) {
+        return b(obj);
     }
 
     @Override

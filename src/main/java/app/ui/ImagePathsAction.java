@@ -2,7 +2,7 @@ package app.ui;
 
 import app.base.Unit;
 import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.renlatia.life.model.FeedListResponse;
 

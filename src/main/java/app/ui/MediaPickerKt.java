@@ -184,7 +184,7 @@ public abstract class MediaPickerKt {
             boolean iI = composer.changedInstance(postViewModel) | composer.changedInstance(context);
             Object startEffect = composer.rememberedValue();
             if (iI || startEffect == emptyMarker) {
-                startEffect = new ScreenSideEffect(postViewModel, context, null, 0);
+                startEffect = new ToastEffectLambda(postViewModel, context, null, 0);
                 composer.updateRememberedValue(startEffect);
             }
             ComposeHelpers.launchedEffect(composer, (Function2) startEffect, Unit.INSTANCE);
@@ -198,7 +198,7 @@ public abstract class MediaPickerKt {
             if (iI2 || multipleResult == emptyMarker) {
                 // The multiple and single pickers share PickedMediaCallback and differ only in the
                 // variant and the two messages passed.
-                multipleResult = new PickedMediaCallback(postViewModel, context, vIdeoChosenNoImage, maxImagesCanSelect, 0);
+                multipleResult = new UploadCallback(postViewModel, context, vIdeoChosenNoImage, maxImagesCanSelect, 0);
                 composer.updateRememberedValue(multipleResult);
             }
             ActivityLauncher launcherE = ActivityResultHelper.rememberLauncher(PickMultipleVisualMedia, (Function1) multipleResult, composer, 0);
@@ -208,7 +208,7 @@ public abstract class MediaPickerKt {
             boolean iI3 = composer.changedInstance(postViewModel) | composer.changedInstance(context) | composer.changed(imageChosenNoVideo) | composer.changed(onlyOneVideo);
             Object singleResult = composer.rememberedValue();
             if (iI3 || singleResult == emptyMarker) {
-                singleResult = new PickedMediaCallback(postViewModel, context, imageChosenNoVideo, onlyOneVideo, 1);
+                singleResult = new UploadCallback(postViewModel, context, imageChosenNoVideo, onlyOneVideo, 1);
                 composer.updateRememberedValue(singleResult);
             }
             ActivityLauncher launcherE2 = ActivityResultHelper.rememberLauncher(PickVisualMedia, (Function1) singleResult, composer, 0);
@@ -327,7 +327,7 @@ public abstract class MediaPickerKt {
                     dismissDatePicker = new FlagSetter(showDatePicker, 16);
                     composer.updateRememberedValue(dismissDatePicker);
                 }
-                DatePickerDialog.show((Function0) dismissDatePicker, ComposableLambdas.rememberLambda(1091401129, new DatePickerDialogContent(dateStateP, postViewModel, formatter, mutableValue3, showDatePicker), composer), null,
+                DatePickerDialog.show((Function0) dismissDatePicker, ComposableLambdas.rememberLambda(1091401129, new FeedScreenContent(dateStateP, postViewModel, formatter, mutableValue3, showDatePicker), composer), null,
                         ComposableLambdas.rememberLambda(1618795179, new ActionButtonContent((b1.e1_2) showDatePicker, 3), composer), null, 0.0F, null, null,
                         ComposableLambdas.rememberLambda(-427188544, new DatePickerBody(dateStateP, 2), composer), composer, 100666422);
                 composer.endGroup(false);
@@ -351,7 +351,7 @@ public abstract class MediaPickerKt {
             boolean iI7 = composer.changedInstance(postViewModel) | composer.changedInstance(context);
             Object objQ17 = composer.rememberedValue();
             if (iI7 || objQ17 == emptyMarker) {
-                objQ17 = new ScreenSideEffect(postViewModel, context, null, 1);
+                objQ17 = new ToastEffectLambda(postViewModel, context, null, 1);
                 composer.updateRememberedValue(objQ17);
             }
             ComposeHelpers.launchedEffect(composer, (Function2) objQ17, value);
@@ -359,7 +359,7 @@ public abstract class MediaPickerKt {
             boolean iI8 = composer.changedInstance(postViewModel) | composer.changedInstance(context);
             Object objQ18 = composer.rememberedValue();
             if (iI8 || objQ18 == emptyMarker) {
-                objQ18 = new ScreenSideEffect(postViewModel, context, null, 2);
+                objQ18 = new ToastEffectLambda(postViewModel, context, null, 2);
                 composer.updateRememberedValue(objQ18);
             }
             ComposeHelpers.launchedEffect(composer, (Function2) objQ18, value2);
@@ -367,7 +367,7 @@ public abstract class MediaPickerKt {
             boolean iI9 = composer.changedInstance(postViewModel) | composer.changedInstance(context);
             Object objQ19 = composer.rememberedValue();
             if (iI9 || objQ19 == emptyMarker) {
-                objQ19 = new ScreenSideEffect(postViewModel, context, null, 3);
+                objQ19 = new ToastEffectLambda(postViewModel, context, null, 3);
                 composer.updateRememberedValue(objQ19);
             }
             ComposeHelpers.launchedEffect(composer, (Function2) objQ19, value3);

@@ -24,13 +24,13 @@ public final class PagerTabContent implements app.functions.Function2 {
     public final int variant;
     public final int initialPage;
     public final List pages;
-    public final app.functions.Function0 pagerState;
+    public final ec.a_2 pagerState;
 
     /**
      * Argument order is initialPage, pages, pagerState, variant; the other constructor takes pages
      * first and variant last, so swapping callers between them moves values into the wrong fields.
      */
-    public PagerTabContent(int initialPage, List pages, app.functions.Function0 pagerState, int variant) {
+    public PagerTabContent(int initialPage, List pages, ec.a_2 pagerState, int variant) {
         this.variant = variant;
         this.initialPage = initialPage;
         this.pages = pages;
@@ -434,7 +434,7 @@ public final class PagerTabContent implements app.functions.Function2 {
     /**
      * Sets the same fields as the other constructor, but takes pages before initialPage.
      */
-    public PagerTabContent(List pages, int initialPage, app.functions.Function0 pagerState, int extra, int variant) {
+    public PagerTabContent(List pages, int initialPage, ec.a_2 pagerState, int extra, int variant) {
         this.variant = variant;
         this.pages = pages;
         this.initialPage = initialPage;

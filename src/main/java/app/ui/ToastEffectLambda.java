@@ -5,14 +5,14 @@ import android.widget.Toast;
 
 import app.actions.p1_2;
 
-import social.PublishLambda;
+import app.social.FeedTypeLoader;
 import app.social.PublishViewModel;
 
 /**
  * One class runs four effects, chosen by resumeLabel. The constructor passes 2 to super and every
  * copy built by o keeps the same label, so an instance never switches effect.
  */
-public final class ToastEffectLambda extends xb.i implements ec.e_2 {
+public final class ToastEffectLambda extends xb.i implements ec.e_2, app.functions.Function2 {
     // Selects which of the four effects this instance runs.
     public final int resumeLabel;
     public final PublishViewModel viewModel;
@@ -68,6 +68,12 @@ public final class ToastEffectLambda extends xb.i implements ec.e_2 {
      * The value argument is ignored. Any label outside 0–2 is copied as 3, which lands in the same
      * default branch of q.
      */
+    /** The name the publish screen's effects are called by (app.functions.Function2). */
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        return i(o1, o2);
+    }
+
     @Override
     public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         int label = resumeLabel;
@@ -99,12 +105,12 @@ public final class ToastEffectLambda extends xb.i implements ec.e_2 {
             case 0: {
                 q9.d_2.L(result);
                 fc.k_2.f(context, "context");
-                // Uploading is set true and keyword cleared before the PublishLambda job is
+                // Uploading is set true and keyword cleared before the FeedTypeLoader job is
                 // started, so that job already sees both values, and an old keyword is not shown
                 // by the label 2 effect.
                 viewModel.uploading.setValue(Boolean.TRUE);
                 viewModel.setKeyword("");
-                qc.v_2.q(androidx.lifecycle.o0_2.i(viewModel), null, new PublishLambda(context, viewModel, null), 3);
+                qc.v_2.q(androidx.lifecycle.o0_2.i(viewModel), null, new FeedTypeLoader(context, viewModel), 3);
                 return unit;
             }
             case 1: {

@@ -20,12 +20,12 @@ import app.ranges.IntRange;
 public final class ActionLambda implements Function2 {
     public final int kind;
     public final String title;
-    public final IntRange range;
+    public final lc.d_2 range;
     public final int value;
     public final Function0 onDismiss;
     public final Function1 onValueSelected;
 
-    public ActionLambda(String str, IntRange intRange, int i, Function0 function0, Function1 function1, int i2, int i3) {
+    public ActionLambda(String str, lc.d_2 intRange, int i, Function0 function0, Function1 function1, int i2, int i3) {
         this.kind = i3;
         this.title = str;
         this.range = intRange;

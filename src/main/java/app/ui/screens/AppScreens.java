@@ -139,6 +139,11 @@ public abstract class AppScreens {
         SelectFormRow(label, value, onClick, hint, composer, changed);
     }
 
+    /** LabelsEditor under the name the register form's labels row (RegisterFormItems 1) calls. */
+    public static final void SelectField(String labels, ec.c_2 onLabelsChanged, b1.t_2 composer, int changed) {
+        LabelsEditor(labels, onLabelsChanged, composer, changed);
+    }
+
     /**
      * Checkbox followed by the agreement sentence with two link spans. Taps on the spans go to
      * ComposeInvoker (kind 0), which receives the text, the stored layout and navController.

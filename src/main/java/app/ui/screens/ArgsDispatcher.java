@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import main.MainScreens;
+import app.trading.MainScreenKt;
 
 import app.profile2.ServiceScreens;
 
@@ -40,7 +40,7 @@ public final class ArgsDispatcher implements ec.e_2 {
                 break;
             }
             case 3: {
-                MainScreens.MainScreen(b1.w_2.H(1), composer, this.text, this.holder);
+                MainScreenKt.itemTradingDetailsScreen(b1.w_2.H(1), composer, this.text, this.holder);
                 break;
             }
             default: {

@@ -43,7 +43,7 @@ public final class ArgumentCapturingLambda implements ec.e_2 {
                 t_2 p02 = (t_2) p0;
                 ((Integer) p1).intValue();
                 // Kind 0 passes i2 as a plain argument and uses the fixed H(12607873) instead.
-                AppScreens.LabeledInputField((String) obj4, (String) obj3, (String) obj2, (ec.c_2) obj, i2, p02, w_2.H(12607873));
+                AppScreens.LabeledInputField((String) obj4, (String) obj3, (String) obj2, (ec.c_2) obj, i2, (b1.t_2) p02, w_2.H(12607873));
                 break;
             case 1:
                 t_2 p03 = (t_2) p0;

@@ -182,7 +182,7 @@ public final class ComposeLambda implements ec.f_2 {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object optionsCallback = composer.Q();
                     if (viewModelChanged || optionsCallback == empty) {
-                        optionsCallback = new b0.u_2(17, viewModel);
+                        optionsCallback = new FilterSheetAction(viewModel, 17);
                         composer.m0(optionsCallback);
                     }
                     ec.c_2 onOptionsChange = (ec.c_2) optionsCallback;

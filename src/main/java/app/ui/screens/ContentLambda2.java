@@ -62,11 +62,11 @@ import app.scope.ColumnScope;
 import app.social.MatchViewModel;
 import app.social.MessageUploadViewModel;
 import app.social.ProfileEditViewModel;
-import app.social.TradingViewModel;
-import app.social.WorkServicesViewModel;
+import app.social.LocationFetchViewModel;
+import app.social.LocationViewModel;
 import app.text.FontFamilyStyle;
 import app.trading.TradingActionsHandler;
-import app.trading.TradingScreenLambdas;
+import app.trading.CameraScreenKt;
 import app.trading.TradingScreensKt;
 import app.ui.Alignment;
 import app.ui.EmptyModifier;
@@ -75,7 +75,7 @@ import app.ui.ModifierComposer;
 import app.ui.VerticalAlignment;
 import app.units.DurationUtils;
 import app.profile2.WorkServicesComponents;
-import app.work.WorkServicesLambdas;
+import app.profile2.ProfileScreenKt;
 
 import com.renlatia.life.R;
 import com.renlatia.life.model.MatchResponse;
@@ -135,7 +135,7 @@ public final class ContentLambda2 implements Function2 {
 
     /**
      * The kind comes from the last argument. Cases 5 and 7 read this layout and cast first to
-     * TradingViewModel or WorkServicesViewModel, so the view model passed must match the kind
+     * LocationFetchViewModel or LocationViewModel, so the view model passed must match the kind
      * chosen.
      */
     public ContentLambda2(androidx.lifecycle.a_2 viewModel, CoroutineScope coroutineScope, StateHolder stateHolder, Navigator navigator, int i) {
@@ -394,7 +394,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                TradingViewModel tradingViewModel = (TradingViewModel) this.first;
+                LocationFetchViewModel tradingViewModel = (LocationFetchViewModel) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 StateHolder stateHolder = (StateHolder) this.third;
                 Navigator navigator = (Navigator) this.fourth;
@@ -456,7 +456,7 @@ public final class ContentLambda2 implements Function2 {
                         leadingAction = new TradingActionsHandler((m7.y_2) navigator, 3);
                         composer6.updateRememberedValue(leadingAction);
                     }
-                    ButtonComposable.IconButton((Function0) leadingAction, null, false, null, null, null, TradingScreenLambdas.leadingButtonContent, composer6, 1572864, 62);
+                    ButtonComposable.IconButton((Function0) leadingAction, null, false, null, null, null, CameraScreenKt.lambda11, composer6, 1572864, 62);
                     String title = StringResources.getString(R.string.item_trading_title, composer6);
                     long titleSize = DurationUtils.sp(18);
                     FontFamilyStyle bold = FontFamilyStyle.Bold;
@@ -476,7 +476,7 @@ public final class ContentLambda2 implements Function2 {
                         trailingAction = new TradingActionsHandler((m7.y_2) navigator, 2);
                         composer6.updateRememberedValue(trailingAction);
                     }
-                    ButtonComposable.IconButton((Function0) trailingAction, null, false, null, null, null, TradingScreenLambdas.trailingButtonContent, composer6, 1572864, 62);
+                    ButtonComposable.IconButton((Function0) trailingAction, null, false, null, null, null, CameraScreenKt.lambda12, composer6, 1572864, 62);
                     // Closes the toolbar row. What follows is composed in the column.
                     composer6.endGroup(true);
                     String value = (String) tradingViewModel.query.getValue();
@@ -496,7 +496,7 @@ public final class ContentLambda2 implements Function2 {
                         onSubmit = new ScopedAction(tradingViewModel, coroutineScope, stateHolder, 13);
                         composer6.updateRememberedValue(onSubmit);
                     }
-                    TradingScreensKt.TradingContent(0, composer6, (Function0) onSubmit, onValueChange, value);
+                    TradingScreensKt.TradingSearchBar(0, composer6, (Function0) onSubmit, onValueChange, value);
                     // Closes the column node.
                     composer6.endGroup(true);
                 } else {
@@ -517,7 +517,7 @@ public final class ContentLambda2 implements Function2 {
                 break;
             }
             case 7: {
-                WorkServicesViewModel workServicesViewModel = (WorkServicesViewModel) this.first;
+                LocationViewModel workServicesViewModel = (LocationViewModel) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 StateHolder stateHolder = (StateHolder) this.third;
                 Navigator navigator = (Navigator) this.fourth;
@@ -576,7 +576,7 @@ public final class ContentLambda2 implements Function2 {
                         leadingAction = new TradingActionsHandler((m7.y_2) navigator, 13);
                         composer8.updateRememberedValue(leadingAction);
                     }
-                    ButtonComposable.IconButton((Function0) leadingAction, null, false, null, null, null, WorkServicesLambdas.leadingButtonContent, composer8, 1572864, 62);
+                    ButtonComposable.IconButton((Function0) leadingAction, null, false, null, null, null, ProfileScreenKt.composable15, composer8, 1572864, 62);
                     String title = StringResources.getString(R.string.work_services_title, composer8);
                     long titleSize = DurationUtils.sp(18);
                     FontFamilyStyle bold = FontFamilyStyle.Bold;
@@ -592,7 +592,7 @@ public final class ContentLambda2 implements Function2 {
                         trailingAction = new TradingActionsHandler((m7.y_2) navigator, 12);
                         composer8.updateRememberedValue(trailingAction);
                     }
-                    ButtonComposable.IconButton((Function0) trailingAction, null, false, null, null, null, WorkServicesLambdas.trailingButtonContent, composer8, 1572864, 62);
+                    ButtonComposable.IconButton((Function0) trailingAction, null, false, null, null, null, ProfileScreenKt.composable16, composer8, 1572864, 62);
                     composer8.endGroup(true);
                     String value = (String) workServicesViewModel.query.getValue();
                     boolean viewModelChanged = composer8.changedInstance(workServicesViewModel);
@@ -608,7 +608,7 @@ public final class ContentLambda2 implements Function2 {
                         onSubmit = new ScopedAction(workServicesViewModel, coroutineScope, stateHolder, 16);
                         composer8.updateRememberedValue(onSubmit);
                     }
-                    WorkServicesComponents.WorkServicesContent(0, composer8, (Function0) onSubmit, onValueChange, value);
+                    WorkServicesComponents.SearchField(0, composer8, (Function0) onSubmit, onValueChange, value);
                     composer8.endGroup(true);
                 } else {
                     composer8.skipToGroupEnd();

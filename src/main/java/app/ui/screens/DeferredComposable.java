@@ -180,8 +180,8 @@ public final class DeferredComposable implements ec.e_2 {
                         q1.r_2 barModifier = t1_2.f(z.b_2.E(t1_2.a), 48);
                         float barHeight = b9_2.a;
                         a9_2 barColors = b9_2.a(x1.r_2.f, composer);
-                        w0.r_2.a(TopBarComposables.titleContent, barModifier, j1.l_2.c(313255150, new NavigationIconContent(navigator, 23), composer),
-                                j1.l_2.c(-575383913, new TopBarActions(publishViewModel, context, navigator), composer), 0.0F, null, barColors, composer, 3462, 176);
+                        w0.r_2.a(TopBarComposables.titleContent, barModifier, j1.l_2.c(313255150, new ScreenLambda2(navigator, 23), composer),
+                                j1.l_2.c(-575383913, new PublishFormContent(publishViewModel, context, navigator), composer), 0.0F, null, barColors, composer, 3462, 176);
                     } else {
                         composer.W();
                     }

@@ -34,7 +34,7 @@ public final class ItemContentWrapper implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = ComposeHelpers.updateChangedFlags(49);
-                AppScreens.LabelsEditor(this.label, this.callback, composer, changed);
+                AppScreens.LabelsEditor(this.label, (ec.c_2) this.callback, composer, changed);
                 break;
             }
             default: {

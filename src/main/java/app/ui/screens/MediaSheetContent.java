@@ -268,6 +268,18 @@ public final class MediaSheetContent implements Function3
 		return Unit.INSTANCE;
 	}
 
+	/** The publish screen's media sheet: the same kind 1, from the readable sheet, permission, launcher and state names. */
+	public MediaSheetContent(CoroutineScope scope, app.material.SheetState sheetState, PublishViewModel viewModel, app.permissionstate.PermissionState permissionState,
+	                         Context context, app.tasks2.ActivityLauncher cameraLauncher, app.tasks2.ActivityLauncher videoLauncher,
+	                         app.tasks2.ActivityLauncher pickLauncher, app.tasks2.ActivityLauncher albumLauncher, app.actions.MutableValue photoState,
+	                         app.actions.MutableValue videoState, app.actions.MutableValue cameraState, app.actions.MutableValue galleryState,
+	                         app.actions.MutableValue recordState)
+	{
+		this(scope, (u6_2) (Object) sheetState, viewModel, (v8.b_2) (Object) permissionState, context, (c.o_2) (Object) cameraLauncher,
+				(c.o_2) (Object) videoLauncher, (c.o_2) (Object) pickLauncher, (c.o_2) (Object) albumLauncher, (b1.e1_2) photoState,
+				(b1.e1_2) videoState, (b1.e1_2) cameraState, (b1.e1_2) galleryState, (b1.e1_2) recordState);
+	}
+
 	public MediaSheetContent(CoroutineScope scope,
 	                         u6_2 sheetState,
 	                         PublishViewModel viewModel,

@@ -53,7 +53,7 @@ public final class RegisterFieldItem implements Function3 {
                         rememberedValue = new StateLambda(mutableValue, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppScreens.ClickableField(stringResource, valueOf, (Function0) rememberedValue, null, composer, 3120);
+                    AppScreens.ClickableField(stringResource, valueOf, (ec.a_2) rememberedValue, null, composer, 3120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class RegisterFieldItem implements Function3 {
                         weightClick = new StateLambda(weightState, 15);
                         composer.updateRememberedValue(weightClick);
                     }
-                    AppScreens.ClickableField(weightLabel, weightValue, (Function0) weightClick, null, composer, 3120);
+                    AppScreens.ClickableField(weightLabel, weightValue, (ec.a_2) weightClick, null, composer, 3120);
                 } else {
                     composer.skipToGroupEnd();
                 }

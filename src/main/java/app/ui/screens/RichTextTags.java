@@ -59,6 +59,11 @@ public abstract class RichTextTags {
         return builder.h();
     }
 
+    /** buildStyledText under the name the document body (ComposeLambda 0) calls. */
+    public static final b3.g_2 toAnnotatedString(String text) {
+        return buildStyledText(text);
+    }
+
     // Text between each pair of the first tag gets that tag's style; the remaining tags are applied to every part recursively.
     public static final void appendStyledSegments(b3.d_2 textBuilder, String text, List list) {
         // Base case: once no tags remain, the text is appended without any further styling.

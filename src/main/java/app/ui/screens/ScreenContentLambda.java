@@ -15,7 +15,7 @@ import app.push.ComposableScreen;
 
 import app.ui.FeedScreenContent;
 import feed.MoreMenuContent;
-import feed.ScaledIconContent;
+import app.ui.MoreButton;
 import app.ui.ViewModelCallbacks;
 
 import java.util.Map;
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements ec.f_2 {
                                 composer.m0(action);
                                 onClick = action;
                             }
-                            z5_2.e((ec.a_2) onClick, null, false, null, interactionSource, null, j1.l_2.c(115569661, new ScaledIconContent(scale, 0), composer),
+                            z5_2.e((ec.a_2) onClick, null, false, null, interactionSource, null, j1.l_2.c(115569661, new MoreButton(scale, 0), composer),
                                     composer, 1597440, 46);
                             c4_2.b(w0.b1_2.a((w0.b1_2) composer.k(w0.c1_2.a), 0L, x1.r_2.f, Integer.MAX_VALUE),
                                     m6_2.a((m6_2) composer.k(n6_2.a), h0.e_2.b(12)), null,

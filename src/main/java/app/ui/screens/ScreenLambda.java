@@ -100,6 +100,11 @@ public final class ScreenLambda implements ec.f_2 {
         this.option = mediaPickerVisible;
     }
 
+    /** The publish screen's form: the same variant 4, from the readable state and scroll names. */
+    public ScreenLambda(app.foundation.ScrollPosition scrollState, PublishViewModel viewModel, app.actions.MutableValue categoryDialogVisible, app.actions.MutableValue datePickerVisible, app.actions.MutableValue mediaPickerVisible) {
+        this((t1_2) (Object) scrollState, viewModel, (b1.e1_2) categoryDialogVisible, (b1.e1_2) datePickerVisible, (b1.e1_2) mediaPickerVisible);
+    }
+
     /**
      * Dispatches on variant. Values 0 to 6 have their own case; any other value, including
      * negatives, falls to the default post-menu branch. Every branch returns rb.o_2.a.
@@ -118,7 +123,7 @@ public final class ScreenLambda implements ec.f_2 {
         switch (kind) {
             case 0:
                 {
-                    viewmodels.StatusState status = (viewmodels.StatusState) heldReceiver;
+                    app.social.ApiResult status = (app.social.ApiResult) heldReceiver;
                     b1.e1_2 recoveryMethod = (b1.e1_2) heldState;
                     b1.e1_2 forgotUsername = (b1.e1_2) heldArgument;
                     b1.e1_2 account = (b1.e1_2) heldOption;
@@ -369,13 +374,13 @@ public final class ScreenLambda implements ec.f_2 {
                         z.b_2.f(composer, z.t1_2.f(baseModifier, largeSpacing));
                         // The status is matched in a fixed order: the loading singleton, then any
                         // StatusLoaded, then the idle singleton.
-                        if (fc.k_2.b(status, viewmodels.StatusLoading.INSTANCE)) {
+                        if (fc.k_2.b(status, app.social.IdleResult.INSTANCE)) { // in flight (FetchStatusJob)
                             composer.b0(556404764);
                             t0.c1_2.b(null, FormFields.loadingContent, composer, 48, 1);
                             composer.q(false);
-                        } else if (status instanceof viewmodels.StatusLoaded) {
+                        } else if (status instanceof app.social.SuccessResult) {
                             composer.b0(557220684);
-                            StatusResponse response = ((viewmodels.StatusLoaded) status).response;
+                            StatusResponse response = ((app.social.SuccessResult) status).response;
                             // A response status of 1 selects the first background and text colour
                             // pair. Every other status value, including 0 and negatives, selects
                             // the second pair.
@@ -387,7 +392,7 @@ public final class ScreenLambda implements ec.f_2 {
                             // Any status that is none of the three handled kinds throws a9.b_2.
                             // The group opened just before is closed first, so every b0 here still
                             // has its q(false).
-                            if (!fc.k_2.b(status, viewmodels.StatusIdle.INSTANCE)) {
+                            if (!fc.k_2.b(status, app.social.LoadingResult.INSTANCE)) { // the view model's initial state
                                 composer.b0(1403420636);
                                 composer.q(false);
                                 throw new a9.b_2();
@@ -497,7 +502,7 @@ public final class ScreenLambda implements ec.f_2 {
                         }
                         // The button stays disabled until confirmed and while a cancellation is in progress.
                         z5_2.b((ec.a_2) cachedSubmit, fillMaxWidth, (Boolean) confirmed.getValue() && !(cancelState instanceof viewmodels.CancellationLoading), null,
-                                w0.x_2.a(accentColor, composer), null, null, j1.l_2.c(705978841, new ButtonContent(5, cancelState), composer), composer, 805306416,
+                                w0.x_2.a(accentColor, composer), null, null, j1.l_2.c(705978841, new ComposeLambda(5, cancelState), composer), composer, 805306416,
                                 488);
                         // Closes the outer column. The checkbox row was closed before the 24
                         // spacer.
@@ -703,7 +708,7 @@ public final class ScreenLambda implements ec.f_2 {
                         // The row value is "V" plus the version name. For example, "1.4" shows
                         // "V1.4", and an empty or missing name shows just "V".
                         common.SettingsRows.item(versionLabel, "V".concat(versionName), (Boolean) updateAvailable.getValue(), versionClick,
-                                j1.l_2.c(-1889970556, new StateContent(updateAvailable, 9), composer), composer, 24576, 0);
+                                j1.l_2.c(-1889970556, new RegisterFormItems(updateAvailable, 9), composer), composer, 24576, 0);
                         composer.q(true);
                         z.b_2.f(composer, z.t1_2.f(modifier, groupSpacing));
                         // Runs both checks on every pass, because | does not short-circuit.
@@ -821,7 +826,7 @@ public final class ScreenLambda implements ec.f_2 {
                         boolean changed = composer.i(viewModel) | composer.g(userId) | composer.g(token) | composer.i(context);
                         Object cachedToggle = composer.Q();
                         if (changed || cachedToggle == empty) {
-                            cachedToggle = new c0.u_2(viewModel, userId, token, context, 2);
+                            cachedToggle = new app.home.LambdaDispatcher(viewModel, userId, token, context, 2);
                             composer.m0(cachedToggle);
                         }
                         w7_2.a(enabled, (ec.c_2) cachedToggle, switchModifier, false, switchColors, composer, 384);
@@ -1626,7 +1631,7 @@ public final class ScreenLambda implements ec.f_2 {
                     Object cachedRemove = composer.Q();
                     if (removeChanged || cachedRemove == empty) {
                         // Rebuilt when viewModel changes.
-                        cachedRemove = new handlers.LambdaDispatcher(14, viewModel);
+                        cachedRemove = new app.dispatch.LambdaDispatcher(14, viewModel);
                         composer.m0(cachedRemove);
                     }
                     q1.r_2 removeModifier = t.m_2.i(removeBackground, false, null, (ec.a_2) cachedRemove, 15);

@@ -34,7 +34,7 @@ public final class ShortcutLambda implements Function2 {
         switch (i) {
             case 0:
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                AppScreens.LanguageSelector(modifier, composer, changedFlags);
+                AppScreens.LanguageSelector((q1.r_2) modifier, composer, changedFlags);
                 break;
             default:
                 int changedFlags2 = ComposeHelpers.updateChangedFlags(1);

@@ -38,7 +38,6 @@ import app.social.MessageUploadViewModel;
 import app.social.ProfileEditViewModel;
 import app.social.ProtocolSpecLoader;
 import app.social.StateViewModel;
-import social.UploadFetchAction;
 import app.social.UploadViewModel;
 
 import androidx.lifecycle.l0_2;
@@ -255,14 +254,14 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                 q9.d_2.L(resumed);
                 FeedPagingViewModel pageVm = (FeedPagingViewModel) this.target;
                 String iid = (String) this.input;
-                qc.v_2.q(androidx.lifecycle.o0_2.i(pageVm), null, new LoadItemDetailsAction(pageVm, iid, null), 3);
+                qc.v_2.q(androidx.lifecycle.o0_2.i(pageVm), null, new app.social.UserHomeLoader(pageVm, iid), 3);
                 return rb.o_2.a;
             case 7: 
                 Object marker7 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 UploadViewModel upVm = (UploadViewModel) this.target;
                 String uploadKey = (String) this.input;
-                qc.v_2.q(androidx.lifecycle.o0_2.i(upVm), null, new UploadFetchAction(upVm, uploadKey, null), 3);
+                qc.v_2.q(androidx.lifecycle.o0_2.i(upVm), null, new LoadItemDetailsAction(upVm, uploadKey, null), 3);
                 return rb.o_2.a;
             case 8: 
                 Object marker8 = wb.a_2.COROUTINE_SUSPENDED;

@@ -206,6 +206,9 @@ class MainActivity : BaseActivity() {
         // 检查是否因未授权进入登录页
         val startPage = if (intent?.getBooleanExtra("unauthorized", false) == true) {
             "logon"
+        } else if (intent?.data?.scheme == "app" && intent?.data?.host == "web_page") {
+            // The deep link app://web_page?url=... (JsBridge.openLink, open_type "app_web") opens the web page route.
+            "web_page?url=" + android.net.Uri.encode(intent?.data?.getQueryParameter("url") ?: "")
         } else {
             "start_page"
         }

@@ -1,0 +1,29 @@
+package app.home;
+
+import app.social.MessageListViewModel;
+
+/**
+ * Launch blocks (scope, continuation), picked by kind. Kind 9 is the Messages tab's pull to
+ * refresh: it loads the first page of conversations again.
+ */
+public final class CoroutineTask implements ec.e_2 {
+
+    public final int kind;
+    public final Object first;
+
+    public CoroutineTask(Object first, kotlin.coroutines.Continuation continuation, int kind) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        switch (kind) {
+            case 9:
+                return app.social.ViewModelLaunchesKt.loadMessageList((MessageListViewModel) first,
+                        (kotlin.coroutines.Continuation) continuation);
+            default:
+                throw new IllegalStateException("CoroutineTask kind " + kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package viewmodels;
+
+/** The account cancellation request is running (app.social.AccountCancellationLoading). */
+public interface CancellationLoading extends CancellationState {
+}

@@ -1,0 +1,153 @@
+package com.renlatia.life;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.life.LifeCache;
+import plain.Node;
+import server.LifeServer;
+
+/**
+ * The Messages tab, a chat and the SSE push, from MainActivity as a user goes. Skipped while
+ * MainActivity is not in the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobTest {
+
+    private LifeServer server;
+    private Context context;
+    private Class<? extends Activity> mainActivity;
+    private LifeServer.User alice;
+    private LifeServer.User bob;
+    private LifeServer.User carol;
+
+    @Before
+    public void startServer() {
+        mainActivity = Screens.mainActivity();
+        Assume.assumeTrue("MainActivity is in the build", mainActivity != null);
+        server = LifeServer.start().pointApp();
+        context = RuntimeEnvironment.getApplication();
+        alice = server.addUser("alice", "password1", "Alice");
+        bob = server.addUser("bobby", "password2", "Bob");
+        carol = server.addUser("carol", "password3", "Carol");
+        Screens.storeLogin(context, server.tokenFor(alice.id), alice.id);
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    private Node openMessages(Activity activity) {
+        String messages = context.getString(R.string.main_message);
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, messages), 5000);
+        Screens.click(screen, messages);
+        return Screens.screen(activity);
+    }
+
+    @Test
+    public void messagesTabListsConversationsAndOpeningOneMarksItRead() {
+        LifeServer.Message fromBob = server.sendMessage(bob.id, alice.id, "text", "Hi Alice");
+        server.sendMessage(alice.id, carol.id, "text", "See you");
+        server.messages().stream().filter(m -> m.toUserId.equals(carol.id)).forEach(m -> m.unread = 0);
+        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        openMessages(activity);
+
+        // Both conversations, with Bob's unread count as a badge.
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Bob") && Screens.shows(root, "Carol"), 5000);
+        assertTrue(Screens.shows(screen, "Hi Alice"));
+        assertTrue(Screens.shows(screen, "1"));
+
+        // Tapping Bob opens the chat with his message, and the server has it read.
+        Screens.click(screen, "Bob");
+        Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.chat_send)), 5000);
+        Screens.waitFor(activity, root -> server.messages().stream()
+                .anyMatch(m -> m.id.equals(fromBob.id) && m.unread == 0), 5000);
+    }
+
+    @Test
+    public void messageOverTheStreamRefreshesTheListAndTheCount() {
+        server.sendMessage(bob.id, alice.id, "text", "First");
+        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        openMessages(activity);
+        Screens.waitFor(activity, root -> Screens.shows(root, "First"), 5000);
+        Screens.waitFor(activity, root -> server.openStreams(alice.id) > 0, 5000);
+
+        server.sendMessage(carol.id, alice.id, "text", "Hello from Carol");
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Hello from Carol"), 5000);
+        assertTrue(Screens.shows(screen, "Carol"));
+        assertEquals(1, context.getSharedPreferences("life_cache", 0).getInt("new_message_count", 0));
+        assertEquals(1, LifeCache.messageCountFlow.getValue());
+    }
+
+    @Test
+    public void chatShowsHistorySendsAndReceivesLive() {
+        server.sendMessage(bob.id, alice.id, "text", "Earlier message");
+        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        openMessages(activity);
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Bob"), 5000);
+        Screens.click(screen, "Bob");
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, "Earlier message"), 5000);
+
+        // "hello" is shown and stored on the server.
+        Screens.type(Screens.fields(screen).get(0), "hello");
+        Screens.click(Screens.screen(activity), context.getString(R.string.chat_send));
+        Screens.waitFor(activity, root -> Screens.shows(root, "hello"), 5000);
+        assertTrue(server.messages().stream().anyMatch(m -> m.fromUserId.equals(alice.id)
+                && m.toUserId.equals(bob.id) && m.type.equals("text") && m.content.equals("hello")));
+
+        // A message Bob sends now appears without a reload.
+        Screens.waitFor(activity, root -> server.openStreams(alice.id) > 0, 5000);
+        server.sendMessage(bob.id, alice.id, "text", "Live from Bob");
+        Screens.waitFor(activity, root -> Screens.shows(root, "Live from Bob"), 5000);
+    }
+
+    @Test
+    public void fileOverTenMegabytesIsRefused() throws Exception {
+        File big = new File(context.getCacheDir(), "big.bin");
+        try (FileOutputStream out = new FileOutputStream(big)) {
+            out.write(new byte[10 * 1024 * 1024 + 1]);
+        }
+        // The classes are looked up by name, so this file compiles while they are not in the build.
+        Object viewModel = Class.forName("pa.j0_2").getConstructor(android.app.Application.class)
+                .newInstance(RuntimeEnvironment.getApplication());
+        viewModel.getClass().getField("draft").set(viewModel, bob.id);
+        Object toaster = Class.forName("app.chat.InfoToaster").getConstructor(Context.class, int.class).newInstance(context, 6);
+        Object onUrl = Class.forName("app.screen.DispatchFunction").getConstructor(int.class).newInstance(8);
+        Class<?> jobClass = Class.forName("app.social.UploadFileJob");
+        java.lang.reflect.Constructor<?> constructor = null;
+        for (java.lang.reflect.Constructor<?> c : jobClass.getConstructors()) {
+            if (c.getParameterCount() == 5) constructor = c;
+        }
+        Object job = constructor.newInstance(context, Uri.fromFile(big), toaster, viewModel, onUrl);
+        java.lang.reflect.Method invoke = jobClass.getMethod("invoke", kotlin.coroutines.Continuation.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> {
+                    try {
+                        return invoke.invoke(job, continuation);
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException(e);
+                    }
+                });
+        Screens.idle();
+        assertEquals("文件不能超过10MB", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.messages().isEmpty());
+    }
+}

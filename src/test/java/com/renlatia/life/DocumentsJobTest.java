@@ -1,0 +1,89 @@
+package com.renlatia.life;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import plain.Node;
+import server.LifeServer;
+
+/**
+ * Documents and web page (issue 13): the privacy policy opens from the logon screen with the
+ * server's text; a web page opened through its deep link carries the "Android" bridge, whose
+ * openFeedDetails opens feed details.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentsJobTest {
+
+    private LifeServer server;
+    private Context context;
+    private Class<? extends Activity> mainActivity;
+
+    @Before
+    public void startServer() {
+        mainActivity = Screens.mainActivity();
+        Assume.assumeTrue("MainActivity is in the build", mainActivity != null);
+        server = LifeServer.start().pointApp();
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void privacyPolicyShowsTheServersText() {
+        server.putDoc("privacy_policy", "Privacy policy of Life", "We keep <bold>little<bold> data.");
+        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.logon_privacy_policy)), 5000);
+        Screens.click(screen, context.getString(R.string.logon_privacy_policy));
+        Screens.waitFor(activity, root -> Screens.shows(root, "Privacy policy of Life")
+                && root.dump().contains("little"), 5000);
+    }
+
+    @Test
+    public void bridgeOpensFeedDetails() throws Exception {
+        LifeServer.User user = server.addUser("alice", "password1", "Alice");
+        Screens.storeLogin(context, server.tokenFor(user.id), user.id);
+        LifeServer.Post post = server.addPost(user.id, 1, 1, "Picnic on Sunday");
+        Intent deepLink = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("app://web_page?url=" + Uri.encode(server.baseUrl() + "files/none")));
+        Activity activity = Robolectric.buildActivity(mainActivity, deepLink).setup().get();
+        Screens.idle();
+        WebView webView = findWebView(activity.findViewById(android.R.id.content));
+        assertNotNull("the web page's WebView", webView);
+        Object bridge = Shadows.shadowOf(webView).getJavascriptInterface("Android");
+        assertNotNull("the Android bridge", bridge);
+        bridge.getClass().getMethod("openFeedDetails", String.class).invoke(bridge, "{\"id\":\"" + post.id + "\"}");
+        Screens.waitFor(activity, root -> Screens.shows(root, "Picnic on Sunday"), 5000);
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

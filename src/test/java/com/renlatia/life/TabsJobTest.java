@@ -1,0 +1,142 @@
+package com.renlatia.life;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import plain.Node;
+import server.LifeServer;
+
+/**
+ * The main screen's Around and Me tabs and the user home page, driven from MainActivity with the
+ * stub server: nearby users with distance and age, the filter, a user's home page (like, chat,
+ * back) and the Me tab's cards. Skipped while MainActivity or these screens are not in the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TabsJobTest {
+
+    private LifeServer server;
+    private Context context;
+    private LifeServer.User me;
+    private LifeServer.User young;
+    private LifeServer.User old;
+
+    @Before
+    public void start() {
+        Class<? extends Activity> mainActivity = Screens.mainActivity();
+        Assume.assumeTrue("MainActivity is in the build", mainActivity != null);
+        for (String screen : new String[]{"app.feed.AroundScreenKt", "app.screen.ProfileComponents",
+                "app.screen.UserHomePageComponents"}) {
+            try {
+                Class.forName(screen);
+            } catch (ClassNotFoundException e) {
+                Assume.assumeTrue(screen + " is in the build", false);
+            }
+        }
+        server = LifeServer.start().pointApp();
+        context = RuntimeEnvironment.getApplication();
+        me = server.addUser("alice", "password1", "Alice");
+        me.city = "Hangzhou";
+        young = place(server.addUser("bob", "password1", "Bob"), "2000-01-01", 30.275, 120.16);
+        old = place(server.addUser("carl", "password1", "Carl"), "1960-01-01", 30.30, 120.20);
+        Screens.storeLogin(context, server.tokenFor(me.id), me.id);
+        // The last known location, as the location callback stores it.
+        context.getSharedPreferences("life_cache", 0).edit().putString("last_latitude", "30.274")
+                .putString("last_longitude", "120.155").commit();
+    }
+
+    private static LifeServer.User place(LifeServer.User user, String birthDate, double latitude, double longitude) {
+        user.birthDate = birthDate;
+        user.city = "Hangzhou";
+        user.latitude = latitude;
+        user.longitude = longitude;
+        return user;
+    }
+
+    @After
+    public void stop() {
+        if (server != null) server.stop();
+    }
+
+    private Activity open() {
+        return Robolectric.buildActivity(Screens.mainActivity()).setup().get();
+    }
+
+    @Test
+    public void aroundListsNearbyUsersAndTheFilterNarrowsIt() {
+        Activity activity = open();
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Bob") && Screens.shows(root, "Carl"), 5000);
+        assertFalse("oneself is not listed", Screens.shows(screen, "Alice"));
+        assertTrue(screen.dump().contains("km") || screen.dump().contains(" m"));
+
+        Screens.click(Screens.find(screen, "\u7b5b\u9009"));
+        screen = Screens.screen(activity);
+        Node toggle = Screens.all(screen, n -> n.checked != null).get(0);
+        set(toggle, Boolean.TRUE);
+        Node slider = Screens.all(Screens.screen(activity), n -> n.onValueChange != null && n.checked == null).get(0);
+        set(slider, new lc.a_2(18.0F, 40.0F));
+        Screens.click(Screens.screen(activity), context.getString(R.string.public_confirm));
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, "Bob") && !Screens.shows(root, "Carl"), 5000);
+        assertTrue(Screens.shows(screen, "Bob"));
+    }
+
+    @Test
+    public void homePageLikesChatsAndGoesBack() {
+        Activity activity = open();
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Bob"), 5000);
+        Screens.click(screen, "Bob");
+        String like = context.getString(R.string.user_home_page_like_him);
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, like), 5000);
+        assertTrue(Screens.shows(screen, context.getString(R.string.user_home_page_title)));
+
+        Screens.click(screen, like);
+        Screens.waitFor(activity, root -> Screens.shows(root, "1"), 5000);
+        assertEquals(context.getString(R.string.user_home_page_like_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.user(young.id).likedBy.contains(me.id));
+
+        Screens.click(Screens.screen(activity), context.getString(R.string.user_home_page_chat_now));
+        Screens.waitFor(activity, root -> !Screens.shows(root, like) && Screens.shows(root, "Bob"), 5000);
+        activity.onBackPressed();
+        Screens.waitFor(activity, root -> Screens.shows(root, like), 5000);
+        activity.onBackPressed();
+        Screens.waitFor(activity, root -> Screens.shows(root, "Carl"), 5000);
+    }
+
+    @Test
+    public void meTabShowsTheUserAndOpensItsCards() {
+        old.likedBy.add(me.id);
+        me.likedBy.add(young.id);
+        Activity activity = open();
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.main_me)), 5000);
+        Screens.click(screen, context.getString(R.string.main_me));
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, "Alice"), 5000);
+        assertTrue(screen.dump().contains("Hangzhou"));
+        assertTrue("the match card lists who liked me", Screens.shows(screen, "Bob"));
+
+        Screens.click(screen, context.getString(R.string.me_idle_items));
+        Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.item_trading_title)), 5000);
+        activity.onBackPressed();
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, "Alice"), 5000);
+        Screens.click(screen, context.getString(R.string.me_settings));
+        Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.settings_change_password)), 5000);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void set(Node node, Object value) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) node.onValueChange).invoke(value);
+        Screens.idle();
+    }
+}

@@ -1,0 +1,83 @@
+package com.renlatia.life;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Context;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import plain.Node;
+import server.LifeServer;
+
+/** The profile editor (issue 20), reached from the settings' "Edit profile" row. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateProfileJobTest {
+
+    private LifeServer server;
+    private Context context;
+    private Class<? extends Activity> mainActivity;
+    private LifeServer.User user;
+
+    @Before
+    public void startServer() {
+        mainActivity = Screens.mainActivity();
+        Assume.assumeTrue("MainActivity is in the build", mainActivity != null);
+        server = LifeServer.start().pointApp();
+        context = RuntimeEnvironment.getApplication();
+        user = server.addUser("profile_user", "password1", "Before");
+        Screens.storeLogin(context, server.tokenFor(user.id), user.id);
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    private String s(int id) {
+        return context.getString(id);
+    }
+
+    /** Opens the editor and its nickname dialog, and types the name. */
+    private Activity editNickname(String name) {
+        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, s(R.string.main_me)), 5000);
+        Screens.click(screen, s(R.string.main_me));
+        Screens.click(Screens.waitFor(activity, root -> Screens.shows(root, s(R.string.me_settings)), 5000), s(R.string.me_settings));
+        Screens.click(Screens.waitFor(activity, root -> Screens.shows(root, s(R.string.settings_profile)), 5000), s(R.string.settings_profile));
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, "Before"), 5000);
+        Screens.click(screen, "Before");
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, s(R.string.update_profile_edit_nickname_title)), 5000);
+        Screens.type(Screens.find(screen, "Before"), name);
+        Screens.click(Screens.screen(activity), s(R.string.public_confirm));
+        return activity;
+    }
+
+    @Test
+    public void newNicknameIsSavedAndShownOnTheMeTab() {
+        Activity activity = editNickname("After");
+        Screens.click(Screens.waitFor(activity, root -> Screens.shows(root, "After"), 5000), s(R.string.public_save));
+        long end = System.currentTimeMillis() + 5000;
+        while (!"After".equals(server.user(user.id).nickname) && System.currentTimeMillis() < end) {
+            Screens.idle();
+        }
+        assertEquals("After", server.user(user.id).nickname);
+        // Back on the Me tab, which reloads the user's info.
+        Screens.waitFor(activity, root -> Screens.shows(root, s(R.string.me_settings)) && Screens.shows(root, "After"), 5000);
+    }
+
+    @Test
+    public void elevenCharacterNicknameIsRefused() {
+        editNickname("abcdefghijk");
+        assertEquals(s(R.string.update_profile_toast_nickname_long), ShadowToast.getTextOfLatestToast());
+        assertEquals("Before", server.user(user.id).nickname);
+    }
+}
