@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (R8 name b0.i0_2); members as the callers use them.
 package b0;
 
-public class i0_2 {
+public class i0_2 implements app.core.StateHolder {
     public i0_2() {}
     public Object d = null;
     public Object e = null;

@@ -3,7 +3,8 @@ package b3;
 
 public class m0_2 {
     public m0_2() {}
-    public Object a = null;
+    /** The layout input (its a = the text). */
+    public b3.l0_2 a = new b3.l0_2();
     public b3.o_2 b = new b3.o_2();
     public w1.c_2 b(int a0) { return new w1.c_2(); }
     public float e(int a0) { return 0; }

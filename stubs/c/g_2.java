@@ -22,6 +22,14 @@ public final class g_2 implements b1.m0_2 {
                 // BackHandler / PredictiveBackHandler: the callback leaves the dispatcher.
                 ((d.c_2) first).remove((b.y_2) second);
                 return;
+            case 2:
+                // LazySaveableStateHolder: the key counts as composed before again.
+                ((d0.d1_2) first).m.a(second);
+                return;
+            case 8:
+                // InfiniteTransition: the animation is removed again.
+                ((r.g0_2) first).a.remove(second);
+                return;
             case 9:
                 // Transition: the child transition is removed again.
                 ((Collection<?>) ((r.t1_2) first).j).remove(second);

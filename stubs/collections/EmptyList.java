@@ -1,10 +1,10 @@
-// Stand-in for kotlin.collections.EmptyList (readable alias): the empty, read-only list; INSTANCE is the one instance.
+// Stand-in for kotlin.collections.EmptyList (readable alias; EmptyItems and common/app.shared EmptyList extend it): the empty, read-only list; each name has one INSTANCE.
 package collections;
 
-public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override

@@ -10,43 +10,35 @@ public class ComposeNodeUpdate {
     }
 
     public static void update(Object hash, ComposerCore composer, Object key, ComposerCore composer2, Object block) {
-        b1.w_2.w(composer, hash, key);
-        b1.w_2.A(composer2, block);
+        reconcile(hash, composer, key, composer2, block);
     }
 
     public static void updateCompositeKeyHash(Object hash, ComposerCore composer, Object key, ComposerCore composer2, Object block) {
-        b1.w_2.w(composer, hash, key);
-        b1.w_2.A(composer2, block);
+        reconcile(hash, composer, key, composer2, block);
     }
 
     public static void updateKeyHash(Object hash, ComposerCore composer, Object key, ComposerCore composer2, Object block) {
-        b1.w_2.w(composer, hash, key);
-        b1.w_2.A(composer2, block);
+        reconcile(hash, composer, key, composer2, block);
     }
 
     public static void setCompositeHash(Object hash, ComposerCore composer, Object key, ComposerCore composer2, Object block) {
-        b1.w_2.w(composer, hash, key);
-        b1.w_2.A(composer2, block);
+        reconcile(hash, composer, key, composer2, block);
     }
 
     public static void updateHash(Object hash, ComposerCore composer, Object key, ComposerCore composer2, Object block) {
-        b1.w_2.w(composer, hash, key);
-        b1.w_2.A(composer2, block);
+        reconcile(hash, composer, key, composer2, block);
     }
 
     public static void applyHash(Object hash, ComposerCore composer, Object key, ComposerCore composer2, Object block) {
-        b1.w_2.w(composer, hash, key);
-        b1.w_2.A(composer2, block);
+        reconcile(hash, composer, key, composer2, block);
     }
 
     public static void updateNode(Object hash, ComposerCore composer, Object key, ComposerCore composer2, Object block) {
-        b1.w_2.w(composer, hash, key);
-        b1.w_2.A(composer2, block);
+        reconcile(hash, composer, key, composer2, block);
     }
 
     public static void setKeyHashAndApply(Object hash, ComposerCore composer, Object key, ComposerCore composer2, Object block) {
-        b1.w_2.w(composer, hash, key);
-        b1.w_2.A(composer2, block);
+        reconcile(hash, composer, key, composer2, block);
     }
 
     /** remember { MutableInteractionSource() }: a new source, kept in the slot the caller just read. */

@@ -4,5 +4,6 @@ package d0;
 public class d1_2 {
     public d1_2() {}
     public d1_2(Object a0, Object a1, Object a2) {}
-    public Object m = null;
+    /** The keys composed before (a = add, i = remove). */
+    public final o.l0_2 m = new o.l0_2();
 }

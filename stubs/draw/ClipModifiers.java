@@ -3,5 +3,5 @@ package draw;
 
 public class ClipModifiers {
     public ClipModifiers() {}
-    public static Object clip(Object a0, Object a1) { return null; }
+    public static q1.r_2 clip(Object a0, Object a1) { return plain.Modifiers.chain(a0, "clip", a1); }
 }

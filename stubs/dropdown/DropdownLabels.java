@@ -3,5 +3,5 @@ package dropdown;
 
 public class DropdownLabels {
     public DropdownLabels() {}
-    public static Object itemLabel = null;
+    public static j1.f_2 itemLabel = null;
 }

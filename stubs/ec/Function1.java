@@ -1,11 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 (alias of ec.c_2 with the real member name).
+// Stand-in for kotlin.jvm.functions.Function1 (the base of its aliases, with ec.c_2's member b bridged to invoke).
 package ec;
 
-public interface Function1 extends c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, rb.c_2 {
     @Override
     Object invoke(Object p1);
 
-    @Override
     default Object b(Object p1) {
         return invoke(p1);
     }

@@ -1,7 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function4 (R8 name ec.g_2, invoke renamed m).
+// Stand-in for kotlin.jvm.functions.Function4 (R8 name ec.g_2, invoke renamed m). It extends the aliases of
+// arity 4 that the code casts to, so an object made as ec.g_2 passes any of those casts.
 package ec;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, rb.c_2 {
+public interface g_2 extends functions.Function4,
+        functions.ComposableFunction4,
+        app.functions.Function4,
+        app.functions.ComposableFunction4 {
+    @Override
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

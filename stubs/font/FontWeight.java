@@ -3,5 +3,5 @@ package font;
 
 public class FontWeight {
     public FontWeight() {}
-    public static Object bold = null;
+    public static final f3.k_2 bold = f3.k_2.o;
 }

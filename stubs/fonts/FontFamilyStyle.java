@@ -3,6 +3,6 @@ package fonts;
 
 public class FontFamilyStyle {
     public FontFamilyStyle() {}
-    public static Object BOLD = null;
+    public static fonts.FontFamilyStyle BOLD = new fonts.FontFamilyStyle();
     public static fonts.FontFamilyStyle Bold = new fonts.FontFamilyStyle();
 }

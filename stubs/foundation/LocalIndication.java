@@ -3,5 +3,6 @@ package foundation;
 
 public class LocalIndication {
     public LocalIndication() {}
-    public static Object key = null;
+    /** LocalIndication under this name; its default is what the callers read it as. */
+    public static final b1.g0_2 key = new b1.g0_2(new foundation.Indication(), "LocalIndication");
 }

@@ -3,5 +3,6 @@ package g3;
 
 public class d0_2 {
     public d0_2() {}
-    public static Object k = null;
+    /** VisualTransformation.None. */
+    public static final g3.e0_2 k = new g3.e0_2();
 }

@@ -3,5 +3,6 @@ package i0;
 
 public class b1_2 {
     public b1_2() {}
-    public Object b = null;
+    /** The link's interaction flags: 1 focused, 2 hovered, 4 pressed. */
+    public final app.actions.m1_2 b = new app.actions.m1_2(0);
 }

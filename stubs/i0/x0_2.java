@@ -4,5 +4,6 @@ package i0;
 public class x0_2 {
     public x0_2() {}
     public x0_2(Object a0, Object a1, int a2) {}
-    public static Object c = null;
+    /** KeyboardActions.Default. */
+    public static final i0.x0_2 c = new i0.x0_2();
 }

@@ -6,8 +6,9 @@ public class z0_2 {
     public Object a = null;
     public Object d = null;
     public Object e = null;
-    public Object s = null;
-    public Object t = null;
+    /** Whether the selection start and end handles show. */
+    public final b1.p1_2 s = new b1.p1_2(Boolean.FALSE);
+    public final b1.p1_2 t = new b1.p1_2(Boolean.FALSE);
     public i0.w_2 v = new i0.w_2();
     public i0.w_2 w = new i0.w_2();
     public boolean b() { return false; }

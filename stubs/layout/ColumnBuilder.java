@@ -3,7 +3,7 @@ package layout;
 
 public class ColumnBuilder {
     public ColumnBuilder() {}
-    public static Object B(Object a0, float a1, int a2, int a3) { return null; }
+    public static q1.r_2 B(Object a0, float a1, int a2, int a3) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.B", a1, a2, a3); }
     public static q1.r_2 aspectRatio(Object a0, float a1) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.aspectRatio", a1); }
     public static void f(Object a0, Object a1) {  }
     public static q1.r_2 fillMaxSize(Object a0, float a1) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.fillMaxSize", a1); }
@@ -16,11 +16,11 @@ public class ColumnBuilder {
     public static q1.r_2 offset(Object a0, int a1, int a2) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.offset", a1, a2); }
     public static q1.r_2 padding(Object a0, Object a1) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.padding", a1); }
     public static q1.r_2 padding(Object a0, float a1, float a2, float a3, float a4) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.padding", a1, a2, a3, a4); }
-    public static Object paddingAll(Object a0, int a1) { return null; }
+    public static q1.r_2 paddingAll(Object a0, int a1) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.paddingAll", a1); }
     public static q1.r_2 paddingDefault(Object a0, float a1, float a2, float a3, float a4, int a5) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.paddingDefault", a1, a2, a3, a4, a5); }
     public static q1.r_2 paddingEach(Object a0, float a1, float a2, float a3, float a4, int a5) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.paddingEach", a1, a2, a3, a4, a5); }
-    public static Object paddingEdges(Object a0, int a1, int a2, float a3, int a4, int a5) { return null; }
-    public static Object paddingFrom(Object a0, Object a1) { return null; }
+    public static q1.r_2 paddingEdges(Object a0, int a1, int a2, float a3, int a4, int a5) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.paddingEdges", a1, a2, a3, a4, a5); }
+    public static q1.r_2 paddingFrom(Object a0, Object a1) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.paddingFrom", a1); }
     public static q1.r_2 paddingPair(Object a0, float a1, float a2) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.paddingPair", a1, a2); }
     public static q1.r_2 paddingPairDefault(Object a0, float a1, float a2, int a3) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.paddingPairDefault", a1, a2, a3); }
     public static q1.r_2 paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.paddingSides", a1, a2, a3, a4, a5); }

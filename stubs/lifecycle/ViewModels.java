@@ -1,16 +1,6 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose viewModel() under the alias lifecycle.ViewModels (r1.n_2.F holds it).
+// Stand-in for androidx.lifecycle.viewmodel.compose viewModel() under the alias lifecycle.ViewModels (app.injection.ViewModels holds the members).
 package lifecycle;
 
-public final class ViewModels {
+public final class ViewModels extends app.injection.ViewModels {
     private ViewModels() {}
-
-    public static androidx.lifecycle.ViewModel resolve(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory,
-            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
-        return host.ViewModels.get(modelClass, owner, factory, extras);
-    }
-
-    public static androidx.lifecycle.ViewModel get(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory,
-            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
-        return host.ViewModels.get(modelClass, owner, factory, extras);
-    }
 }

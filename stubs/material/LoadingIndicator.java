@@ -3,5 +3,5 @@ package material;
 
 public class LoadingIndicator {
     public LoadingIndicator() {}
-    public static void show(Object a0, Object a1, float a2, long a3, int a4, float a5, Object a6, int a7, int a8) { plain.Ui.imageNode(a0, a1, a2); }
+    public static void show(Object a0, Object a1, float a2, long a3, int a4, float a5, Object a6, int a7, int a8) { plain.Ui.open("CircularProgressIndicator", a0); plain.Ui.close(); }
 }

@@ -3,5 +3,6 @@ package material;
 
 public class LocalContentColor {
     public LocalContentColor() {}
-    public static Object a = null;
+    /** LocalContentColor under this name; its default is what the callers read it as. */
+    public static final b1.g0_2 a = new b1.g0_2(new material.Color(), "LocalContentColor");
 }

@@ -3,5 +3,6 @@ package material;
 
 public class TextLocals {
     public TextLocals() {}
-    public static Object localStyle = null;
+    /** LocalTextStyle under this name; its default is what the callers read it as. */
+    public static final b1.g0_2 localStyle = new b1.g0_2(new text.TextStyle(), "LocalTextStyle");
 }

@@ -3,5 +3,6 @@ package material;
 
 public class ThemeShapesKey {
     public ThemeShapesKey() {}
-    public static Object LOCAL = null;
+    /** LocalShapes under this name; its default is what the callers read it as. */
+    public static final b1.g0_2 LOCAL = new b1.g0_2(new material.ThemeShapes(), "LocalShapes");
 }

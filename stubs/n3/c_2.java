@@ -3,7 +3,8 @@ package n3;
 
 public class c_2 {
     public c_2() {}
-    public Object b() { return null; }
+    /** density: the host display's. */
+    public float b() { return android.content.res.Resources.getSystem().getDisplayMetrics().density; }
     public float u0(int a0) { return 0; }
     public float x(int a0) { return 0; }
 }

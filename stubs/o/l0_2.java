@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet (R8 name o.l0_2): a = add.
+// Stand-in for androidx.collection.MutableScatterSet (R8 name o.l0_2): a = add, i = remove.
 package o;
 
 import java.util.LinkedHashSet;
@@ -8,5 +8,9 @@ public class l0_2 {
 
     public boolean a(Object element) {
         return set.add(element);
+    }
+
+    public boolean i(Object element) {
+        return set.remove(element);
     }
 }

@@ -2,4 +2,11 @@
 package o2;
 
 public interface t0_2 {
+    /** The alignment lines. */
+    java.util.Map a();
+    /** Places the children. */
+    void b();
+    /** The height and the width. */
+    int c();
+    int e();
 }

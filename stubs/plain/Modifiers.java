@@ -39,6 +39,9 @@ public final class Modifiers {
         }
     }
 
+    /** A pull-to-refresh node's onRefresh, by its node. */
+    public static final java.util.Map<Node, Object> REFRESH = new java.util.WeakHashMap<>();
+
     /** The empty modifier (Modifier.Companion). */
     public static final Chain EMPTY = new Chain();
 
@@ -103,6 +106,12 @@ public final class Modifiers {
                         Object d = receiver.values.get(y2.v_2.L);
                         if (d instanceof String && node.description == null) node.description = (String) d;
                     }
+            } else if (m.startsWith("pullToRefresh")) {
+                // Modifier.pullToRefresh(isRefreshing, state, onRefresh): tests refresh through REFRESH.
+                Object refresh = lastFunction(e.args, kotlin.jvm.functions.Function0.class);
+                if (refresh != null) REFRESH.put(node, refresh);
+                Boolean refreshing = firstBoolean(e.args);
+                if (refreshing != null) node.attrs.put("refreshing", refreshing);
             } else if (m.startsWith("toggleable")) {
                 Object click = lastFunction(e.args, kotlin.jvm.functions.Function0.class);
                 if (click != null) node.onClick = click;

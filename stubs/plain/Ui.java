@@ -140,4 +140,11 @@ public final class Ui {
         c.m0(value);
         return value;
     }
+
+    /** Color.copy(alpha): a colour packed with its ARGB value in the high 32 bits, given a new alpha. */
+    public static long withAlpha(long color, float alpha) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
+    }
 }

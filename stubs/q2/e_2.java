@@ -2,7 +2,7 @@
 package q2;
 
 public final class e_2 implements d_2, f_2, node.ComposeKey, app.node.ComposeKey, node.ComposeKeyBool, app.node.ComposeKeyBool,
-        node.ComposeKeyAction, node.ComposeFn, app.node.ComposeFn, nodes.ComposeFn, node.NodeFactory, app.node.NodeFactory,
+        node.ComposeKeyAction, node.ComposeFn, app.node.ComposeFn, nodes.ComposeFn, node.NodeConstructor, node.NodeFactory, app.node.NodeFactory,
         node.NodeAction, app.node.NodeAction, node.NodeSetter, app.node.NodeSetter, app.node.NodeProperty, app.node.NodeCallback,
         kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String name;

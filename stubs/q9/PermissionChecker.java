@@ -43,4 +43,16 @@ public class PermissionChecker {
     public static permission.PermissionState rememberPermission(String permission, Object composer) {
         return v8.PermissionStates.remember(permission, composer);
     }
+    /** Compose UI: Dialog(onDismissRequest, properties, content) under its readable name (q9.d_2.a). */
+    public static void showDialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int mask) {
+        d_2.a(onDismissRequest, properties, content, composer, changed, mask);
+    }
+    /** Compose material icons: Icons.Filled.PlayArrow under its readable names. */
+    public static d2.f_2 playIcon() {
+        return d2.f_2.PLAY;
+    }
+
+    public static d2.f_2 getPlayIcon() {
+        return d2.f_2.PLAY;
+    }
 }

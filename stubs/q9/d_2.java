@@ -47,4 +47,54 @@ public class d_2 {
     public static v8.b_2 J(String permission, Object composer) {
         return v8.PermissionStates.remember(permission, composer);
     }
+    /** Icons.Filled.PlayArrow. */
+    public static d2.f_2 z() {
+        return d2.f_2.PLAY;
+    }
+
+    /**
+     * Compose lifecycle member: LifecycleEventEffect(event, lifecycleOwner, onEvent): calls onEvent each time the owner's
+     * lifecycle passes event, while this call stays in the composition. A null owner means LocalLifecycleOwner.
+     */
+    public static void b(Object event, Object lifecycleOwner, Object onEvent, plain.ComposerCore composer, int changed) {
+        Object owner = lifecycleOwner != null ? lifecycleOwner : composer.k(t4.d_2.a);
+        boolean keysChanged = composer.g(owner) | composer.g(event);
+        Object slot = composer.Q();
+        if (keysChanged || !(slot instanceof LifecycleEventEffect)) {
+            slot = new LifecycleEventEffect((androidx.lifecycle.u_2) owner, (androidx.lifecycle.o_2) event);
+            composer.m0(slot);
+        }
+        ((LifecycleEventEffect) slot).onEvent = onEvent;
+    }
+
+    /** The remembered observer behind b: added to the owner's lifecycle when remembered, removed when forgotten. */
+    static final class LifecycleEventEffect implements androidx.compose.runtime.RememberObserver, androidx.lifecycle.LifecycleEventObserver {
+        final androidx.lifecycle.u_2 owner;
+        final androidx.lifecycle.o_2 event;
+        volatile Object onEvent;
+
+        LifecycleEventEffect(androidx.lifecycle.u_2 owner, androidx.lifecycle.o_2 event) {
+            this.owner = owner;
+            this.event = event;
+        }
+
+        @Override
+        public void onStateChanged(androidx.lifecycle.u_2 source, androidx.lifecycle.o_2 e) {
+            if (e == event && onEvent != null) plain.Effects.invoke(onEvent);
+        }
+
+        @Override
+        public void onRemembered() {
+            if (owner != null) owner.g().a(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (owner != null) owner.g().j(this);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
 }

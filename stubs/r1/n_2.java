@@ -13,4 +13,6 @@ public class n_2 {
     public static okio.BufferedSink e(rd.d_2 sink) { return okio.Okio.buffer(sink.real); }
     // kotlin.ExceptionsKt.addSuppressed (dispatch developer).
     public static void d(Throwable target, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(target, suppressed); }
+    /** Compose material icons: Icons.Filled.Close. */
+    public static d2.f_2 r() { return d2.f_2.CLOSE; }
 }

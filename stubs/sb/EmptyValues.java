@@ -1,19 +1,9 @@
-// Stand-in for kotlin.collections.EmptyMap (readable alias): the empty, read-only map; INSTANCE is the one instance.
+// Stand-in for kotlin.collections.EmptyMap (readable alias of app.shared.EmptyMap, which holds the members).
 package sb;
 
-public final class EmptyValues extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+public final class EmptyValues extends app.shared.EmptyMap {
     public static final EmptyValues INSTANCE = new EmptyValues();
 
     private EmptyValues() {
-    }
-
-    @Override
-    public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
-        return java.util.Collections.emptySet();
-    }
-
-    @Override
-    public String toString() {
-        return "{}";
     }
 }

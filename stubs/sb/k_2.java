@@ -20,4 +20,17 @@ public class k_2 {
     }
     // okhttp3.MediaType.get(text) (network developer).
     public static okhttp3.MediaType R(String text) { return okhttp3.MediaType.get(text); }
+    /** Compose material3 member: rememberPullToRefreshState(). */
+    public static z0.i U(plain.ComposerCore composer) {
+        Object slot = composer.Q();
+        if (slot instanceof z0.i) return (z0.i) slot;
+        z0.i state = new z0.i();
+        composer.m0(state);
+        return state;
+    }
+
+    /** Compose material3 member: Modifier.pullToRefresh(isRefreshing, state, onRefresh); the node records the refresh handler. */
+    public static q1.r_2 T(Object modifier, boolean isRefreshing, Object state, Object onRefresh) {
+        return plain.Modifiers.chain(modifier, "pullToRefresh", isRefreshing, state, onRefresh);
+    }
 }

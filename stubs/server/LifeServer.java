@@ -782,8 +782,7 @@ public final class LifeServer {
     private UserHomePageResponse homePage(Call call) {
         User u = users.get(call.p("user_id"));
         if (u == null) throw new HttpError(404, "用户不存在");
-        List<UserHomePageResponse.UserInfo.UserImgList> imgs = new ArrayList<>();
-        for (int i = 0; i < u.album.size(); i++) imgs.add(new UserHomePageResponse.UserInfo.UserImgList(i + 1, u.id, url(u.album.get(i))));
+        List<UserHomePageResponse.UserInfo.UserImgList> imgs = numbered(u.album, (n, link) -> new UserHomePageResponse.UserInfo.UserImgList(n, u.id, link));
         double km = distanceKm(call.user.latitude, call.user.longitude, u.latitude, u.longitude);
         return new UserHomePageResponse(1, "", new UserHomePageResponse.UserInfo(u.id, u.nickname, url(u.homePhoto), u.city, u.work,
                 u.hobbies, u.likedBy.size(), url(u.photo), u.birthDate, u.signature, registrationDuration(u), age(u.birthDate),
@@ -974,8 +973,7 @@ public final class LifeServer {
         List<ItemTradingResponse.ItemTradingListData.FeedItem> list = new ArrayList<>();
         for (Listing l : page(found, call, l -> l.id)) {
             User u = users.get(l.userId);
-            List<ItemTradingResponse.ItemTradingListData.FeedItem.TradingImg> imgs = new ArrayList<>();
-            for (int i = 0; i < l.images.size(); i++) imgs.add(new ItemTradingResponse.ItemTradingListData.FeedItem.TradingImg(i + 1, l.id, url(l.images.get(i))));
+            List<ItemTradingResponse.ItemTradingListData.FeedItem.TradingImg> imgs = numbered(l.images, (n, link) -> new ItemTradingResponse.ItemTradingListData.FeedItem.TradingImg(n, l.id, link));
             double km = distanceKm(call.d("latitude"), call.d("longitude"), l.latitude, l.longitude);
             list.add(new ItemTradingResponse.ItemTradingListData.FeedItem(l.id, l.typeId, tradingType(l.typeId), l.content,
                     new Date(l.expiresAt), l.latitude, l.longitude, l.userId, format(l.createdAt), format(l.createdAt), km, 1,
@@ -989,8 +987,7 @@ public final class LifeServer {
         Listing l = items.get(call.p("id"));
         if (l == null) return new ItemTradingDetailsResponse(0, "物品不存在", null);
         User u = users.get(l.userId);
-        List<ItemTradingDetailsResponse.SingleData.TradingImgListData> imgs = new ArrayList<>();
-        for (int i = 0; i < l.images.size(); i++) imgs.add(new ItemTradingDetailsResponse.SingleData.TradingImgListData(i + 1, l.id, url(l.images.get(i))));
+        List<ItemTradingDetailsResponse.SingleData.TradingImgListData> imgs = numbered(l.images, (n, link) -> new ItemTradingDetailsResponse.SingleData.TradingImgListData(n, l.id, link));
         return new ItemTradingDetailsResponse(1, "", new ItemTradingDetailsResponse.SingleData(l.id, l.typeId, tradingType(l.typeId),
                 l.content, format(l.expiresAt), l.latitude, l.longitude, l.userId, format(l.createdAt), format(l.createdAt), 1,
                 ago(l.createdAt), new ItemTradingDetailsResponse.SingleData.UserInfoData(u.id, u.nickname, url(u.photo), u.birthDate,
@@ -1008,8 +1005,7 @@ public final class LifeServer {
         Listing l = works.get(call.p("id"));
         if (l == null) return new WorkServicesDetailsResponse(0, "服务不存在", null);
         User u = users.get(l.userId);
-        List<WorkServicesDetailsResponse.SingleData.WorkImgListData> imgs = new ArrayList<>();
-        for (int i = 0; i < l.images.size(); i++) imgs.add(new WorkServicesDetailsResponse.SingleData.WorkImgListData(i + 1, l.id, url(l.images.get(i))));
+        List<WorkServicesDetailsResponse.SingleData.WorkImgListData> imgs = numbered(l.images, (n, link) -> new WorkServicesDetailsResponse.SingleData.WorkImgListData(n, l.id, link));
         return new WorkServicesDetailsResponse(1, "", new WorkServicesDetailsResponse.SingleData(l.id, l.typeId, workType(l.typeId),
                 l.content, format(l.expiresAt), l.latitude, l.longitude, l.userId, format(l.createdAt), format(l.createdAt), 1,
                 ago(l.createdAt), new WorkServicesDetailsResponse.SingleData.UserInfoData(u.id, u.nickname, url(u.photo), u.birthDate,
@@ -1021,8 +1017,7 @@ public final class LifeServer {
         List<WorkServicesResponse.WorkServicesListData.FeedItem> list = new ArrayList<>();
         for (Listing l : page(found, call, l -> l.id)) {
             User u = users.get(l.userId);
-            List<WorkServicesResponse.WorkServicesListData.FeedItem.WorkImg> imgs = new ArrayList<>();
-            for (int i = 0; i < l.images.size(); i++) imgs.add(new WorkServicesResponse.WorkServicesListData.FeedItem.WorkImg(i + 1, l.id, url(l.images.get(i))));
+            List<WorkServicesResponse.WorkServicesListData.FeedItem.WorkImg> imgs = numbered(l.images, (n, link) -> new WorkServicesResponse.WorkServicesListData.FeedItem.WorkImg(n, l.id, link));
             double km = distanceKm(call.d("latitude"), call.d("longitude"), l.latitude, l.longitude);
             list.add(new WorkServicesResponse.WorkServicesListData.FeedItem(l.id, l.typeId, workType(l.typeId), l.content,
                     new Date(l.expiresAt), l.latitude, l.longitude, l.userId, format(l.createdAt), format(l.createdAt), km, 1,
@@ -1204,6 +1199,13 @@ public final class LifeServer {
     }
 
     /** One page: after the cursor (last_id) when given, else page * page_size. */
+    /** The files as the model's image rows, numbered from 1, each with its URL. */
+    private <T> List<T> numbered(List<String> files, java.util.function.BiFunction<Integer, String, T> row) {
+        List<T> rows = new ArrayList<>();
+        for (int i = 0; i < files.size(); i++) rows.add(row.apply(i + 1, url(files.get(i))));
+        return rows;
+    }
+
     private static <T> List<T> page(List<T> all, Call call, Function<T, String> id) {
         int size = pageSize(call);
         int from = call.i("page", 0) * size;

@@ -3,5 +3,6 @@ package t0;
 
 public class a2_2 {
     public a2_2() {}
-    public static Object a = null;
+    /** LocalTextSelectionColors. */
+    public static final b1.g0_2 a = new b1.g0_2(new z1_2(), "LocalTextSelectionColors");
 }

@@ -5,5 +5,5 @@ public class FontFamilyStyle {
     public FontFamilyStyle() {}
     public static text.FontFamilyStyle BOLD = new text.FontFamilyStyle();
     public static text.FontFamilyStyle Bold = new text.FontFamilyStyle();
-    public static Object NORMAL = null;
+    public static text.FontFamilyStyle NORMAL = new text.FontFamilyStyle();
 }

@@ -3,5 +3,5 @@ package text;
 
 public class FontWeights {
     public FontWeights() {}
-    public static Object bold = null;
+    public static final f3.k_2 bold = f3.k_2.o;
 }

@@ -3,5 +3,5 @@ package textunit;
 
 public class TextUnits {
     public TextUnits() {}
-    public static long sp(int a0) { return 0; }
+    public static long sp(int a0) { return z4.e_2.J(a0); }
 }

@@ -3,10 +3,10 @@ package theme;
 
 public class IconResources {
     public IconResources() {}
-    public static Object ACCENT = null;
-    public static Object Loading = null;
-    public static Object accent = null;
+    public static long ACCENT = 0;
+    public static long Loading = 0;
+    public static long accent = 0;
     public static long e = 0;
     public static long iconColor = 0;
-    public static Object indicatorColor = null;
+    public static long indicatorColor = 0;
 }

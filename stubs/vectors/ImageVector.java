@@ -1,6 +1,6 @@
 // Stand-in for Compose UI: vectors.ImageVector; members as the callers use them.
 package vectors;
 
-public class ImageVector {
+public class ImageVector extends vector.ImageVector {
     public ImageVector() {}
 }

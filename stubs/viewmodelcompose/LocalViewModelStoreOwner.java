@@ -1,14 +1,6 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the alias viewmodelcompose.LocalViewModelStoreOwner (w4.a_2 holds it).
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the alias viewmodelcompose.LocalViewModelStoreOwner (owners.LocalViewModelStoreOwner holds the members).
 package viewmodelcompose;
 
-public final class LocalViewModelStoreOwner {
+public final class LocalViewModelStoreOwner extends owners.LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {}
-
-    public static androidx.lifecycle.z0_2 current(Object composer) {
-        return w4.a_2.a(composer);
-    }
-
-    public static androidx.lifecycle.z0_2 getCurrent(Object composer) {
-        return w4.a_2.a(composer);
-    }
 }

@@ -3,5 +3,5 @@ package w0;
 
 public class c1_2 {
     public c1_2() {}
-    public static Object a = null;
+    public static final b1.g0_2 a = new b1.g0_2(new b1_2(), "LocalColorScheme");
 }

@@ -3,7 +3,7 @@ package w0;
 
 public class e9_2 {
     public e9_2() {}
-    public Object g = null;
-    public Object h = null;
+    public b3.p0_2 g = new b3.p0_2();
+    public b3.p0_2 h = new b3.p0_2();
     public b3.p0_2 k = new b3.p0_2();
 }

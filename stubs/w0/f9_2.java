@@ -3,5 +3,5 @@ package w0;
 
 public class f9_2 {
     public f9_2() {}
-    public static Object a = null;
+    public static final b1.g0_2 a = new b1.g0_2(new e9_2(), "LocalTypography");
 }

@@ -3,5 +3,5 @@ package w0;
 
 public class n6_2 {
     public n6_2() {}
-    public static Object a = null;
+    public static final b1.g0_2 a = new b1.g0_2(new m6_2(), "LocalShapes");
 }

@@ -3,7 +3,7 @@ package w0;
 
 public class n8_2 {
     /** LocalTextStyle. */
-    public static final Object a = new b3.p0_2();
+    public static final b1.g0_2 a = new b1.g0_2(new b3.p0_2(), "LocalTextStyle");
 
     /** ProvideTextStyle-like no-op kept for callers. */
     public static void b(Object a0) {}

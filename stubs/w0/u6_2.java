@@ -7,5 +7,6 @@ public class u6_2 {
     public Object d = null;
     public Object e = null;
     public Object f = null;
-    public Object d() { return null; }
+    /** isVisible: the plain sheet has no settle animation, so once a hide has run it is not visible. */
+    public boolean d() { return false; }
 }

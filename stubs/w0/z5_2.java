@@ -33,6 +33,11 @@ public class z5_2 {
         plain.Ui.close();
     }
 
+    /** The thickness given as a Dp float. */
+    public static void d(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        d(modifier, (int) thickness, color, composer, changed, mask);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object source, Object shape, Object content, Object composer, int changed, int mask) {
         button(onClick, modifier, enabled || plain.Ui.isDefault(mask, 2), content, composer);

@@ -3,5 +3,6 @@ package w1;
 
 public class Offset {
     public Offset() {}
-    public Object packedValue = null;
+    /** x in the high and y in the low 32 bits, as floats. */
+    public long packedValue = 0;
 }

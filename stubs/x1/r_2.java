@@ -8,14 +8,19 @@ public class r_2 {
     public static long c = 0;
     public static long d = 0;
     public static long e = 0;
-    public static long f = 0;
+    /** White. */
+    public static long f = 0xFFFFFFFFL << 32;
     public static long g = 0;
     public static long h = 0;
     public static long i = 0;
     public static long j = 0;
+    /** Transparent. */
     public static long k = 0;
-    public static long l = 0;
+    /** Unspecified (the callers compare with 16L). */
+    public static long l = 16L;
     public static int m = 0;
-    public static long b(long a0, float a1, int a2) { return 0; }
-    public static boolean c(long a0, long a1) { return false; }
+    /** copy(alpha = a1). */
+    public static long b(long a0, float a1, int a2) { return plain.Ui.withAlpha(a0, a1); }
+    /** equals. */
+    public static boolean c(long a0, long a1) { return a0 == a1; }
 }

@@ -3,6 +3,7 @@ package y2;
 
 public class x_2 {
     public x_2() {}
-    public static Object a = null;
+    /** The delegated semantics properties (the callers only read the array, never an element). */
+    public static final mc.d_2[] a = new mc.d_2[0];
     /** SemanticsPropertyReceiver.text = value */ public static void c(Object receiver, Object text) {}
 }

@@ -18,9 +18,10 @@ public class b_2 {
     public static z.k1_2 e(float a0, float a1, float a2, float a3, int a4) { return new z.k1_2(); }
     public static z.k1_2 e(Number a0, Number a1, Number a2, Number a3, int a4) { return e(a0.floatValue(), a1.floatValue(), a2.floatValue(), a3.floatValue(), a4); }
     public static void f(Object a0, Object a1) {  }
-    public static void g(int a0, int a1) {  }
+    /** WindowInsets(0.dp, ...): no insets, so no padding. */
+    public static Object g(int a0, int a1) { return plain.Ui.NO_PADDING; }
     public static q1.r_2 i(Object a0, float a1) { return plain.Modifiers.chain(null, "z.b_2.i", a0, a1); }
-    public static Object j(Object a0, float a1) { return null; }
+    public static q1.r_2 j(Object a0, float a1) { return plain.Modifiers.chain(a0, "z.b_2.j", a1); }
     public static q1.r_2 r(Object a0) { return plain.Modifiers.chain(null, "z.b_2.r", a0); }
     public static q1.r_2 v(Object a0) { return plain.Modifiers.chain(a0, "z.b_2.v"); }
     public static q1.r_2 w(Object a0, float a1, float a2) { return plain.Modifiers.chain(a0, "z.b_2.w", a1, a2); }

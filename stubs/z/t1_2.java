@@ -14,6 +14,8 @@ public class t1_2 {
     public static q1.r_2 g(Object a0, Number a1, int a2) { return g(a0, a1.floatValue(), a2); }
     public static q1.r_2 h(Object a0, float a1, int a2, int a3) { return plain.Modifiers.chain(a0, "z.t1_2.h", a1, a2, a3); }
     public static q1.r_2 h(Object a0, Number a1, int a2, int a3) { return h(a0, a1.floatValue(), a2, a3); }
+    /** heightIn(min, max) with both given as Dp floats. */
+    public static q1.r_2 h(Object a0, float a1, float a2, int a3) { return plain.Modifiers.chain(a0, "z.t1_2.h", a1, a2, a3); }
     public static q1.r_2 n(Object a0, float a1) { return plain.Modifiers.chain(a0, "z.t1_2.n", a1); }
     public static q1.r_2 n(Object a0, Number a1) { return n(a0, a1.floatValue()); }
     public static q1.r_2 r(Object a0, float a1) { return plain.Modifiers.chain(a0, "z.t1_2.r", a1); }

@@ -1,7 +1,7 @@
 // Stand-in for the "no key" function of a lazy item (readable name app.core.NullTypeLambda): every index maps to null.
 package app.core;
 
-public final class NullTypeLambda implements app.functions.Function1 {
+public final class NullTypeLambda implements functions.Callback1 {
     public static final NullTypeLambda INSTANCE = new NullTypeLambda();
 
     @Override

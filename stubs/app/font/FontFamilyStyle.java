@@ -4,5 +4,5 @@ package app.font;
 public class FontFamilyStyle {
     public FontFamilyStyle() {}
     public static app.font.FontFamilyStyle Normal = new app.font.FontFamilyStyle();
-    public static Object medium = null;
+    public static app.font.FontFamilyStyle medium = new app.font.FontFamilyStyle();
 }

@@ -2,5 +2,5 @@
 package app.font;
 
 public class TextWeight {
-    public static final f3.k_2 STRONG = new f3.k_2();
+    public static final f3.k_2 STRONG = f3.k_2.o;
 }

@@ -1,5 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function2 (alias of ec.Function2).
+// Stand-in for kotlin.jvm.functions.Function2 (alias; ec.e_2 extends it).
 package app.functions;
 
-public interface BinaryFunction extends ec.Function2 {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, rb.c_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -3,6 +3,14 @@ package app.helpers;
 
 public class DurationUtils {
     public DurationUtils() {}
-    public static Object getNavigator(Object a0) { return null; }
-    public static long sp(int a0) { return 0; }
+
+    /** createNavController(context): a new controller for the context (its saved state is restored into it). */
+    public static app.navigation.Navigator getNavigator(android.content.Context context) {
+        return new m7.y_2(context);
+    }
+
+    /** n.sp: a TextUnit packed as the sp unit type over the value's float bits. */
+    public static long sp(int value) {
+        return z4.e_2.J(value);
+    }
 }

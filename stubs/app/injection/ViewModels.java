@@ -1,8 +1,8 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose viewModel() under the alias app.injection.ViewModels (r1.n_2.F holds it).
 package app.injection;
 
-public final class ViewModels {
-    private ViewModels() {}
+public class ViewModels {
+    protected ViewModels() {}
 
     public static androidx.lifecycle.ViewModel resolve(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {

@@ -3,5 +3,6 @@ package app.material;
 
 public class LocalColors {
     public LocalColors() {}
-    public static Object Key = null;
+    /** LocalColorScheme under this name; its default is what the callers read it as. */
+    public static final b1.g0_2 Key = new b1.g0_2(new app.material.BorderColor(), "LocalColorScheme");
 }

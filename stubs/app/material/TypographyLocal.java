@@ -3,5 +3,6 @@ package app.material;
 
 public class TypographyLocal {
     public TypographyLocal() {}
-    public static Object Key = null;
+    /** LocalTypography under this name; its default is what the callers read it as. */
+    public static final b1.g0_2 Key = new b1.g0_2(new app.material.TypographyHolder(), "LocalTypography");
 }

@@ -4,6 +4,6 @@ package app.screen;
 public class Typography {
     public Typography() {}
     public static Object bodyStyle = null;
-    public static Object buttonContent = null;
-    public static Object content = null;
+    public static app.lambda.ComposableLambda buttonContent = null;
+    public static app.runtime.ComposableLambda content = null;
 }

@@ -3,5 +3,6 @@ package app.shapes;
 
 public class RoundedShapes {
     public RoundedShapes() {}
-    public static Object rounded(int a0) { return null; }
+    /** A rounded-corner shape: the plain renderer does not draw, so every shape is the one shape value. */
+    public static h0.d_2 rounded(int a0) { return plain.Ui.SHAPE; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.collections.EmptyMap (readable alias): the empty, read-only map; INSTANCE is the one instance.
+// Stand-in for kotlin.collections.EmptyMap (readable alias; sb.EmptyValues extends it): the empty, read-only map; each name has one INSTANCE.
 package app.shared;
 
-public final class EmptyMap extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+public class EmptyMap extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
-    private EmptyMap() {
+    protected EmptyMap() {
     }
 
     @Override

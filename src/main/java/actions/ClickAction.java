@@ -17,7 +17,7 @@ import viewmodels.AccountCancellationViewModel;
  * button: until the notice is confirmed it shows the toast text; then it sends the cancellation in
  * the view model's scope.
  */
-public final class ClickAction implements functions.Function0 {
+public final class ClickAction implements functions.Callback0 {
     public final int kind;
     public final Object receiver;
     public final Object context;

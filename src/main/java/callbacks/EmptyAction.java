@@ -4,7 +4,7 @@ package callbacks;
  * The app's empty click handlers ({}), picked by kind; kind 3 is the option row's default onClick.
  * Every kind does nothing.
  */
-public final class EmptyAction implements functions.Function0 {
+public final class EmptyAction implements functions.Callback0 {
     public final int kind;
 
     public EmptyAction(int kind) {

@@ -9,7 +9,7 @@ import java.util.List;
  * Click handlers on one cell of a list, picked by kind. Kind 3: the publish form's delete button
  * on image `index`; that image leaves the post's images (a new list, so the form recomposes).
  */
-public final class IndexedAction implements functions.Function0 {
+public final class IndexedAction implements functions.Callback0 {
     public final Object target;
     public final int index;
     public final int kind;

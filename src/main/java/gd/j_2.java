@@ -3,7 +3,7 @@ package gd;
 import java.util.List;
 
 /** The album's delete button: reports the photo at index to onRemovePhotoClick. */
-public final class j_2 implements ec.Function0 {
+public final class j_2 implements functions.Callback0 {
     public final int index;
     public final ec.c_2 onRemovePhotoClick;
     public final List photoAlbumList;

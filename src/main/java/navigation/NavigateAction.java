@@ -7,7 +7,7 @@ import app.functions.Function0;
  * A click handler that opens a screen, picked by kind: the settings rows, the logon screen's
  * forgot-password link, and (with a user id) an avatar that opens that user's home page.
  */
-public final class NavigateAction implements Function0, functions.Function0 {
+public final class NavigateAction implements functions.Callback0 {
 
     public final int kind;
     public final Navigator navigator;

@@ -27,7 +27,7 @@ import widgets.Text;
 
 // The settings screens' top bar blocks selected by kind: even kinds 22 to 28 are the titles of
 // account cancellation, settings, language and change password; odd kinds the back arrow.
-public final class LambdaContent implements functions.Function2 {
+public final class LambdaContent implements ec.Function2 {
     public final int kind;
 
     public LambdaContent(int kind) {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * and user id (LifeCache) and sets AuthSuccess, which the logon screen's effect turns into the SSE
  * start and the main screen; otherwise it sets ErrorState with the server's message.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, ec.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

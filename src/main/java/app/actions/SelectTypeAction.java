@@ -12,7 +12,7 @@ import java.util.Collections;
  * like the same handler without the load, but it is an ec.c_2, which the screen's Function1 cast
  * does not take.)
  */
-public final class SelectTypeAction implements functions.Function1, app.functions.Function1 {
+public final class SelectTypeAction implements functions.Callback1 {
     public final int kind;
     public final Object target;
     public final Object listState;

@@ -7,7 +7,7 @@ import app.social.LocationViewModel;
  * Kind 2: the work services search field's onValueChange; the typed text becomes the keyword the
  * list is fetched with.
  */
-public final class SimpleCallback implements app.functions.Function1 {
+public final class SimpleCallback implements functions.Callback1 {
     public final int kind;
     public final Object target;
 

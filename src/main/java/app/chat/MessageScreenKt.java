@@ -42,7 +42,8 @@ public final class MessageScreenKt {
             b1.h_2 empty = b1.o_2.a;
             List messages = viewModel.getMessages();
             boolean loading = (Boolean) viewModel.loading.getValue();
-            boolean hasError = (Boolean) viewModel.hasError.getValue();
+            // The loaders set hasError once a page has loaded; a failure leaves its text in search.
+            boolean hasError = !((String) viewModel.search.getValue()).isEmpty();
             boolean hasMore = (Boolean) viewModel.hasMore.getValue();
             app.core.i0_2 listState = app.core.l0_2.a(0, 0, composer, 0);
             // Loads the list once when nothing is shown yet.

@@ -4,7 +4,7 @@ package app.common;
  * Handlers that do nothing (R8-merged lambda, picked by kind): kind 3 is the publish screen's
  * upload dialog dismiss, which keeps the dialog up until the work ends.
  */
-public final class NoOpAction implements functions.Function0, app.functions.Function0 {
+public final class NoOpAction implements functions.Callback0 {
     public final int kind;
 
     public NoOpAction(int kind) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 13: the item trading search; kind 16: the work services search. Both fetch the list again
  * from the first page with the keyword typed so far.
  */
-public final class ScopedAction implements app.functions.Function0 {
+public final class ScopedAction implements functions.Callback0 {
     public final int kind;
     public final Object viewModel;
     public final CoroutineScope scope;

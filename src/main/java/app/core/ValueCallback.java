@@ -7,7 +7,7 @@ import app.social.LocationFetchViewModel;
  * Kind 21: the item trading search field's onValueChange; the typed text becomes the keyword the
  * list is fetched with.
  */
-public final class ValueCallback implements app.functions.Function1 {
+public final class ValueCallback implements functions.Callback1 {
     public final int kind;
     public final Object target;
 

@@ -70,7 +70,7 @@ import v.ValueSource;
  * Runs one of several fixed actions chosen by kind on target. target must be of the type that kind
  * casts to, or invoke throws ClassCastException.
  */
-public final class LambdaDispatcher implements ec.Function0 {
+public final class LambdaDispatcher implements functions.Callback0 {
     public final int kind;
     public final Object target;
 

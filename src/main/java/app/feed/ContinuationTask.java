@@ -1,12 +1,10 @@
 package app.feed;
 
 import app.social.ConversationViewModel;
+import app.social.OneCallCoroutine;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,20 +12,19 @@ import kotlin.jvm.functions.Function2;
  * comment `third` on feed `second` for the ConversationViewModel `first` and reports to the
  * callback `fourth` (success, message).
  */
-public final class ContinuationTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContinuationTask extends OneCallCoroutine {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public int label;
 
     public ContinuationTask(Object first, Object second, Object third, Continuation continuation, int kind) {
         this(first, second, third, null, continuation, kind);
     }
 
     public ContinuationTask(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
-        super(2, continuation);
+        super(continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -47,30 +44,7 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ContinuationTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                Object done = start();
-                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-                return Unit.INSTANCE;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-    }
-
-    private Object start() {
+    protected Object call(Continuation continuation) {
         switch (kind) {
             case 1:
                 // The Around tab tapped again while shown (count above 0): reload the list from the
@@ -81,10 +55,10 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                 }
                 return Unit.INSTANCE;
             case 2:
-                return FeedDetailsJobsKt.sendFeedComment((ConversationViewModel) first, (String) second, (String) third, (Function2) fourth, this);
+                return FeedDetailsJobsKt.sendFeedComment((ConversationViewModel) first, (String) second, (String) third, (Function2) fourth, continuation);
             case 4:
                 // The contact form's submit: username, phone and mail for the OperationViewModel.
-                return app.profile.SettingsJobsKt.updateContact((app.social.OperationViewModel) first, (String) second, (String) third, (String) fourth, this);
+                return app.profile.SettingsJobsKt.updateContact((app.social.OperationViewModel) first, (String) second, (String) third, (String) fourth, continuation);
             default:
                 throw new IllegalStateException("ContinuationTask kind " + kind + " is not written yet");
         }

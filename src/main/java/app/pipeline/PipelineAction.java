@@ -6,6 +6,7 @@ import android.widget.Toast;
 import app.actions.e1_2;
 import app.feed.FeedDetailsJobsKt;
 import app.social.ConversationViewModel;
+import app.social.OneCallCoroutine;
 import app.social.PublishViewModel;
 
 import java.time.Instant;
@@ -13,11 +14,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import w0.d3_2;
@@ -54,15 +52,7 @@ public final class PipelineAction implements ec.a_2 {
                 Context context = (Context) arg3;
                 m7.y_2 navigator = (m7.y_2) arg4;
                 dialogShown.setValue(Boolean.FALSE);
-                Function2 onResult = (success, message) -> {
-                    if (message != null && !((String) message).isEmpty()) {
-                        Toast.makeText(context, (String) message, 0).show();
-                    }
-                    if ((Boolean) success) {
-                        navigator.popBackStack();
-                    }
-                    return Unit.INSTANCE;
-                };
+                Function2 onResult = blockResult(context, navigator);
                 qc.v_2.q(androidx.lifecycle.o0_2.i(viewModel), null, new BlockFeedBlock(viewModel, feedId, onResult, null), 3);
                 return Unit.INSTANCE;
             }
@@ -91,15 +81,7 @@ public final class PipelineAction implements ec.a_2 {
                 Context context = (Context) arg3;
                 m7.y_2 navigator = (m7.y_2) arg4;
                 dialogShown.setValue(Boolean.FALSE);
-                Function2 onResult = (success, message) -> {
-                    if (message != null && !((String) message).isEmpty()) {
-                        Toast.makeText(context, (String) message, 0).show();
-                    }
-                    if ((Boolean) success) {
-                        navigator.popBackStack();
-                    }
-                    return Unit.INSTANCE;
-                };
+                Function2 onResult = blockResult(context, navigator);
                 qc.v_2.q(androidx.lifecycle.o0_2.i(viewModel), null,
                         new app.social.BlockListingJob(context, kind == 8 ? "trading" : "work", listingId, onResult), 3);
                 return Unit.INSTANCE;
@@ -109,15 +91,27 @@ public final class PipelineAction implements ec.a_2 {
         }
     }
 
+    /** What the block confirm buttons (kinds 3, 8, 10) do with the result: toast its message, go back on success. */
+    private static Function2 blockResult(Context context, m7.y_2 navigator) {
+        return (success, message) -> {
+            if (message != null && !((String) message).isEmpty()) {
+                Toast.makeText(context, (String) message, 0).show();
+            }
+            if ((Boolean) success) {
+                navigator.popBackStack();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
     /** The launched block of kind 3. */
-    static final class BlockFeedBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class BlockFeedBlock extends OneCallCoroutine {
         final ConversationViewModel viewModel;
         final String feedId;
         final Function2 onResult;
-        int label;
 
         BlockFeedBlock(ConversationViewModel viewModel, String feedId, Function2 onResult, Continuation continuation) {
-            super(2, continuation);
+            super(continuation);
             this.viewModel = viewModel;
             this.feedId = feedId;
             this.onResult = onResult;
@@ -129,24 +123,8 @@ public final class PipelineAction implements ec.a_2 {
         }
 
         @Override
-        public final Object invoke(Object scope, Object completion) {
-            return ((BlockFeedBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-        }
-
-        @Override
-        public final Object invokeSuspend(Object result) {
-            switch (label) {
-                case 0:
-                    ResultKt.throwOnFailure(result);
-                    label = 1;
-                    Object done = FeedDetailsJobsKt.blockFeedPost(viewModel, feedId, onResult, this);
-                    return done == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : Unit.INSTANCE;
-                case 1:
-                    ResultKt.throwOnFailure(result);
-                    return Unit.INSTANCE;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
+        protected Object call(Continuation continuation) {
+            return FeedDetailsJobsKt.blockFeedPost(viewModel, feedId, onResult, continuation);
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * label. Kind 1 is the field's change handler: a comma (either width) or a line break ends the
  * label typed before it, any other text is kept in the field.
  */
-public final class LabelSubmit implements ec.Function1 {
+public final class LabelSubmit implements functions.Callback1 {
     public final e1_2 inputState;
     public final List labelList;
     public final Context context;

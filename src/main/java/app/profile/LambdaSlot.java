@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The settings screen's start effect: loads the system info (app version and website) into
  * systemInfo, and sets updateAvailable when the server's app version is not the installed one.
  */
-public final class LambdaSlot extends SuspendLambda implements functions.Function2 {
+public final class LambdaSlot extends SuspendLambda implements ec.Function2 {
     public final AppSettingsViewModel viewModel;
     public final MutableValue updateAvailable;
     public final MutableValue systemInfo;

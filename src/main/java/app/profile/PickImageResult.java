@@ -9,7 +9,7 @@ import app.social.ProfileEditViewModel;
  * ImagePickResultHandler (kind 0: an album image is uploaded, an avatar or background image waits
  * for its crop).
  */
-public final class PickImageResult implements ec.Function1 {
+public final class PickImageResult implements functions.Callback1 {
     private final ImagePickResultHandler target;
 
     public PickImageResult(ProfileEditViewModel viewModel, e1_2 imageType, e1_2 pendingUri, int kind) {

@@ -8,7 +8,7 @@ import app.social.ProfileEditViewModel;
  * field (0 weight, 5 height: an Int; 1 nickname, 2 city, 3 signature, 4 work: a String) and the
  * dialog is closed.
  */
-public final class ProfileFieldConfirm implements ec.Function1 {
+public final class ProfileFieldConfirm implements functions.Callback1 {
     public final ProfileEditViewModel viewModel;
     public final MutableValue visible;
     public final int kind;

@@ -7,7 +7,7 @@ import android.view.View;
  * dialog's: like the full-screen image preview (app.common.ViewEffects 8), the status bar is
  * hidden while it is shown and comes back when it closes.
  */
-public final class ViewEffect implements ec.Function1 {
+public final class ViewEffect implements functions.Callback1 {
     private final app.common.ViewEffects target;
 
     public ViewEffect(View view, int kind) {

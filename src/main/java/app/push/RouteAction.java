@@ -8,7 +8,7 @@ import navigation.Navigator;
  * A navigation click handler, picked by kind. The kinds that open a screen navigate to its route;
  * the back buttons, back handlers and the publish-success listener pop the current screen.
  */
-public final class RouteAction implements Function0, functions.Function0 {
+public final class RouteAction implements functions.Callback0 {
 
     public final int kind;
     public final Navigator navigator;

@@ -2,7 +2,7 @@ package app.social
 
 internal suspend fun FindFeedViewModel.refreshFeed(isRefresh: Boolean) {
     try {
-        val apiService = ApiClient.getService(getApplication())
+        val apiService = ApiClient.getService(application)
         // The pair holds longitude first and latitude second. With no known location, both fall
         // back to 0.0.
         val lat = lastLocation.value?.second?.toDouble() ?: 0.0
@@ -30,7 +30,7 @@ internal suspend fun FindFeedViewModel.refreshFeed(isRefresh: Boolean) {
             setSearch(response.info ?: "")
             setHasMore(false)
             // A pull-to-refresh keeps the items already shown when the request fails.
-            if (!isRefresh) setFeeds(emptyList())
+            if (!isRefresh) setFeeds(emptyList<Any>())
         }
     } catch (e: Exception) {
         setSearch("网络错误: ${e.message}")

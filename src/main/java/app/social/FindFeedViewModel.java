@@ -203,6 +203,10 @@ public final class FindFeedViewModel extends AndroidViewModel {
      * A static helper that takes the view model explicitly. It overwrites the file with page and
      * list together as JSON. Write failures are ignored, leaving the previous file or none.
      */
+    public final void saveCache(int page, List list) {
+        saveCache(this, page, list);
+    }
+
     public static final void saveCache(FindFeedViewModel viewModel, int page, List list) {
         try {
             FeedCache feedCache = new FeedCache(page, list);

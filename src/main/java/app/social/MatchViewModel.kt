@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import com.renlatia.life.model.MatchResponse
 import com.renlatia.life.model.UserInfoResponse
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -92,5 +93,16 @@ class MatchViewModel(private val context: Context) : ViewModel() {
             
             loading = false
         }
+    }
+
+    companion object {
+        /** The static forms the Java continuations (LoadAroundContinuation, RefreshContinuation) re-enter with themselves. */
+        @JvmStatic
+        fun loadMatch(viewModel: MatchViewModel, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            (suspend { viewModel.loadMatch() }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun loadUserInfo(viewModel: MatchViewModel, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            (suspend { viewModel.loadUserInfo() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -6,7 +6,7 @@ class MessageListLoader(private val owner: MessageListViewModel) {
 
     suspend operator fun invoke() {
         try {
-            val pageSize = owner.pageSize
+            val pageSize = owner.pageLimit
             val currentPage = owner.hasMore
             try {
                 // Always requests from offset 0 and replaces the list rather than appending.
@@ -21,7 +21,7 @@ class MessageListLoader(private val owner: MessageListViewModel) {
                     // A full page means more may follow. With pageSize 20, 20 items gives true and
                     // 19 gives false.
                     currentPage.value = items.size >= pageSize
-                    owner.messageCache.trimTo(0)
+                    owner.messageCache.intValue = 0
                     owner.hasError.value = true
                     return
                 }

@@ -1,21 +1,15 @@
 package app.social;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine that MessageListViewModel.loadMessages launches: it loads the first page of conversations.
  */
-public final class MessageListViewModel$loadMessages$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MessageListViewModel$loadMessages$1 extends OneCallCoroutine {
     public final MessageListViewModel this$0;
-    public int label;
 
     public MessageListViewModel$loadMessages$1(MessageListViewModel viewModel, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.this$0 = viewModel;
     }
 
@@ -25,27 +19,7 @@ public final class MessageListViewModel$loadMessages$1 extends SuspendLambda imp
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((MessageListViewModel$loadMessages$1) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (ViewModelLaunchesKt.loadMessageList(this$0, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected final Object call(Continuation continuation) {
+        return ViewModelLaunchesKt.loadMessageList(this$0, continuation);
     }
 }

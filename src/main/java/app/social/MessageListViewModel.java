@@ -60,6 +60,10 @@ public final class MessageListViewModel extends AndroidViewModel {
         return new File(file, "message_list_cache.json");
     }
 
+    public final Gson getJson() {
+        return this.gson;
+    }
+
     public final android.content.Context getContext() {
         return this.application;
     }

@@ -15,7 +15,7 @@ private suspend fun saveProfile(viewModel: ProfileEditViewModel) {
             viewModel.jobState.value,
             viewModel.hobbyState.value,
             viewModel.signatureState.value,
-            viewModel.cityState.value.map { it.img_path }
+            (viewModel.cityState.value as List<com.renlatia.life.model.GetProfileResponse.UserInfo.PhotoAlbumList>).map { it.img_path }
         )
         // Only status 1 counts as success; the server's info text is preferred over the default.
         if (response.status == 1) {

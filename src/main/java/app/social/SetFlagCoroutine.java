@@ -3,7 +3,7 @@ package app.social;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import flow.CacheStore;
+import flows.CacheStore;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import results.PermissionChecker;

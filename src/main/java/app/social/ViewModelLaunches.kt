@@ -71,8 +71,9 @@ suspend fun loadFindFeeds(viewModel: FindFeedViewModel, force: Boolean) {
 }
 
 /**
- * MessageListViewModel.loadMessages: asks for page 0, replaces the list and caches it. A failure
- * marks hasError and shows its text only when nothing is on screen.
+ * MessageListViewModel.loadMessages: asks for page 0, replaces the list and caches it. A success
+ * sets hasError (a "loaded" flag, as MessageListLoader sets it); a failure shows its text only when
+ * nothing is on screen.
  */
 suspend fun loadMessageList(viewModel: MessageListViewModel) {
     try {
@@ -88,16 +89,15 @@ suspend fun loadMessageList(viewModel: MessageListViewModel) {
             // A full page means more may follow; the next load-more asks for page 1.
             viewModel.setHasMore(items.size >= pageSize)
             viewModel.messageCache.intValue = 0
-            viewModel.hasError.value = false
+            // As MessageListLoader: hasError is set once a page has loaded, so loadMessages(false) skips a reload.
+            viewModel.hasError.value = true
         } else {
             if (viewModel.getMessages().isEmpty()) viewModel.setSearch(response.info)
             viewModel.setHasMore(false)
-            viewModel.hasError.value = true
         }
     } catch (e: Exception) {
         if (viewModel.getMessages().isEmpty()) viewModel.setSearch("网络错误: ${e.message}")
         viewModel.setHasMore(false)
-        viewModel.hasError.value = true
     } finally {
         viewModel.setLoading(false)
         viewModel.refreshing.value = false

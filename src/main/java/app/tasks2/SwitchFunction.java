@@ -10,7 +10,7 @@ import app.ui.screens.RegisterFormItems;
  * The contact form's list content ($this$LazyColumn): the username, phone and e-mail fields
  * (RegisterFormItems 12 to 14) and the submit button (ItemLambda 0).
  */
-public final class SwitchFunction implements ec.Function1 {
+public final class SwitchFunction implements functions.Callback1 {
     public final e1_2 username;
     public final e1_2 phone;
     public final e1_2 mail;

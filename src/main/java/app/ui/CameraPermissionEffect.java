@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The publish screen's effect on the camera permission status (kind 0): a photo or video capture
  * that waited for the permission starts once it is granted, and its waiting flag is cleared.
  */
-public final class CameraPermissionEffect extends SuspendLambda implements app.functions.Function2 {
+public final class CameraPermissionEffect extends SuspendLambda implements ec.Function2 {
     public final PermissionState permissionState;
     public final MutableValue pendingPhoto;
     public final MutableValue pendingVideo;

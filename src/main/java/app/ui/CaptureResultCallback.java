@@ -12,7 +12,7 @@ import app.social.PublishViewModel;
  * Kind 0, a video: it is uploaded and becomes the post's one video. Upload errors go to the view
  * model's toast text; isRefreshing follows the upload.
  */
-public final class CaptureResultCallback implements app.functions.Function1 {
+public final class CaptureResultCallback implements functions.Callback1 {
     public final PublishViewModel viewModel;
     public final Context context;
     public final MutableValue uriHolder;

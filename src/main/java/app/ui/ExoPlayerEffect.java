@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Returns either an effect result or a view for one shared ExoPlayer, chosen by variant.
  */
-public final class ExoPlayerEffect implements app.functions.Function1 {
+public final class ExoPlayerEffect implements functions.Callback1 {
     public final int variant;
     public final ExoPlayer player;
 

@@ -20,7 +20,7 @@ import com.renlatia.life.R;
  * Draws the 22-unit "more" icon. mode decides which variant of GraphicsLayerModifier builds the
  * icon's layer block.
  */
-public final class MoreButton implements Lambda2 {
+public final class MoreButton implements ec.Function2 {
     public final ReadableState onMoreClick;
     public final int mode;
 

@@ -21,7 +21,7 @@ import app.ui.screens.PublishFormContent;
  * Builds LazyColumn content: a details item always, then the item sections only when itemsState
  * holds a non-empty list.
  */
-public final class PagerLazyListBuilder implements app.functions.Function1 {
+public final class PagerLazyListBuilder implements functions.Callback1 {
     public final State scrollState;
     public final app.navigation.Navigator navigator;
     public final Context context;

@@ -20,7 +20,7 @@ import app.layout.ColumnOrRow;
  * initialPage and pagerState go through unchanged in every case, and pagerState, a Function0, is
  * the first argument of the button.
  */
-public final class PagerTabContent implements app.functions.Function2 {
+public final class PagerTabContent implements ec.Function2 {
     public final int variant;
     public final int initialPage;
     public final List pages;

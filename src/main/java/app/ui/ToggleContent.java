@@ -18,7 +18,7 @@ import app.profile.FlagSetter;
  * A switch whose checked state is read from enabledState. mode decides the toggle handler and the
  * content lambda variant.
  */
-public final class ToggleContent implements Lambda2 {
+public final class ToggleContent implements ec.Function2 {
     public final MutableValue selectedState;
     public final MutableValue enabledState;
     public final int mode;

@@ -17,7 +17,7 @@ import app.util.ListUtil;
  * Upload handler. The default mode takes a single Uri and mode 0 takes a list of Uris. A duration
  * of 0 is Toast.LENGTH_SHORT.
  */
-public final class UploadCallback implements Lambda1, app.functions.Function1 {
+public final class UploadCallback implements functions.Callback1 {
     public final PublishViewModel uploadViewModel;
     public final Context context;
     public final String busyMessage;

@@ -4,7 +4,7 @@ package app.ui.screens;
  * A click handler that calls the composable's callback (R8-merged lambda; kinds 1 to 5 are the
  * callers' call sites and all do the same).
  */
-public final class FallbackCall implements functions.Function0, app.functions.Function0 {
+public final class FallbackCall implements functions.Callback0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
 

@@ -5,7 +5,7 @@ import app.actions.ComposerImpl;
 import app.profile.SettingsScreensKt;
 
 // Restart block that recomposes selectableOptionItem with the captured arguments
-public final class OptionItemRecompose implements functions.Function2 {
+public final class OptionItemRecompose implements ec.Function2 {
     public final String name;
     public final boolean selected;
     public final functions.Function0 onClick;

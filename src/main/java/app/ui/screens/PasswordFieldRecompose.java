@@ -5,7 +5,7 @@ import app.actions.ComposerImpl;
 import app.profile.SettingsScreensKt;
 
 // Restart blocks of the settings forms' fields, by kind; kind 3 recomposes passwordInputField
-public final class PasswordFieldRecompose implements functions.Function2 {
+public final class PasswordFieldRecompose implements ec.Function2 {
     public final String title;
     public final String value;
     public final functions.Function1 onValueChange;

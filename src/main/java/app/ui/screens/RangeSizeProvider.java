@@ -4,7 +4,7 @@ package app.ui.screens;
  * The number pickers' page count under the name the profile editor builds it by: handed on to
  * IntComputation (the number of values in the range).
  */
-public final class RangeSizeProvider implements ec.Function0 {
+public final class RangeSizeProvider implements functions.Callback0 {
     private final IntComputation target;
 
     public RangeSizeProvider(lc.d_2 range, int kind) {

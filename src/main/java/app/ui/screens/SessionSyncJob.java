@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * account cancellation result, 4 the change password result, 5 the contact update result. Each
  * gets the state, the Context, the navigator and the view model.
  */
-public final class SessionSyncJob extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2 {
+public final class SessionSyncJob extends SuspendLambda implements Function2<Object, Object, Object>, ec.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

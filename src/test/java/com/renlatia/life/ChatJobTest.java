@@ -10,8 +10,6 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,30 +27,18 @@ import server.LifeServer;
  * MainActivity is not in the build.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChatJobTest {
+public class ChatJobTest extends ServerTestBase {
 
-    private LifeServer server;
-    private Context context;
-    private Class<? extends Activity> mainActivity;
     private LifeServer.User alice;
     private LifeServer.User bob;
     private LifeServer.User carol;
 
     @Before
-    public void startServer() {
-        mainActivity = Screens.mainActivity();
-        Assume.assumeTrue("MainActivity is in the build", mainActivity != null);
-        server = LifeServer.start().pointApp();
-        context = RuntimeEnvironment.getApplication();
+    public void prepare() {
         alice = server.addUser("alice", "password1", "Alice");
         bob = server.addUser("bobby", "password2", "Bob");
         carol = server.addUser("carol", "password3", "Carol");
         Screens.storeLogin(context, server.tokenFor(alice.id), alice.id);
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
     }
 
     private Node openMessages(Activity activity) {

@@ -3,21 +3,16 @@ package com.renlatia.life;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import org.junit.After;
-import org.junit.Assume;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import plain.Node;
@@ -29,24 +24,7 @@ import server.LifeServer;
  * openFeedDetails opens feed details.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DocumentsJobTest {
-
-    private LifeServer server;
-    private Context context;
-    private Class<? extends Activity> mainActivity;
-
-    @Before
-    public void startServer() {
-        mainActivity = Screens.mainActivity();
-        Assume.assumeTrue("MainActivity is in the build", mainActivity != null);
-        server = LifeServer.start().pointApp();
-        context = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
-    }
+public class DocumentsJobTest extends ServerTestBase {
 
     @Test
     public void privacyPolicyShowsTheServersText() {

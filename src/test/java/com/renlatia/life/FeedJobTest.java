@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
@@ -15,14 +14,11 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import plain.Node;
@@ -33,28 +29,16 @@ import server.LifeServer;
  * MainActivity as a user goes. Skipped while MainActivity is not in the build.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FeedJobTest {
+public class FeedJobTest extends ServerTestBase {
 
-    private LifeServer server;
-    private Context context;
-    private Class<? extends Activity> mainActivity;
     private LifeServer.User alice;
     private LifeServer.User bob;
 
     @Before
-    public void startServer() {
-        mainActivity = Screens.mainActivity();
-        Assume.assumeTrue("MainActivity is in the build", mainActivity != null);
-        server = LifeServer.start().pointApp();
-        context = RuntimeEnvironment.getApplication();
+    public void prepare() {
         alice = server.addUser("alice", "password1", "Alice");
         bob = server.addUser("bobby", "password2", "Bob");
         Screens.storeLogin(context, server.tokenFor(alice.id), alice.id);
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
     }
 
     private Activity openFind() {

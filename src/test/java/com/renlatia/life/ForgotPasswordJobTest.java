@@ -4,45 +4,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import plain.Node;
-import server.LifeServer;
 
 /**
  * Forgot password (issue 12): logon, the forgot link, phone chosen, account and phone typed,
  * submit; the server's message shows. With the contact blank the button stays disabled.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ForgotPasswordJobTest {
-
-    private LifeServer server;
-    private Context context;
-    private Class<? extends Activity> mainActivity;
+public class ForgotPasswordJobTest extends ServerTestBase {
 
     @Before
-    public void startServer() {
-        mainActivity = Screens.mainActivity();
-        Assume.assumeTrue("MainActivity is in the build", mainActivity != null);
-        server = LifeServer.start().pointApp();
-        context = RuntimeEnvironment.getApplication();
+    public void prepare() {
         server.addUser("alice", "password1", "Alice").phone = "13800000000";
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
     }
 
     private Node openForm(Activity activity) {

@@ -6,13 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import org.junit.After;
-import org.junit.Assume;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,24 +27,7 @@ import server.LifeServer;
  * agreement, press login.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LogonTest {
-
-    private LifeServer server;
-    private Context context;
-    private Class<? extends Activity> mainActivity;
-
-    @Before
-    public void startServer() {
-        mainActivity = Screens.mainActivity();
-        Assume.assumeTrue("MainActivity is in the build", mainActivity != null);
-        server = LifeServer.start().pointApp();
-        context = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
-    }
+public class LogonTest extends ServerTestBase {
 
     /** Starts the app on the logon screen and fills in the form. */
     private Activity logon(String username, String password) {

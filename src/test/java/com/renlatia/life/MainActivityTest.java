@@ -4,16 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 
-import org.junit.After;
-import org.junit.Assume;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import plain.Node;
 import server.LifeServer;
@@ -23,24 +18,7 @@ import server.LifeServer;
  * four tabs with one. Skipped while MainActivity is not in the build.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-
-    private LifeServer server;
-    private Context context;
-    private Class<? extends Activity> mainActivity;
-
-    @Before
-    public void startServer() {
-        mainActivity = Screens.mainActivity();
-        Assume.assumeTrue("MainActivity is in the build", mainActivity != null);
-        server = LifeServer.start().pointApp();
-        context = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
-    }
+public class MainActivityTest extends ServerTestBase {
 
     @Test
     public void withoutTokenShowsLogon() {

@@ -5,18 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.content.Context;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import plain.Node;
@@ -28,26 +24,13 @@ import server.LifeServer;
  * shows the code's message and sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RegisterJobTest {
-
-    private LifeServer server;
-    private Context context;
-    private Class<? extends Activity> mainActivity;
+public class RegisterJobTest extends ServerTestBase {
 
     @Before
-    public void startServer() {
-        mainActivity = Screens.mainActivity();
-        Assume.assumeTrue("MainActivity is in the build", mainActivity != null);
-        server = LifeServer.start().pointApp();
-        context = RuntimeEnvironment.getApplication();
+    public void prepare() {
         // A cached location, as the permission callback leaves it.
         context.getSharedPreferences("life_cache", 0).edit()
                 .putString("last_latitude", "31.23").putString("last_longitude", "121.47").commit();
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
     }
 
     /** Logon, then the register link; fills username, password, nickname, phone, email, hometown, occupation, labels. */

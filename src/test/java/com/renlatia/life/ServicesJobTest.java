@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
@@ -14,14 +13,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import plain.Node;
@@ -32,30 +28,18 @@ import server.LifeServer;
  * MainActivity's Me tab as a user goes. Skipped while MainActivity is not in the build.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ServicesJobTest {
+public class ServicesJobTest extends ServerTestBase {
 
-    private LifeServer server;
-    private Context context;
-    private Class<? extends Activity> mainActivity;
     private LifeServer.User alice;
     private LifeServer.User bob;
 
     @Before
-    public void startServer() {
-        mainActivity = Screens.mainActivity();
-        Assume.assumeTrue("MainActivity is in the build", mainActivity != null);
-        server = LifeServer.start().pointApp();
-        context = RuntimeEnvironment.getApplication();
+    public void prepare() {
         alice = server.addUser("alice", "password1", "Alice");
         bob = server.addUser("bobby", "password2", "Bob");
         Screens.storeLogin(context, server.tokenFor(alice.id), alice.id);
         context.getSharedPreferences("life_cache", 0).edit()
                 .putString("last_latitude", "31.2").putString("last_longitude", "121.5").commit();
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
     }
 
     /** Opens the Me tab's service card (work services or idle items). */

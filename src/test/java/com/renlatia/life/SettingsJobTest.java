@@ -7,18 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,28 +31,16 @@ import server.LifeServer;
  * as a user would.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobTest {
+public class SettingsJobTest extends ServerTestBase {
 
-    private LifeServer server;
-    private Context context;
-    private Class<? extends Activity> mainActivity;
     private LifeServer.User user;
     private String token;
 
     @Before
-    public void startServer() {
-        mainActivity = Screens.mainActivity();
-        Assume.assumeTrue("MainActivity is in the build", mainActivity != null);
-        server = LifeServer.start().pointApp();
-        context = RuntimeEnvironment.getApplication();
+    public void prepare() {
         user = server.addUser("settings_user", "password1", "Setter");
         token = server.tokenFor(user.id);
         Screens.storeLogin(context, token, user.id);
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
     }
 
     private String s(int id) {

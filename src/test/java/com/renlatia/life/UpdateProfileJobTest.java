@@ -3,16 +3,12 @@ package com.renlatia.life;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Context;
 
-import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import plain.Node;
@@ -20,26 +16,14 @@ import server.LifeServer;
 
 /** The profile editor (issue 20), reached from the settings' "Edit profile" row. */
 @RunWith(RobolectricTestRunner.class)
-public class UpdateProfileJobTest {
+public class UpdateProfileJobTest extends ServerTestBase {
 
-    private LifeServer server;
-    private Context context;
-    private Class<? extends Activity> mainActivity;
     private LifeServer.User user;
 
     @Before
-    public void startServer() {
-        mainActivity = Screens.mainActivity();
-        Assume.assumeTrue("MainActivity is in the build", mainActivity != null);
-        server = LifeServer.start().pointApp();
-        context = RuntimeEnvironment.getApplication();
+    public void prepare() {
         user = server.addUser("profile_user", "password1", "Before");
         Screens.storeLogin(context, server.tokenFor(user.id), user.id);
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
     }
 
     private String s(int id) {

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.internal InlineClassHelperKt (readable alias of a0.a_2).
+package app.checks;
+
+public class InlineChecks extends checks.Precondition {
+    protected InlineChecks() {}
+}

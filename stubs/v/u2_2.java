@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.gestures TapGestureDetectorKt (R8 name v.u2_2): e = detectTapGestures. The plain renderer dispatches no pointer events, so the detector waits for ever (it suspends and is never resumed; cancelling the pointer-input coroutine ends it).
+package v;
+
+public class u2_2 {
+    protected u2_2() {}
+
+    /** detectTapGestures(callbacks..., continuation, default mask) on a pointer-input scope. */
+    public static Object e(Object pointerInputScope, Object first, Object second, kotlin.coroutines.Continuation continuation, int mask) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}
