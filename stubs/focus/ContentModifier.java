@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: focus.ContentModifier; members as the callers use them.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (readable alias focus.ContentModifier; v1.u_2 extends it).
 package focus;
 
 public class ContentModifier {

@@ -13,4 +13,9 @@ public class a_2 {
     public static void g(Object state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing, Object a5, Object a6, boolean a7, Object a8, Object a9, Object a10, Object pageContent, Object composer, int changed) {
         plain.Pager.compose(state, modifier, pageContent, composer);
     }
+
+    /** Compose UI member: BitmapPainter(image, filterQuality). */
+    public static c2.a_2 a(x1.f_2 image, int filterQuality) {
+        return new c2.a_2(image);
+    }
 }

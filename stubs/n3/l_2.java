@@ -2,7 +2,7 @@
 package n3;
 
 /** The callers use it as a packed size: width in the high 32 bits, height in the low ones. */
-public class l_2 {
+public class l_2 extends units.PackedSize {
     public final long a;
 
     public l_2() {
@@ -10,6 +10,7 @@ public class l_2 {
     }
 
     public l_2(long a0) {
+        super(a0);
         a = a0;
     }
 

@@ -97,4 +97,9 @@ public class d_2 {
         public void onAbandoned() {
         }
     }
+
+    /** Compose foundation member: collectIsPressedAsState(interactionSource). Nothing here emits press interactions, so it reads false. */
+    public static app.actions.k3 o(x.l_2 interactionSource, b1.t_2 composer) {
+        return new b1.p1_2(Boolean.FALSE);
+    }
 }

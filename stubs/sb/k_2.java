@@ -1,4 +1,4 @@
-// Merged holder (R8 name sb.k_2): statics of several libraries. Kotlin stdlib members: b = listOf(elements), a0 = zip(arrays).
+// Merged holder (R8 name sb.k_2): statics of several libraries. Kotlin stdlib members: b = listOf(elements), a0 = zip(arrays). Compose material icons member: D = Icons.Filled.MoreVert.
 package sb;
 
 import java.util.List;
@@ -33,4 +33,7 @@ public class k_2 {
     public static q1.r_2 T(Object modifier, boolean isRefreshing, Object state, Object onRefresh) {
         return plain.Modifiers.chain(modifier, "pullToRefresh", isRefreshing, state, onRefresh);
     }
+    /** Compose material icons member: Icons.Filled.MoreVert. */
+    public static d2.f_2 D() { return MORE_VERT; }
+    private static final d2.f_2 MORE_VERT = new d2.f_2("Filled.MoreVert");
 }

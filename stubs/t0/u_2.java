@@ -4,6 +4,6 @@ package t0;
 public class u_2 {
     public u_2() {}
     public android.content.Context b = null;
-    public t0.y_2 c = new t0.y_2();
+    public t0.y_2 c;
     public Object f = null;
 }

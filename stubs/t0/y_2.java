@@ -1,7 +1,7 @@
-// Stand-in for Compose UI: t0.y_2; members as the callers use them.
+// Stand-in for Compose UI: t0.y_2, the kind of text widget (edit text, text view); members as the callers use them.
 package t0;
 
-public class y_2 {
-    public y_2() {}
-    public Object ordinal() { return null; }
+public enum y_2 {
+    a,
+    b
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI: w0.d3_2; members as the callers use them.
+// Stand-in for Compose UI: w0.d3_2; members as the callers use them. It is also the first commit's app.material.DateState.
 package w0;
 
 /** DatePickerState: the selected date (epoch millis, or null) as a snapshot state; a = the display mode. */
-public class d3_2 {
+public class d3_2 extends app.material.DateState {
     public final b1.p1_2 selected;
     public final b1.p1_2 mode = new b1.p1_2(0);
 

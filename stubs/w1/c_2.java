@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (R8 name w1.c_2); members as the callers use them.
 package w1;
 
-public class c_2 {
+public class c_2 extends geometry.Rect2 {
     /** left, top, right, bottom. */
     public final float a, b, c, d;
 
@@ -10,6 +10,7 @@ public class c_2 {
     }
 
     public c_2(float a0, float a1, float a2, float a3) {
+        super(a0, a1, a2, a3);
         a = a0;
         b = a1;
         c = a2;

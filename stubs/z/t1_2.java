@@ -22,5 +22,6 @@ public class t1_2 {
     public static q1.r_2 r(Object a0, Number a1) { return r(a0, a1.floatValue()); }
     public static q1.r_2 s(Object a0, float a1, int a2, int a3) { return plain.Modifiers.chain(a0, "z.t1_2.s", a1, a2, a3); }
     public static q1.r_2 s(Object a0, Number a1, int a2, int a3) { return s(a0, a1.floatValue(), a2, a3); }
+    public static q1.r_2 s(Object a0, float a1, float a2, int a3) { return plain.Modifiers.chain(a0, "z.t1_2.s", a1, a2, a3); }
     public static q1.r_2 t(Object a0, int a1) { return plain.Modifiers.chain(null, "z.t1_2.t", a0, a1); }
 }

@@ -6,6 +6,8 @@ import android.media.MediaPlayer;
 import app.actions.e1_2;
 import app.actions.k3;
 import app.actions.v1_2;
+import app.chat.ChatListBuilder;
+import app.chat.StateToggleAction;
 
 import com.renlatia.life.R;
 

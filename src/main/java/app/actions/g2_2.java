@@ -26,6 +26,10 @@ public final class g2_2 implements ec.e_2 {
         this.third = third;
     }
 
+    public g2_2(Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
+        this(first, second, null, continuation, kind);
+    }
+
     @Override
     public final Object i(Object scope, Object continuation) {
         switch (kind) {

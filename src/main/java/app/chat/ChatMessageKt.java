@@ -1376,4 +1376,32 @@ public abstract class ChatMessageKt {
     public static final void setFlagValue(e1_2 state, boolean value) {
         state.setValue(value);
     }
+
+    public static final void setBooleanValue(e1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * MessageContent for callers holding its lambdas and composer under other names (ec.Function1,
+     * app.functions.Function1, app.actions.Composer...); the objects are made as ec.c_2, ec.a_2 and
+     * b1.t_2.
+     */
+    public static final void MessageContent(ChatRecordListResponse.ChatListData.ListData data, boolean isOwn,
+            boolean showTime, boolean isPlaying, Object onPlayRequest, Object onPauseRequest,
+            MediaPlayer sharedMediaPlayer, m7.y_2 navController, Object onLongPress, Object composer, int changed,
+            int defaults) {
+        MessageContent(data, isOwn, showTime, isPlaying, (ec.c_2) onPlayRequest, (ec.a_2) onPauseRequest,
+                sharedMediaPlayer, navController, (ec.a_2) onLongPress, (b1.t_2) composer, changed, defaults);
+    }
+
+    /**
+     * VoiceMessageItemContent's name for MessageContent.
+     */
+    public static final void VoiceMessageItem(ChatRecordListResponse.ChatListData.ListData data, boolean isOwn,
+            boolean showTime, boolean isPlaying, Object onPlayRequest, Object onPauseRequest,
+            MediaPlayer sharedMediaPlayer, m7.y_2 navController, Object onLongPress, b1.t_2 composer, int changed,
+            int defaults) {
+        MessageContent(data, isOwn, showTime, isPlaying, (ec.c_2) onPlayRequest, (ec.a_2) onPauseRequest,
+                sharedMediaPlayer, navController, (ec.a_2) onLongPress, composer, changed, defaults);
+    }
 }

@@ -159,7 +159,7 @@ public final class ChatRecordItemContent implements ec.g_2 {
                 // The card receives the shared MediaPlayer together with playingState and
                 // playingIndexState. Every row reads and writes the same playback holders.
                 z5_2.c(cardTopPadding, null, null, null,
-                        j1.l_2.c(825566941, new ChatRecordItemCard(item, mediaPlayer, navigator, playingState, playingIndexState, selectedState), composer),
+                        j1.l_2.c(825566941, new ChatItemCard(item, mediaPlayer, navigator, playingState, playingIndexState, selectedState), composer),
                         composer, 196614, 30);
 
                 n8_2.b(item.getCreated_at(), null, x1.r_2.d, z4.e_2.J(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -271,7 +271,7 @@ public final class ChatRecordItemContent implements ec.g_2 {
                 MessageUploadViewModel chatViewModel = this.chatViewModel;
                 Context context = this.context;
                 c4_2.b(themeColors, themeShapes, null,
-                        j1.l_2.c(-695041394, new ReceivedMessageContent(context, isSelfSendState, item, chatViewModel), composer),
+                        j1.l_2.c(-695041394, new ChatMenuContent(context, isSelfSendState, item, chatViewModel), composer),
                         composer, 3072, 4);
 
                 // Closes the box. The two q(true) calls that follow close the column and then the

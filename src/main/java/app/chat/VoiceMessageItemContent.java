@@ -90,7 +90,7 @@ public final class VoiceMessageItemContent implements Function3 {
             b1.h_2 empty = b1.o_2.a;
             // 播放器变化或尚未记住时重新创建回调
             if (playerChanged || playAction == empty) {
-                VoiceClickAction action = new VoiceClickAction(mediaPlayer, currentUrl, playing, loading, 1);
+                PlayUrlAction action = new PlayUrlAction(mediaPlayer, currentUrl, playing, loading, 1);
                 composer.m0(action);
                 playAction = action;
             }
@@ -100,7 +100,7 @@ public final class VoiceMessageItemContent implements Function3 {
             boolean playerChanged2 = composer.i(mediaPlayer);
             Object stopAction = composer.Q();
             if (playerChanged2 || stopAction == empty) {
-                stopAction = new VoiceStopAction(mediaPlayer, playing, 1);
+                stopAction = new PauseAction(mediaPlayer, playing, 1);
                 composer.m0(stopAction);
             }
             Function0 onStop = (Function0) stopAction;

@@ -44,6 +44,17 @@ public abstract class ProfileScreenKt2 {
     /** The option row's default trailing content: shows nothing. */
     public static final functions.Function3 emptyTrailing = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
+    /** The crop screen's close button content: the close drawable in its own colours. */
+    public static final j1.f_2 closeIcon = new j1.f_2(-1211735466, (ec.e_2) (composerArg, changedArg) -> {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        if (composer.T((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            w0.u3_2.a(sb.v_2.y(R.drawable.close_l, 0, composer), null, z.t1_2.n(q1.o_2.a, 24), x1.r_2.l, composer, 432, 0);
+        } else {
+            composer.W();
+        }
+        return rb.o_2.a;
+    }, false);
+
     /**
      * One labelled input row. The placeholder text shows only while value is empty.
      */

@@ -82,6 +82,11 @@ public final class MessageListViewModel extends AndroidViewModel {
         setLoading(value);
     }
 
+    /** The load-more job keeps its error text in search. */
+    public final void setLoadMoreError(String value) {
+        setSearch(value);
+    }
+
     public final List getMessages() {
         return (List) this.messages.getValue();
     }

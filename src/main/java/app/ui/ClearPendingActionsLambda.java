@@ -134,7 +134,7 @@ public final class ClearPendingActionsLambda extends xb.i implements ec.e_2 {
                             ChatMessageKt.takePhoto(context, launcherA, dataA);
                         }
                         if ((Boolean)pendingRemove.getValue()) {
-                            ChatMessageKt.takeVideo(context, launcherB, dataB);
+                            ChatMessageKt.recordVideo(context, launcherB, dataB);
                         }
                     }
                     Boolean initialValue = Boolean.FALSE;
@@ -151,7 +151,7 @@ public final class ClearPendingActionsLambda extends xb.i implements ec.e_2 {
                             ChatMessageKt.takePhoto(context, launcherA, dataA);
                         }
                         if ((Boolean)pendingRemove.getValue()) {
-                            ChatMessageKt.takeVideo(context, launcherB, dataB);
+                            ChatMessageKt.recordVideo(context, launcherB, dataB);
                         }
                     }
                     Boolean initialValue = Boolean.FALSE;

@@ -19,6 +19,8 @@ public abstract class FeedComposables {
     public static final j1.f_2 actionContent17 = new j1.f_2(1692527957, new ActionContent(17), false);
     public static final j1.f_2 actionContent18 = new j1.f_2(-13662731, new ActionContent(18), false);
     public static final j1.f_2 actionContent19 = new j1.f_2(-2120302692, new ActionContent(19), false);
+    /** The send-info top bar button's label (publish): the same lambda as actionContent19. */
+    public static final j1.f_2 buttonContent = actionContent19;
     public static final j1.f_2 screenContent15 = new j1.f_2(-2090994197, new ScreenContent(15), false);
     public static final j1.f_2 screenContent16 = new j1.f_2(1253825812, new ScreenContent(16), false);
     public static final j1.f_2 actionContent13 = new j1.f_2(-62836186, new ActionContent(13), false);
@@ -29,7 +31,12 @@ public abstract class FeedComposables {
     public static final j1.f_2 actionContent25 = new j1.f_2(-307222132, new ActionContent(25), false);
     public static final j1.f_2 screenContent19 = new j1.f_2(898717863, new ScreenContent(19), false);
     public static final j1.f_2 screenContent20 = new j1.f_2(1723311913, new ScreenContent(20), false);
+    /** The pager dialog's close button content: the same lambda as screenContent20. */
+    public static final j1.f_2 composable12 = screenContent20;
     public static final j1.f_2 screenContent21 = new j1.f_2(1001600786, new ScreenContent(21), false);
+    /** The video player dialogs' close button content (both player cases): the same lambda as screenContent21. */
+    public static final j1.f_2 primaryButtonContent = screenContent21;
+    public static final j1.f_2 secondaryButtonContent = screenContent21;
     public static final j1.f_2 screenContent22 = new j1.f_2(-1413839887, new ScreenContent(22), false);
     public static final j1.f_2 screenContent23 = new j1.f_2(465686736, new ScreenContent(23), false);
     public static final j1.f_2 screenContent24 = new j1.f_2(-1102182754, new ScreenContent(24), false);

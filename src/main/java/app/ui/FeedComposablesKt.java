@@ -284,7 +284,7 @@ public abstract class FeedComposablesKt {
      * optional activity date and location row, and a bottom divider. The whole card is clickable
      * through the handler built from onClick.
      */
-    public static final void renderFeedItem(FeedListResponse.FeedListData.FeedItem feed, Function2 onFeedClick, Function1 onFeedImgClick, Function0 onClick, Composer composer,
+    public static final void renderFeedItem(FeedListResponse.FeedListData.FeedItem feed, ec.e_2 onFeedClick, ec.c_2 onFeedImgClick, ec.a_2 onClick, Composer composer,
             int changed) {
         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
         BoxAlignment topStart = Alignment.TOP_START;
@@ -416,10 +416,10 @@ public abstract class FeedComposablesKt {
             ComposeHelpers.set(composer, setLocals, localScope4);
             ComposeNodeUpdate.updateKeyHash(keyHash4, composer, setKeyHash, composer, applyKeyHash);
             ComposeHelpers.set(composer, setModifier, materialized4);
-            CacheStore cacheStore = LifeCache.STORE;
+            CacheStore cacheStore = (CacheStore) LifeCache.messageCountFlow;
             String created_at = feed.getCreated_at();
             // A null created_at becomes "", so formatTime always gets a string.
-            Text.show(LifeCache.formatTime(context, created_at == null ? "" : created_at), null, ColorPalette.MUTED, DurationUtils.sp(12), null, 0L,
+            Text.show(LifeCache.formatTimeAgo(context, created_at == null ? "" : created_at), null, ColorPalette.MUTED, DurationUtils.sp(12), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.endGroup(true);
             // The first endGroup closes the time column, this one the header row.
@@ -1026,7 +1026,7 @@ public abstract class FeedComposablesKt {
                     rememberedDismiss = new FlagSetter(showImages, 11);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                renderImageDialog(images, index, (Function0) rememberedDismiss, composer, 384);
+                renderImageDialog(images, index, (ec.a_2) rememberedDismiss, composer, 384);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2071116119);
@@ -1040,7 +1040,7 @@ public abstract class FeedComposablesKt {
                     rememberedDismiss = new FlagSetter(showVideo, 12);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                renderVideoDialog(url, (Function0) rememberedDismiss, composer, 48);
+                renderVideoDialog(url, (ec.a_2) rememberedDismiss, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2071349239);
@@ -1208,7 +1208,7 @@ public abstract class FeedComposablesKt {
      * Video preview dialog. It plays videoUrl in a player created on first composition and tied to
      * a disposable effect keyed on that player.
      */
-    public static final void renderVideoDialog(String videoUrl, Function0 onDismiss, Composer composer, int changed) {
+    public static final void renderVideoDialog(String videoUrl, ec.a_2 onDismiss, Composer composer, int changed) {
         CharUtils.checkNotNullParameter(videoUrl, "videoUrl");
         CharUtils.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startGroup(1241789822);

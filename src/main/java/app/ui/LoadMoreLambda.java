@@ -63,7 +63,7 @@ public final class LoadMoreLambda extends xb.i implements ec.e_2 {
                     && !(Boolean)this.isLoading.getValue()) {
                 String id = this.mediaId;
                 ConversationViewModel viewModel = this.viewModel;
-                viewModel.fetchMyInfo(id, false);
+                viewModel.fetchPage(id, false);
             }
         }
         return rb.o_2.a;

@@ -339,7 +339,7 @@ public final class PagerTabContent implements ec.Function2 {
                 Composer composer = (Composer) scope;
                 ((Integer) arg).getClass();
                 int changed = ComposeHelpers.flagsFor(385);
-                app.trading.MainScreenKt.ImageViewerDialog(this.pages, this.initialPage, this.pagerState, composer, changed);
+                app.trading.MainScreenKt.imageViewerDialog(this.pages, this.initialPage, this.pagerState, composer, changed);
                 break;
             }
             // Same layout as case 0, with provider 4 and page content 3; PagerPageContent handles

@@ -30,8 +30,8 @@ public final class StateResetAction implements ec.a_2 {
             case 2:
                 // Mode 2 sets visibleState false only while hiddenState reads false. Otherwise
                 // nothing changes.
-                if (!ChatMessageKt.getBooleanState(this.hiddenState)) {
-                    ChatMessageKt.setBooleanState(this.visibleState, false);
+                if (!ChatMessageKt.isFlagSet(this.hiddenState)) {
+                    ChatMessageKt.setBooleanValue(this.visibleState, false);
                 }
                 return rb.o_2.a;
             default:

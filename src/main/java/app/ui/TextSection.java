@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.VideoScreensKt;
+import app.screen.UserHomePageComponents;
 
 public final class TextSection implements ec.e_2 {
     public final int variant;

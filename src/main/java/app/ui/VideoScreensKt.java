@@ -162,10 +162,10 @@ public abstract class VideoScreensKt {
       e1_2 imageUrls = (e1_2) cacheValue2;
       Object cacheValue3 = composer.Q();
       if (cacheValue3 == emptySite10) {
-        cacheValue3 = new m1_2(0);
+        cacheValue3 = new app.actions.FlagState(0);
         composer.m0(cacheValue3);
       }
-      m1_2 startIndex = (m1_2) cacheValue3;
+      app.actions.FlagState startIndex = (app.actions.FlagState) cacheValue3;
       Object cacheValue4 = composer.Q();
       if (cacheValue4 == emptySite10) {
         cacheValue4 = b1.w_2.y(Boolean.FALSE);

@@ -23,6 +23,11 @@ public final class ActionCallback implements c_2 {
         this.action = action;
     }
 
+    // For callers that hold the action as ec.Function0; the object is made as an ec.a_2.
+    public ActionCallback(ec.Function0 action, int classId) {
+        this((a_2) action, classId);
+    }
+
     @Override
     public final Object b(Object obj) {
         int id = this.classId;

@@ -850,7 +850,7 @@ public final class ScreenLambda implements ec.f_2 {
                 return topAppBar(scopeArg, composerArg, flagsArg);
             case 6:
                 {
-                    viewmodels.FeedViewModel feedViewModel = (viewmodels.FeedViewModel) heldReceiver;
+                    app.social.FeedPagingViewModel feedViewModel = (app.social.FeedPagingViewModel) heldReceiver;
                     String itemId = (String) heldArgument;
                     Context context = (Context) heldOption;
                     m7.y_2 navController = (m7.y_2) heldPayload;
@@ -886,7 +886,7 @@ public final class ScreenLambda implements ec.f_2 {
                 {
                     m7.y_2 navController = (m7.y_2) heldReceiver;
                     String itemId = (String) heldArgument;
-                    viewmodels.PostViewModel postViewModel = (viewmodels.PostViewModel) heldOption;
+                    app.social.MessageUploadViewModel postViewModel = (app.social.MessageUploadViewModel) heldOption;
                     Context context = (Context) heldPayload;
                     b1.e1_2 menuExpanded = (b1.e1_2) heldState;
                     z.t_2 menuScope = (z.t_2) scopeArg;
@@ -1682,7 +1682,7 @@ public final class ScreenLambda implements ec.f_2 {
         String itemId = (String) this.receiver;
         Context context = (Context) this.state;
         String itemTitle = (String) argument;
-        viewmodels.FeedViewModel feedViewModel = (viewmodels.FeedViewModel) option;
+        app.social.FeedPagingViewModel feedViewModel = (app.social.FeedPagingViewModel) option;
         m7.y_2 navController = (m7.y_2) this.payload;
         q1_2 rowScope = (q1_2) scopeArg;
         b1.t_2 composer = (b1.t_2) composerArg;

@@ -177,7 +177,6 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                 Object marker1 = wb.a_2.COROUTINE_SUSPENDED;
                 q9.d_2.L(resumed);
                 e1_2 langVal = (e1_2) this.input;
-                kotlinx.coroutines.flow.MutableStateFlow cached = LifeCache.cachedLocale;
                 String cLang = LifeCache.getLanguage((Context) this.target);
                 // A null language falls back to "en-us", so the cell never gets null from this
                 // branch.
@@ -474,9 +473,9 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                             continue;
                         }
                         try {
-                            // lam.run() executes on the calling thread, and its value becomes this
+                            // lam.invoke() executes on the calling thread, and its value becomes this
                             // block's result. coroutine.m() follows whether run returns or throws.
-                            return lam.run();
+                            return lam.invoke();
                         } finally {
                             coroutine.m();
                         }
