@@ -40,4 +40,14 @@ public class a_2 {
         }
         return index;
     }
+
+    /** The video transcoder's pipeline builder: the chain of two steps (more are added by append). */
+    public static app.pipeline.StepChain Q(app.pipeline.PipelineStep first, app.pipeline.PipelineStep second) {
+        return new app.pipeline.StepChain(java.util.Arrays.asList(first, second));
+    }
+
+    // Compose foundation lazy list member (b0.g_2): a0 = the visible items' average size; nothing is measured, so 0.
+    public static int a0(b0.w_2 layoutInfo) {
+        return 0;
+    }
 }

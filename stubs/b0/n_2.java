@@ -3,6 +3,7 @@ package b0;
 
 public class n_2 {
     public n_2() {}
-    public Object b = null;
+    /** the list's interval content (j = content type of an index) */
+    public app.core.k_2 b = null;
     public Object b(int a0) { return null; }
 }

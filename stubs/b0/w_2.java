@@ -5,11 +5,12 @@ public class w_2 {
     public Object j = null;
     /** visibleItemsInfo */
     public final java.util.List k = java.util.Collections.emptyList();
-    public Object l = null;
+    /** beforeContentPadding, orientation, afterContentPadding */
+    public int l = 0;
     /** totalItemsCount */
     public int n = 0;
-    public Object p = null;
-    public Object q = null;
+    public v.j1_2 p = v.j1_2.Vertical;
+    public int q = 0;
 
     /** viewportSize (packed) */
     public long g() { return 0L; }

@@ -203,4 +203,9 @@ public class w_2 {
             onForgotten();
         }
     }
+
+    /** snapshotFlow(block). */
+    public static plain.ObservedFlow F(Object block) {
+        return app.core.ComposeOps.observe(block);
+    }
 }

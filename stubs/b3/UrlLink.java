@@ -3,5 +3,5 @@ package b3;
 
 public class UrlLink extends b3.LinkAnnotation {
     public UrlLink() {}
-    public Object url = null;
+    public String url = null;
 }

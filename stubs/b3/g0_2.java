@@ -3,6 +3,6 @@ package b3;
 
 public class g0_2 {
     public g0_2() {}
-    public static Object b(int a0, int a1) { return null; }
+    /** TextRange(start, end), packed. */ public static long b(int a0, int a1) { return ((long) a0 << 32) | (a1 & 0xffffffffL); }
     public static Object h(Object a0, Object a1) { return null; }
 }

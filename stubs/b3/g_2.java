@@ -9,6 +9,10 @@ public class g_2 {
         this("", new java.util.ArrayList());
     }
 
+    public g_2(String text) {
+        this(text, null);
+    }
+
     public g_2(String text, Object annotations) {
         this.l = text == null ? "" : text;
         this.annotations = annotations instanceof java.util.List ? (java.util.List) annotations : new java.util.ArrayList();

@@ -3,7 +3,8 @@ package b3;
 
 public class o0_2 {
     public o0_2() {}
-    public o0_2(long a0) {}
+    public o0_2(long a0) { a = a0; }
+    /** the packed range */ public long a;
     public static int c = 0;
     public static boolean c(Object a0) { return false; }
     /** TextRange.collapsed */ public static boolean g(long range) { return (int) (range >> 32) == (int) range; }

@@ -3,7 +3,8 @@ package b3;
 
 public class o_2 {
     public o_2() {}
-    public Object b(int a0) { return null; }
+    /** The line bottom. */
+    public float b(int a0) { return 0; }
     public int d(int a0) { return 0; }
     public float f(int a0) { return 0; }
 }

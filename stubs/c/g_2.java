@@ -38,6 +38,10 @@ public final class g_2 implements b1.m0_2 {
                 // Transition: the animation is removed again.
                 ((Collection<?>) ((r.t1_2) first).i).remove(second);
                 return;
+            case 15:
+                // Lifecycle observer: the observer leaves the lifecycle again.
+                ((androidx.lifecycle.o0_2) first).j((androidx.lifecycle.s_2) second);
+                return;
             default:
                 throw new IllegalStateException("c.g_2 kind " + kind + " is not written yet");
         }

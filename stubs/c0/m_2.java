@@ -3,5 +3,6 @@ package c0;
 
 public class m_2 {
     public m_2() {}
-    public Object k = null;
+    /** prefetchInfoRetriever: line index to a List of (item index, constraints) pairs. */
+    public ec.c_2 k = null;
 }

@@ -4,6 +4,6 @@ package c0;
 public class s_2 {
     public s_2() {}
     public int f = 0;
-    public Object c(Object a0) { return null; }
+    public b4.i c(Object a0) { return null; }
     public int g(int a0) { return 0; }
 }

@@ -3,9 +3,10 @@ package c0;
 
 public class x_2 {
     public x_2() {}
-    public Object b = null;
-    public long c = 0;
-    public Object e = null;
-    public Object o = null;
-    public static Object w = null;
+    /** hasLookaheadPassOccurred, the measure result kept then, the measure result state, the prefetch state, the shared empty value (b0.e0_2.H). */
+    public boolean b = false;
+    public c0.m_2 c = null;
+    public app.actions.k3 e = null;
+    public app.core2.q0_2 o = new app.core2.q0_2();
+    public static l.z_2 w = new l.z_2();
 }

@@ -7,4 +7,10 @@ public class Preconditions extends a0.a_2 {
     public static void throwIllegalArgument(String message) {
         a(message);
     }
+
+    /** Play services' Preconditions.checkNotNull(reference, message). */
+    public static <T> T checkNotNull(T reference, String message) {
+        if (reference == null) throw new NullPointerException(message);
+        return reference;
+    }
 }

@@ -11,4 +11,9 @@ public class StringResources {
     public static void endSection() {
         android.os.Trace.endSection();
     }
+
+    /** TypefaceCompat's impl: a typeface for the fetched fonts in the given style. */
+    public android.graphics.Typeface createTypeface(android.content.Context context, fonts.FetchedFont[] fonts, int style) {
+        return android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, style);
+    }
 }

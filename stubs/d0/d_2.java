@@ -3,5 +3,5 @@ package d0;
 
 public class d_2 {
     public d_2() {}
-    public Object y = null;
+    public z2.d_2 y = null;
 }

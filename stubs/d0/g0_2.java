@@ -3,5 +3,10 @@ package d0;
 
 public class g0_2 {
     public g0_2() {}
-    public Object l = null;
+    /** the subcompose measure scope (app.core.MeasuredLazyItem reads its layout direction) */
+    public Scope l = null;
+
+    public interface Scope {
+        n3.m_2 getLayoutDirection();
+    }
 }

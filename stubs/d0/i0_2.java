@@ -4,4 +4,6 @@ package d0;
 public class i0_2 {
     public i0_2() {}
     public i0_2(int a0) {}
+    /** measure(index, constraints): the placeables of one item (none: the plain renderer measures nothing). */
+    public java.util.List e(d0.g0_2 scope, int index, long constraints) { return java.util.Collections.emptyList(); }
 }

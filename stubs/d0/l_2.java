@@ -3,5 +3,5 @@ package d0;
 
 public class l_2 {
     public l_2() {}
-    public Object a = null;
+    public d1.e_2 a = new d1.e_2(new Object[16]);
 }

@@ -3,4 +3,6 @@ package d0;
 
 public class z_2 {
     public z_2() {}
+    /** The key of an item (the item itself). */
+    public Object b(Object item) { return item; }
 }

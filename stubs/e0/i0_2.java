@@ -33,4 +33,40 @@ public class i0_2 {
     public void h(int page) {
         d.c.h(page);
     }
+
+    // ---- as the pager's own parts (e0.p_2, e0.u_2) call them; nothing is measured ----
+
+    /** The density the pager was measured with. */
+    public n3.c_2 q = new n3.c_2();
+
+    /** layoutInfo: e = orientation, b = page size (0: not measured). */
+    public LayoutInfo l() {
+        return new LayoutInfo();
+    }
+
+    public static final class LayoutInfo {
+        public v.j1_2 e = v.j1_2.Horizontal;
+        public int b = 0;
+    }
+
+    /** pageSizeWithSpacing (0: not measured). */
+    public int n() {
+        return 0;
+    }
+
+    /** pageCount */
+    public int m() {
+        return pageCount();
+    }
+
+    /** animateScrollToPage(page): the page changes at once. */
+    public static Object g(i0_2 state, int page, Object continuation) {
+        state.h(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** scroll(priority, block): there is no scroll position to move, so the block has nothing to do. */
+    public static Object s(i0_2 state, t.e1_2 priority, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,4 +11,7 @@ public class l0_2 {
         c.m0(state);
         return state;
     }
+
+    /** DefaultPositionalThreshold (a Dp value). */
+    public static final float a = 56f;
 }

@@ -15,4 +15,19 @@ public class a_2 {
     public static void c(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
         plain.Ui.content(content, null, composer);
     }
+
+    /** The tooling data of a slot-table group (reader, group key, parent, node): the plain composer keeps none. */
+    public static java.util.List f(Object reader, Integer group, int parent, Object node) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The source path of a slot (reader, group, slot index): the plain composer keeps none. */
+    public static java.util.ArrayList W(Object reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
+
+    /** Compose foundation member: e = awaitFirstDown(scope); the plain renderer dispatches no pointer events, so the wait ends only by cancellation. */
+    public static k2.x_2 e(Object pointerScope) {
+        throw new java.util.concurrent.CancellationException("no pointer events in the plain renderer");
+    }
 }

@@ -3,5 +3,5 @@ package f3;
 
 public class i {
     public i() {}
-    public b3.l0_2 a = new b3.l0_2();
+    public int a;
 }

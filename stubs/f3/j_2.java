@@ -3,5 +3,5 @@ package f3;
 
 public class j_2 {
     public j_2() {}
-    public Object a = null;
+    public int a;
 }

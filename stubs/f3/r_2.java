@@ -3,4 +3,6 @@ package f3;
 
 public class r_2 {
     public r_2() {}
+    /** The typeface of an immutable result. */
+    public Object k = null;
 }

@@ -3,6 +3,6 @@ package g0;
 
 public class Panel {
     public Panel() {}
-    public Object expanded = null;
-    public Object onExpandedChange = null;
+    public boolean expanded = false;
+    public kotlin.jvm.functions.Function1<Object, Object> onExpandedChange = null;
 }

@@ -3,4 +3,5 @@ package g3;
 
 public class g_2 {
     public g_2() {}
+    /** applyTo(buffer) */ public void a(b5.q_2 buffer) {}
 }

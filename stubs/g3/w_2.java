@@ -3,7 +3,8 @@ package g3;
 
 public class w_2 {
     public w_2() {}
+    /** TextFieldValue(text, selection, composition) */ public w_2(Object text, long selection, Object composition) { a = (b3.g_2) text; b = selection; }
     public b3.g_2 a = new b3.g_2();
     public long b = 0;
-    /** TextFieldValue.Saver */ public static final Object d = new Object();
+    /** TextFieldValue.Saver (the plain renderer saves and restores no instance state, so it keeps the value as it is). */ public static final app.persist.SaverDefaults.Saver d = app.persist.SaverDefaults.DEFAULT;
 }

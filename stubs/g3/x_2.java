@@ -3,6 +3,6 @@ package g3;
 
 public class x_2 {
     public x_2() {}
-    public Object a = null;
-    public Object b = null;
+    public g3.r_2 a = new g3.r_2();
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -3,5 +3,5 @@ package grid;
 
 public class FixedColumns {
     public FixedColumns() {}
-    public Object count = null;
+    public int count;
 }

@@ -18,4 +18,9 @@ public class a_2 {
     public static c2.a_2 a(x1.f_2 image, int filterQuality) {
         return new c2.a_2(image);
     }
+
+    /** Instance role: OkHttp's CertificateChainCleaner.clean(chain, hostname); the app's calls go through the real okhttp3 client, so the chain is kept as given. */
+    public java.util.List m(String hostname, java.util.List chain) {
+        return chain;
+    }
 }

@@ -4,5 +4,5 @@ package i0;
 public class TextTransformer {
     public TextTransformer() {}
     public b3.AnnotatedText text = new b3.AnnotatedText();
-    public Object transforms = null;
+    public o1.StateList transforms = null;
 }

@@ -3,5 +3,11 @@ package i0;
 
 public class d1_2 {
     public d1_2() {}
-    public Object l = null;
+    /** The drag observer of the selection (d: drag to a position with an adjustment). */
+    public Observer l = new Observer();
+
+    public static class Observer {
+        public void d(long position, Object adjustment) {
+        }
+    }
 }

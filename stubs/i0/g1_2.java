@@ -3,6 +3,13 @@ package i0;
 
 public class g1_2 {
     public g1_2() {}
-    public Object a = null;
+    /** The link's style scope: c(block) wraps a style block. */
+    public StyleScope a = new StyleScope();
     public Object b = null;
+
+    public static class StyleScope {
+        public Object c(Object block) {
+            return block;
+        }
+    }
 }

@@ -4,5 +4,6 @@ package i0;
 public class y1_2 {
     public y1_2() {}
     public b3.m0_2 a = new b3.m0_2();
-    public Object d(long a0) { return null; }
+    /** The position translated into the text layout (packed). */
+    public long d(long a0) { return a0; }
 }

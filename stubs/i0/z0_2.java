@@ -3,8 +3,12 @@ package i0;
 
 public class z0_2 {
     public z0_2() {}
-    public Object a = null;
-    public Object d = null;
+    /** The text delegate: a = its text. */
+    public Delegate a = new Delegate();
+    public static class Delegate {
+        public b3.g_2 a = new b3.g_2();
+    }
+    public app.actions.f1_2 d = null;
     public Object e = null;
     /** Whether the selection start and end handles show. */
     public final b1.p1_2 s = new b1.p1_2(Boolean.FALSE);

@@ -23,4 +23,9 @@ public class d_2 {
         s = 0;
         y = false;
     }
+
+    /** get(key): nothing is stored, so there is no snapshot. */
+    public b_2 f(String key) {
+        return null;
+    }
 }

@@ -3,5 +3,5 @@ package k2;
 
 public class q0_2 extends k2.b0_2 {
     public q0_2() {}
-    public Object I = null;
+    public long I;
 }

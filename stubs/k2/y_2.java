@@ -3,8 +3,9 @@ package k2;
 
 public class y_2 {
     public y_2() {}
-    public y_2(Object a0, Object a1, boolean a2) {}
-    public Object a = null;
-    public Object b = null;
-    public Object c = null;
+    public y_2(long a0, long a1, boolean a2) { a = a0; b = a1; c = a2; }
+    /** uptime, positionOnScreen, down */
+    public long a = 0;
+    public long b = 0;
+    public boolean c = false;
 }

@@ -5,7 +5,7 @@ public class z_2 {
     public z_2() {}
     public long a = 0;
     public long b = 0;
-    public Object c = null;
+    public long c = 0;
     public long d = 0;
     public boolean e = false;
     public Object f = null;

@@ -59,4 +59,24 @@ public class g_2 {
     /** Instance role: androidx.core WindowInsetsControllerCompat.Impl; L = setAppearanceLightStatusBars (the base does nothing). */
     public void L(boolean light) {
     }
+
+    /** Instance role, as b0.e0_2 calls it: the Impl's other no-argument calls (show/hide the bars and the keyboard); the base does nothing. */
+    public void N() {
+    }
+
+    public void O() {
+    }
+
+    public void x() {
+    }
+
+    /** guava Ascii.toLowerCase. */
+    public static String P(String value) {
+        return value.toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** Media3 TsUtil.readPcrFromPacket(packet, start, pcrPid): the plain player reads no transport streams, so no PCR (TIME_UNSET). */
+    public static long D(b5.x_2 packet, int startOfPacket, int pcrPid) {
+        return -9223372036854775807L;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: layout.ArrangementSpacing; members as the callers use them.
 package layout;
 
-public class ArrangementSpacing {
+public class ArrangementSpacing implements layout.FillModifier {
     public ArrangementSpacing() {}
     public static Object CENTER = null;
     public static layout.HorizontalArrangement START = new layout.HorizontalArrangement();

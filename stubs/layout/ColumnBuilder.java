@@ -12,6 +12,7 @@ public class ColumnBuilder {
     public static q1.r_2 horizontalPadding(Object a0, float a1, int a2) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.horizontalPadding", a1, a2); }
     public static q1.r_2 imePadding(Object a0) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.imePadding"); }
     public static q1.r_2 insetsPadding(Object a0) { return plain.Modifiers.chain(null, "layout.ColumnBuilder.insetsPadding", a0); }
+    public static q1.r_2 insetsPadding(Object a0, Object a1) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.insetsPadding", a1); }
     public static void item(Object a0, Object a1) {  }
     public static q1.r_2 offset(Object a0, int a1, int a2) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.offset", a1, a2); }
     public static q1.r_2 padding(Object a0, Object a1) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.padding", a1); }
@@ -27,4 +28,5 @@ public class ColumnBuilder {
     public static q1.r_2 paddingSymmetric(Object a0, float a1, float a2) { return plain.Modifiers.chain(null, "layout.ColumnBuilder.paddingSymmetric", a0, a1, a2); }
     public static q1.r_2 sized(Object a0, float a1, float a2, int a3) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.sized", a1, a2, a3); }
     public static void spacer(Object a0, Object a1) {  }
+    public static q1.r_2 padding(Object a0, int a1, float a2, int a3) { return plain.Modifiers.chain(a0, "layout.ColumnBuilder.padding", a1, a2, a3); }
 }

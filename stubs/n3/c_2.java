@@ -7,4 +7,6 @@ public class c_2 {
     public float b() { return android.content.res.Resources.getSystem().getDisplayMetrics().density; }
     public float u0(int a0) { return 0; }
     public float x(int a0) { return 0; }
+    /** Dp.toPx for a boxed Dp value. */
+    public float x(Object dp) { return dp instanceof Number ? ((Number) dp).floatValue() * b() : 0; }
 }

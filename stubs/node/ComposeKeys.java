@@ -66,4 +66,5 @@ public class ComposeKeys {
     public static final q2.e_2 reconcile = q2.g_2.h;
     public static final q2.e_2 reconcileBool = q2.g_2.h;
     public static final q2.e_2 attach = q2.g_2.h;
+    public static final q2.e_2 setMarker = q2.g_2.h;
 }

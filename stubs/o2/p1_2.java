@@ -3,6 +3,7 @@ package o2;
 
 public class p1_2 {
     public p1_2() {}
-    public Object b() { return null; }
-    public Object d(int a0) { return null; }
+    /** The placeable count and each placeable's packed size. */
+    public int b() { return 0; }
+    public long d(int a0) { return 0L; }
 }

@@ -21,6 +21,10 @@ public class SavedStateController extends app.args.ArgsHolder {
         public androidx.lifecycle.p_2 state = androidx.lifecycle.p_2.RESUMED;
     }
 
+    /** The entry as view-model store owner and its default view-model factory (a lazy value). */
+    public androidx.lifecycle.ViewModelStoreOwner owner;
+    public kotlin.Lazy<Object> factory;
+
     public SavedStateController(Bundle arguments) {
         super(arguments);
     }

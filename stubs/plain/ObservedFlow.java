@@ -12,4 +12,15 @@ public final class ObservedFlow {
     public Object collect(Object collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return flow.collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, continuation);
     }
+
+    /** The same collect for Kotlin callers, which see the one above as a suspend function. */
+    @SuppressWarnings("unchecked")
+    public Object collect(Object collector, Object continuation) {
+        return collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** collect under its R8 name (Kotlin callers see it as the suspend a(collector)). */
+    public Object a(Object collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return collect(collector, continuation);
+    }
 }

@@ -3,6 +3,6 @@ package platform;
 
 public class DurationUtils {
     public DurationUtils() {}
-    public static int getAudioManager(Object a0) { return 0; }
+    public static android.media.AudioManager getAudioManager(android.content.Context context) { return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE); }
     public static Object readMetadata(Object a0) { return null; }
 }

@@ -5,4 +5,6 @@ public class PlayerImpl extends f5.c0_2 {
     public PlayerImpl(android.content.Context context) {
         super(context);
     }
+
+    public final mediautil.AudioSessionHolder audioSessionHolder = new mediautil.AudioSessionHolder();
 }

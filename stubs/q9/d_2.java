@@ -102,4 +102,20 @@ public class d_2 {
     public static app.actions.k3 o(x.l_2 interactionSource, b1.t_2 composer) {
         return new b1.p1_2(Boolean.FALSE);
     }
+
+    // Compose foundation pager members (e0.p_2): B = whether a drag of delta moves toward later pages, u = the current absolute scroll offset (nothing is measured, so 0).
+    public static boolean B(e0.i0_2 state, float delta) {
+        return delta < 0f;
+    }
+
+    public static float u(e0.i0_2 state) {
+        return 0f;
+    }
+
+    /**
+     * Compose lifecycle member c(enabled, key, lifecycleOwner, onEvent): the restart form of a lifecycle effect that only
+     * ArgumentCapturingLambda's kind 4 names; no screen builds that kind, so it composes nothing here.
+     */
+    public static void c(Boolean enabled, Object key, androidx.lifecycle.u_2 lifecycleOwner, ec.c_2 onEvent, Object composer, int changed) {
+    }
 }

@@ -3,8 +3,9 @@ package r;
 
 public class d_2 {
     public d_2() {}
-    public static Object j = null;
-    public static Object a(float a0) { return null; }
+    /** Float.VectorConverter */ public static z1_2 j = new z1_2(v -> new q_2(), v -> 0f);
+    /** Animatable(initialValue) for a Float. */
+    public static Object a(float a0) { return new c_2(a0, j, null, 0); }
     public static Object a(Number a0) { return a(a0.floatValue()); }
     public static float m(Object a0) { return 0; }
     public static void r(Object a0, Object a1) {  }

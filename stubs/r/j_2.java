@@ -3,6 +3,6 @@ package r;
 
 public class j_2 {
     public j_2() {}
-    public Object e = null;
+    public b1.p1_2 e = new b1.p1_2(0f);
     public Object a() { return null; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI: r0.l_2; members as the callers use them.
+// Stand-in for Compose UI's Android text input session (R8 name r0.l_2): a() = the InputMethodManager, b = the view it serves.
 package r0;
 
 public class l_2 {
     public l_2() {}
-    public Object b = null;
-    public Object a() { return null; }
+    public android.view.View b = null;
+    public android.view.inputmethod.InputMethodManager a() { return null; }
 }

@@ -36,4 +36,9 @@ public class k_2 {
     /** Compose material icons member: Icons.Filled.MoreVert. */
     public static d2.f_2 D() { return MORE_VERT; }
     private static final d2.f_2 MORE_VERT = new d2.f_2("Filled.MoreVert");
+
+    // Compose foundation lazy list member (b0.g_2): G = the visible items' total size; nothing is measured, so 0.
+    public static int G(b0.w_2 layoutInfo) {
+        return 0;
+    }
 }

@@ -16,4 +16,11 @@ public class v_2 {
     public static boolean s(v8.e_2 status) {
         return status.isGranted();
     }
+
+    /** media3 LegacySubtitleUtil.toCuesWithTiming(cues, outputOptions, output): each cue goes to output. */
+    public static void D(Object cues, y6.k_2 outputOptions, b5.g_2 output) {
+        for (Object cue : (Iterable<?>) ((l7.i) cues).value) {
+            output.accept(cue);
+        }
+    }
 }

@@ -3,4 +3,6 @@ package t;
 
 public class e1_2 {
     public e1_2() {}
+    /** MutatePriority.Default */
+    public static final e1_2 Default = new e1_2();
 }

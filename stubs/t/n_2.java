@@ -4,5 +4,5 @@ package t;
 public class n_2 {
     public n_2() {}
     public Object E = null;
-    public Object z = null;
+    public x1.j0_2 z = new x1.j0_2();
 }

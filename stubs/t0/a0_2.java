@@ -3,6 +3,6 @@ package t0;
 
 public class a0_2 {
     public a0_2() {}
-    public Object a = null;
-    public Object b = null;
+    public t0.AnchorInfo a = new t0.AnchorInfo();
+    public t0.AnchorInfo b = new t0.AnchorInfo();
 }

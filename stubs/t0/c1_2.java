@@ -6,4 +6,6 @@ public class c1_2 {
     public static void b(Object a0, Object a1, Object a2, int a3, int a4) { plain.Ui.emit("c1_2.b", a0, a1, a2, a3, a4); }
     public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { plain.Ui.emit("c1_2.c", a0, a1, a2, a3, a4, a5); }
     public static long r(Object a0, long a1, Object a2) { return 0; }
+    /** Whether any change of the pointer event is consumed. */
+    public static boolean v(Object event) { return false; }
 }

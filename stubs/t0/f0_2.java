@@ -3,4 +3,7 @@ package t0;
 
 public class f0_2 {
     public f0_2() {}
+    public Object manager;
+    public int kind;
+    public f0_2(Object manager, int kind) { this.manager = manager; this.kind = kind; }
 }

@@ -3,4 +3,8 @@ package u1;
 
 public class c_2 {
     public c_2() {}
+    /** The draw scope the cache is built for (size c(), layoutDirection). */
+    public q2.h0_2 k = new q2.h0_2();
+    /** onDrawWithContent(block): the draw result. */
+    public Object a(Object block) { return block; }
 }

@@ -2,4 +2,7 @@
 package u7;
 
 public class b_2 {
+    /** The interaction sources the callers pick between (c when enabled, d otherwise). */
+    public Object c;
+    public Object d;
 }

@@ -8,4 +8,9 @@ public class u2_2 {
     public static Object e(Object pointerInputScope, Object first, Object second, kotlin.coroutines.Continuation continuation, int mask) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /** waitForUpOrCancellation(scope, pass): no pointer events arrive, so the gesture counts as cancelled. */
+    public static k2.x_2 i(Object pointerScope, Object pass) {
+        return null;
+    }
 }

@@ -3,4 +3,5 @@ package w0;
 
 public class b8_2 {
     public b8_2() {}
+    public Object a() { return null; }
 }

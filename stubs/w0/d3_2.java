@@ -23,4 +23,10 @@ public class d3_2 extends app.material.DateState {
     public String toString() {
         return String.valueOf(selected.getValue());
     }
+
+    /** DatePickerStateImpl(selectedDateMillis, displayedMonthMillis, yearRange, initialDisplayMode, selectableDates, locale). */
+    public d3_2(Long selectedMillis, Long displayedMonthMillis, lc.d_2 yearRange, int displayMode, Object selectableDates, java.util.Locale locale) {
+        this(selectedMillis);
+        mode.setValue(displayMode);
+    }
 }

@@ -10,4 +10,6 @@ public class v5_2 {
         else n.onValueChange = onClick;
         plain.Ui.close();
     }
+    /** The radio button's stroke width, in dp. */
+    public static final float c = 2f;
 }

@@ -3,4 +3,6 @@ package w0;
 
 public class x3_2 {
     public x3_2() {}
+    /** The animated colour (d() = its value). */
+    public r.c_2 H = null;
 }

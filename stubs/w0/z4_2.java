@@ -14,4 +14,8 @@ public class z4_2 {
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, ...). */
     public static w0.u6_2 f(int a0, int a1, Object composer) { return plain.Ui.remember(composer, w0.u6_2.class, w0.u6_2::new); }
+    /** The sheet's scale in x for a layer scope and a progress (compile only). */
+    public static float d(Object layerScope, float progress) { return 1f; }
+    /** The sheet's scale in y for a layer scope and a progress (compile only). */
+    public static float e(Object layerScope, float progress) { return 1f; }
 }

@@ -4,5 +4,6 @@ package w0;
 public class z8_2 {
     public z8_2() {}
     public Object a() { return null; }
-    public Object b() { return null; }
+    /** Whether a refresh may start (app.core.SuspendBlock default kind): the plain state never animates, so no. */
+    public boolean b() { return false; }
 }

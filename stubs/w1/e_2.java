@@ -3,4 +3,7 @@ package w1;
 
 public class e_2 {
     public e_2() {}
+    /** The packed value. */
+    public long a;
+    public e_2(long packed) { this.a = packed; }
 }

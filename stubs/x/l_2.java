@@ -4,7 +4,7 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 implements interaction.MutableInteractionSource, app.interaction.MutableInteractionSource {
+public class l_2 implements interaction.MutableInteractionSource, app.interaction.MutableInteractionSource, app.interaction.ObjectRef {
     /** The interactions emitted so far, in order. */
     public final List<Object> interactions = new ArrayList<>();
 

@@ -3,4 +3,7 @@ package x0;
 
 public class j_2 {
     public j_2() {}
+    public Object owner;
+    public int kind;
+    public j_2(Object owner, int kind) { this.owner = owner; this.kind = kind; }
 }

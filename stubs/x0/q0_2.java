@@ -3,5 +3,6 @@ package x0;
 
 public class q0_2 {
     public q0_2() {}
-    public Object a = null;
+    /** The anchors: each value with its position. */
+    public java.util.Map<Object, Float> a = new java.util.LinkedHashMap<>();
 }

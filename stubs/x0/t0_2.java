@@ -3,4 +3,5 @@ package x0;
 
 public class t0_2 {
     public t0_2() {}
+    public final androidx.compose.runtime.MutableState<Object> a = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -3,5 +3,5 @@ package x0;
 
 public class x_2 {
     public x_2() {}
-    public Object n = null;
+    public long n;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: x1.Offset; members as the callers use them.
 package x1;
 
-public class Offset {
+public class Offset extends Holder {
     public Offset() {}
     public Object value = null;
 }

@@ -3,4 +3,6 @@ package x1;
 
 public class c0_2 {
     public c0_2() {}
+    /** The outline's path. */
+    public Object f = null;
 }

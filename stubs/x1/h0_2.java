@@ -8,4 +8,8 @@ public class h0_2 {
     public Object h(float a0) { return null; }
     public Object k(float a0) { return null; }
     public Object n(Object a0) { return null; }
+    /** The layer size, packed. */
+    public long y = 0L;
+    /** transformOrigin = a0. */
+    public void v(Object a0) {}
 }

@@ -3,4 +3,6 @@ package x1;
 
 public class j0_2 {
     public j0_2() {}
+    /** createOutline(size, layoutDirection, density). */
+    public Object a(long size, Object layoutDirection, Object density) { return null; }
 }

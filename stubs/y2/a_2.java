@@ -3,4 +3,8 @@ package y2;
 
 public class a_2 {
     public a_2() {}
+    public Object label;
+    public Object action;
+    /** AccessibilityAction(label, action). */
+    public a_2(Object label, Object action) { this.label = label; this.action = action; }
 }

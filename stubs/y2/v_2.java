@@ -4,4 +4,6 @@ package y2;
 public class v_2 {
     /** ContentDescription */
     public static final Object L = "contentDescription";
+    /** TraversalIndex */
+    public static final Object t = "traversalIndex";
 }

@@ -9,4 +9,10 @@ public class z_2 {
         values.put(key, value);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** set(key, value) for any value. */
+    public Object a(Object key, Object value) {
+        values.put(key, value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,4 +3,7 @@ package z;
 
 public class e1_2 {
     public e1_2() {}
+    public boolean A;
+    public Object y;
+    public Object z;
 }

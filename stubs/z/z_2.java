@@ -3,4 +3,7 @@ package z;
 
 public class z_2 {
     public z_2() {}
+    public Object first;
+    public Object second;
+    public z_2(Object first, Object second) { this.first = first; this.second = second; }
 }

@@ -9,4 +9,5 @@ public class d_2 {
     public static void Y(Object a0, Object a1, long a2, long a3, Number a4, Object a5, int a6) { Y(a0, a1, a2, a3, a4.floatValue(), a5, a6); }
     /** drawOutline */ public static void w0(Object a0, Object a1, Object a2, float a3, Object a4, int a5) {}
     /** drawCircle */ public static void p(Object a0, long a1, float a2, long a3, Object a4, int a5) {}
+    /** Dp.toPx: the plain renderer's density is 1. */ public float x(float dp) { return dp; }
 }

@@ -14,4 +14,6 @@ public class e_2 {
     public static int r(int a0, Object a1, Object a2) { return Math.max(((Number) a1).intValue(), Math.min(((Number) a2).intValue(), a0)); }
     /** createNavController(context). */
     public static Object w(Object a0) { return app.helpers.DurationUtils.getNavigator((android.content.Context) a0); }
+    /** the AudioManager service. */
+    public static android.media.AudioManager E(android.content.Context context) { return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE); }
 }

@@ -161,4 +161,8 @@ public class ComposeHelpers {
     public static void provideAll(Object values, Object content, ComposerCore composer, int changed) {
         composer.provide(values, content, changed);
     }
+
+    /** The slot table's release of a removed slot before its observer is told (compile only: the plain renderer keeps no slot table). */
+    public static void releaseSlot(Object writer, int slot, Object value) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope (readable alias).
 package app.actions;
 
-public class EffectScope {
+public class EffectScope extends ComposeScope {
 }

@@ -4,7 +4,7 @@ package app.actions;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class p1_2 implements b1.e1_2<Object>, b1.k0_2, b1.k3<Object>, MutableState, ObservableValue, MutableValue, ReadableState,
-        androidx.compose.runtime.MutableState<Object>, o1.o_2 {
+        androidx.compose.runtime.MutableState<Object>, o1.o_2, app.snapshot.SnapshotValue {
     /** The real snapshot state: a MutableState, or a read-only State such as a derived state. */
     public final androidx.compose.runtime.State<Object> state;
 

@@ -6,5 +6,7 @@ public class Color {
     public Color(long a0) {}
     public static long DEFAULT = 0;
     public long value = 0;
-    public static Object alpha(long a0) { return null; }
+    public static float alpha(long a0) { return 1f; }
+    /** copy(color, alpha, mask): only the alpha is replaced here. */
+    public static long copy(long color, float alpha, int mask) { return color; }
 }

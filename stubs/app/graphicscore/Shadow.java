@@ -3,5 +3,5 @@ package app.graphicscore;
 
 public class Shadow {
     public Shadow() {}
-    public static Object NONE = null;
+    public static Shadow NONE = new Shadow();
 }

@@ -3,5 +3,5 @@ package app.material;
 
 public class Spacing {
     public Spacing() {}
-    public static Object gap = null;
+    public static float gap = 0f;
 }

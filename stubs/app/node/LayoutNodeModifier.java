@@ -2,4 +2,6 @@
 package app.node;
 
 public interface LayoutNodeModifier {
+    /** measure(scope, measurable, constraints) (compile only). */
+    app.layout.ViewModelBase measure(app.layout.MeasureScope scope, app.layout.Measurable measurable, long constraints);
 }

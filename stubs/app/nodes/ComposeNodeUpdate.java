@@ -2,4 +2,8 @@
 package app.nodes;
 
 public class ComposeNodeUpdate extends compose.ComposeNodeUpdate {
+    /** Restores the layer canvas saved before a clipped draw. */
+    public static void restore(app.layers.DrawLayer layer, long size) {
+        layer.getCanvas().restore();
+    }
 }

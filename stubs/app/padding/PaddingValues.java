@@ -3,4 +3,6 @@ package app.padding;
 
 public class PaddingValues {
     public PaddingValues() {}
+    public float startPadding(Object layoutDirection) { return 0f; }
+    public float endPadding(Object layoutDirection) { return 0f; }
 }

@@ -5,4 +5,9 @@ public class Strings {
     public static String stringResource(int id, Object composer) {
         return qa.b_2.z(id, composer);
     }
+
+    /** stringResource(id) under its other readable name. */
+    public static String resolve(int id, Object composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -3,5 +3,5 @@ package app.rounding;
 
 public class SliderComposable {
     public SliderComposable() {}
-    public static Object toDp(float a0) { return null; }
+    /** roundToInt. */ public static int toDp(float a0) { return Math.round(a0); }
 }

@@ -3,6 +3,6 @@ package app.scroll;
 
 public class Orientation {
     public Orientation() {}
-    public static Object Horizontal = null;
-    public static Object Vertical = null;
+    public static Orientation Horizontal = new Orientation();
+    public static Orientation Vertical = new Orientation();
 }

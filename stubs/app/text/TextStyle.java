@@ -3,4 +3,7 @@ package app.text;
 
 public class TextStyle {
     public TextStyle() {}
+    public app.richtext.SpanStyle spanStyle = new app.richtext.SpanStyle();
+    /** The text colour; 16 is the unspecified colour. */
+    public long getColor() { return 16L; }
 }

@@ -3,7 +3,7 @@ package app.textstyle;
 
 public class BrushStyle {
     public BrushStyle() {}
-    public Object getAlpha() { return null; }
+    public float getAlpha() { return 1f; }
     public app.graphicscore.Brush getBrush() { return new app.graphicscore.Brush(); }
     public long getColor() { return 0; }
 }

@@ -3,5 +3,5 @@ package app.textstyle;
 
 public class TextDecoration {
     public TextDecoration() {}
-    public static Object NONE = null;
+    public static TextDecoration NONE = new TextDecoration();
 }

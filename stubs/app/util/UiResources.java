@@ -6,4 +6,10 @@ public class UiResources {
     public static c2.b_2 painter(int id, int changed, Object composer) {
         return plain.Res.painter(id, composer);
     }
+
+    /** toMap(): a copy of the map, in its order. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<Object, Object> toMap(Object map) {
+        return new java.util.LinkedHashMap<>((java.util.Map<Object, Object>) map);
+    }
 }

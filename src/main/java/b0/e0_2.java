@@ -15,7 +15,6 @@ import app.actions.f1_2;
 import app.actions.k3;
 import app.actions.p1_2;
 
-import com.renlatia.life.MainActivity;
 import com.renlatia.life.R;
 
 import app.core2.p0_2;
@@ -365,7 +364,7 @@ public class e0_2 implements dd.g_2, i5.j_2, b1_2 {
 
    public void A() {
       TypedValue value = new TypedValue();
-      Context activity = (MainActivity)this.k;
+      Context activity = (android.app.Activity)this.k;
       Resources.Theme theme = activity.getTheme();
       theme.resolveAttribute(R.attr.windowSplashScreenBackground, value, true);
       // The animated icon is handed to kd.g_2.t only when the attribute resolves. The same
@@ -386,7 +385,7 @@ public class e0_2 implements dd.g_2, i5.j_2, b1_2 {
       if(theme.resolveAttribute(R.attr.postSplashScreenTheme, value, true)) {
          int resourceId = value.resourceId;
          if(resourceId != 0) {
-            ((MainActivity)this.k).setTheme(resourceId);
+            ((android.app.Activity)this.k).setTheme(resourceId);
          }
       }
 

@@ -2,7 +2,7 @@ package hpack;
 
 import runtime.CharUtils;
 
-public final class Settings2 {
+public class Settings2 {
 
     public final int[] values = new int[10];
 

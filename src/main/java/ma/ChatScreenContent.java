@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import app.actions.e1_2;
 import app.actions.k3;
 import app.actions.v1_2;
+import app.chat.ChatComposables;
 import app.chat.ChatListBuilder;
 import app.chat.StateToggleAction;
 
@@ -387,7 +388,7 @@ public final class ChatScreenContent implements ec.f_2 {
                 composer.m0(onValueChange);
             }
             ec.c_2 onTextChange = (ec.c_2) onValueChange;
-            j1.f_2 decorationBox = j1.l_2.c(-510437784, new app.ui.screens.ScreenContent(messageText, 16), composer);
+            j1.f_2 decorationBox = j1.l_2.c(-510437784, new app.ui.screens.RegisterFormItems((b1.e1_2) messageText, 16), composer);
             i0.j_2.b(value, onTextChange, textModifier, false, textStyle, null, null, false, 5, 0, null, null, null, cursorBrush,
                     decorationBox, composer, 905970096, 221184, 15576);
             composer.q(true);

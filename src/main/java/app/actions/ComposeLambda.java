@@ -19,7 +19,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import around.AroundComposables;
+import app.feed.AroundScreenKt;
+
 import basic.Box;
 import app.chat.ChatComposables;
 import app.chat.ChatMessageKt;
@@ -85,7 +86,7 @@ import measure.SubcomposeScope;
 import menu.ContextMenuData;
 import menu.MenuAnchor;
 import menubuilder.MenuBuilder;
-import mine.MineSections;
+import app.screen.ProfileComponents;
 import navigation.Navigator;
 import node.ComposeFn;
 import node.ComposeKeys;
@@ -96,16 +97,16 @@ import offset.OffsetMapping;
 import popup.ContextMenuPopup;
 import popup.DataPropertyReference;
 import popup.IconRenderer;
-import profile.ProfileLambda;
-import profile.ProfileScreens;
+import app.profile.TopBarLambda;
+import app.profile.SettingsScreensKt;
 import providers.ValueProviders;
 import app.ui.ExoPlayerEffect;
-import publish.PublishScreens;
+import app.ui.MediaPickerKt;
 import require.Precondition;
 import res.StringResources;
 import app.push.RouteAction;
 import app.ui.screens.AppScreens;
-import screens.ScreensLambda;
+import app.ui.screens.ScreenLambda2;
 import shape.CornerShapes;
 import strings.StringUtils;
 import style.TextAlign;
@@ -188,14 +189,14 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) param1;
                 // This is one of several forwarding cases. Each passes a fixed constant through
                 // `updateChangedFlags` and ignores the incoming `param2`.
-                MineSections.AdSection(adInfo, navigator, composer, ComposeHelpers.updateChangedFlags(1));
+                ProfileComponents.AdCard(adInfo, (m7.y_2) navigator, composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
                 Navigator navigator = (Navigator) target;
                 ContextViewModel viewModel = (ContextViewModel) anchor;
                 Composer composer = (Composer) param1;
-                AppScreens.SplashScreen(navigator, viewModel, composer, ComposeHelpers.updateChangedFlags(1));
+                AppScreens.NavigationEffect((m7.y_2) navigator, viewModel, composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
@@ -260,7 +261,7 @@ public final class ComposeLambda implements Function2 {
                     // A close button at the bottom centre, inset by 16, on a circular black
                     // background at half alpha. It is drawn after the hosted view, so it sits
                     // above it in the box.
-                    RoundedButtonKt.iconButton(fn3, bgModifier, false, null, null, null, ChatComposables.closeButtonContent, composer, 1572870, 60);
+                    RoundedButtonKt.iconButton(fn3, bgModifier, false, null, null, null, app.preview.PreviewComposables.closeIcon, composer, 1572870, 60);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -303,7 +304,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onConfirm = (Function0) target;
                 Function1 onDismiss = (Function1) anchor;
                 Composer composer = (Composer) param1;
-                ChatMessageKt.ConfirmDialog(onConfirm, onDismiss, composer, ComposeHelpers.updateChangedFlags(7));
+                ChatMessageKt.TextInputDialog((ec.a_2) onConfirm, (ec.c_2) onDismiss, composer, ComposeHelpers.updateChangedFlags(7));
                 return unit;
             }
             case 15: {
@@ -657,7 +658,7 @@ public final class ComposeLambda implements Function2 {
                 Navigator navigator = (Navigator) target;
                 PublishViewModel viewModel = (PublishViewModel) anchor;
                 Composer composer = (Composer) param1;
-                PublishScreens.PostMediaScreen(navigator, viewModel, composer, ComposeHelpers.updateChangedFlags(1));
+                MediaPickerKt.PostMediaScreen((app.navigation.Navigator) navigator, viewModel, composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -749,9 +750,9 @@ public final class ComposeLambda implements Function2 {
                     int contentElevation = 0;
                     // Elevation is fixed at 0. Navigation and profile actions are passed as
                     // separate composable slots built from the captured navigator and view model.
-                    TopAppBars.topBar(ProfileScreens.titleContent, rowMod2,
-                            ComposableLambdas.create(385987291, new ScreensLambda(navigator, 18), composer),
-                            ComposableLambdas.create(-1756801084, new ProfileLambda(viewModel, 0), composer),
+                    TopAppBars.topBar(SettingsScreensKt.composable22, rowMod2,
+                            ComposableLambdas.create(385987291, new ScreenLambda2((m7.y_2) navigator, 18), composer),
+                            ComposableLambdas.create(-1756801084, new TopBarLambda(viewModel, 0), composer),
                             (float) contentElevation, null, appBarColors, composer, 3462, 176);
                 } else {
                     composer.skipToGroupEnd();
@@ -949,9 +950,10 @@ public final class ComposeLambda implements Function2 {
             }
             case 19: {
                 MessageListResponse.UserListData.ListData listData = (MessageListResponse.UserListData.ListData) target;
-                Function0 onItemClick = (Function0) anchor;
+                ec.a_2 onItemClick = (ec.a_2) anchor;
                 Composer composer = (Composer) param1;
-                MessageScreenKt.MessageItem(listData, onItemClick, composer, ComposeHelpers.updateChangedFlags(1));
+                MessageScreenKt.MessageItem(
+listData, onItemClick, composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 27: {
@@ -965,7 +967,7 @@ public final class ComposeLambda implements Function2 {
                 AroundListResponse.UserListData.UserItem userItem = (AroundListResponse.UserListData.UserItem) target;
                 Function0 onClick = (Function0) anchor;
                 Composer composer = (Composer) param1;
-                AroundComposables.UserItem(userItem, onClick, composer, ComposeHelpers.updateChangedFlags(1));
+                app.feed.AroundScreenKt.UserItemRow(userItem, (ec.a_2) onClick, composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -1081,7 +1083,7 @@ public final class ComposeLambda implements Function2 {
                 UserInfoResponse.CommonFunctionsInfo commonInfo = (UserInfoResponse.CommonFunctionsInfo) target;
                 Navigator navigator = (Navigator) anchor;
                 Composer composer = (Composer) param1;
-                MineSections.CommonFunctionsSection(commonInfo, navigator, composer, ComposeHelpers.updateChangedFlags(1));
+                ProfileComponents.CommonFunctionsSection(commonInfo, (m7.y_2) navigator, composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
             // Any `kind` without its own case lands here, not only the intended one. A wrong kind

@@ -428,14 +428,14 @@ public final class ComposeLambda2 implements Function2 {
                     ComposeHelpers.set(composer6, composeKey2, localMap2);
                     ComposeNodeUpdate.setKeyHashAndApply(keyHash2, composer6, composeKey3, composer6, composeKeyBool);
                     ComposeHelpers.set(composer6, composeKey4, materialized2);
-                    String title = ((OpenActionData) this.captured).open_title;
+                    String title = ((OpenActionData) this.captured).title;
                     FontFamilyStyle fontFamilyStyle = FontFamilyStyle.titleWeight;
                     Text.render(title, null, ColorPalette.titleColor, DurationUtils.sp(15), fontFamilyStyle, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1597824, 0, 262058);
                     Icon.render(ImageHelper.painterResource(R.drawable.eglass_link, 0, composer6), StringResources.string(R.string.chat_link, composer6), ColumnOrRow.size(baseModifier, 20), ColorPalette.iconTint, composer6, 3464, 0);
                     // This closes the row, whose only children are the title and the icon.
                     composer6.end(true);
                     ColumnBuilder.spacer(composer6, ColumnOrRow.height(baseModifier, 4));
-                    String openContent = ((OpenActionData) this.captured).open_content;
+                    String openContent = ((OpenActionData) this.captured).content;
                     Text.render(openContent, null, ColorPalette.contentColor, DurationUtils.sp(14), null, 0L, null, 0L, 2, false, 2, 0, null, composer6, 24960, 24960, 241642);
                     // This closes the column.
                     composer6.end(true);
@@ -524,7 +524,8 @@ public final class ComposeLambda2 implements Function2 {
                 CharUtils.requireNotNullParam(file2, "file");
                 CharUtils.requireNotNullParam(url2, "url");
                 ImageUploadViewModel imageUploadViewModel = (ImageUploadViewModel) this.captured;
-                imageUploadViewModel.itemState.setValue(ListUtil.plus(imageUploadViewModel.getItems(), new Pair(file2, url2)));
+                imageUploadViewModel.itemList.setValue(
+ListUtil.plus(imageUploadViewModel.getItems(), new Pair(file2, url2)));
                 imageUploadViewModel.setCaption("");
                 return unit2;
             case 23:

@@ -18,6 +18,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.regex.Pattern
+import qc.d
 
 /**
  * What first and second hold depends on kind, and each method casts them to what its kind's
@@ -50,7 +51,7 @@ class DispatchHolder : i, c1.k0_2, o2.t1_2, d3.d_2, d5.g_2, rd.g0_2, y6.l_2, b6.
         second = source.j as pa.e0_2
     }
 
-    constructor(task: b0.p_2) : super() {
+    constructor(task: ec.a_2) : super() {
         this.kind = 1
         first = task
         second = j1.a_2(0)
@@ -575,7 +576,7 @@ class DispatchHolder : i, c1.k0_2, o2.t1_2, d3.d_2, d5.g_2, rd.g0_2, y6.l_2, b6.
 
     override fun cancel() {
         if (!(second as j1.a_2).compareAndSet(1, 1)) {
-            (first as b0.p_2).a()
+            (first as ec.a_2).a()
         }
     }
 

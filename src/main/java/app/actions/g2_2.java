@@ -42,6 +42,14 @@ public final class g2_2 implements ec.e_2 {
                 navController.navigate(token != null ? "main?tab=0" : "logon", true);
                 return rb.o_2.a;
             }
+            case 21: {
+                // e0.p_2 kind 9's effect: the magnifier's animatable follows the target offset. The
+                // plain animatable (r.c_2) has no animation clock, so its value moves there at once.
+                app.actions.k3 target = (app.actions.k3) first;
+                r.c_2 animatable = (r.c_2) second;
+                ((app.actions.p1_2) animatable.c).setValue(target.getValue());
+                return rb.o_2.a;
+            }
             default:
                 throw new IllegalStateException("g2_2 kind " + kind + " is not written yet");
         }

@@ -9,7 +9,7 @@ import navigation.Navigator;
  * onLoginSuccess: it opens the main screen on its first tab and drops the logon screen from the
  * back stack, so back does not return to it.
  */
-public final class NavigatorCallback implements Function1 {
+public final class NavigatorCallback implements functions.Callback1 {
 
     public final int kind;
     public final Navigator navigator;

@@ -30,23 +30,23 @@ public final class ChatActionLambda implements Function2 {
         switch (mode) {
             case 0: {
                 updatedFlags = b1.w_2.H(flags | 1);
-                ChatMessageKt.ChatActionButton(text, action, composer, updatedFlags);
+                ChatMessageKt.ImageMessage(text, (ec.a_2) action, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 updatedFlags = b1.w_2.H(flags | 1);
-                ChatMessageKt.ChatActionOption(text, action, composer, updatedFlags);
+                ChatMessageKt.FileMessage(text, (ec.a_2) action, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 updatedFlags = b1.w_2.H(flags | 1);
-                ChatMessageKt.ChatActionText(text, action, composer, updatedFlags);
+                ChatMessageKt.VideoMessage(text, (ec.a_2) action, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Any mode other than 0, 1 or 2 renders like mode 2.
             default: {
                 updatedFlags = b1.w_2.H(flags | 1);
-                ChatMessageKt.ChatActionText(text, action, composer, updatedFlags);
+                ChatMessageKt.VideoMessage(text, (ec.a_2) action, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

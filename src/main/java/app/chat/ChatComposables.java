@@ -75,4 +75,14 @@ public abstract class ChatComposables {
         slotAa = new ComposableLambda(841703357, new TradingComposables(3), false);
         slotBb = new ComposableLambda(-642762458, new TradingComposables(4), false);
     }
+
+    // The chat screen's input bar names the slots it passes by their use.
+    public static final ComposableLambda menuIcon = slotB;
+    public static final ComposableLambda sendButtonContent = slotF;
+    public static final ComposableLambda attachButtonContent = slotG;
+    public static final ComposableLambda cameraOptionContent = slotH;
+    public static final ComposableLambda voiceOptionContent = slotI;
+    public static final ComposableLambda locationOptionContent = slotJ;
+    public static final ComposableLambda galleryOptionContent = slotK;
+    public static final ComposableLambda contactOptionContent = slotL;
 }

@@ -1381,6 +1381,10 @@ public abstract class ChatMessageKt {
         state.setValue(value);
     }
 
+    public static final void setBooleanState(e1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * MessageContent for callers holding its lambdas and composer under other names (ec.Function1,
      * app.functions.Function1, app.actions.Composer...); the objects are made as ec.c_2, ec.a_2 and

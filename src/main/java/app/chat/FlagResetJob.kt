@@ -77,10 +77,10 @@ class FlagResetJob : SuspendLambda, BinaryFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     Results.throwOnFailure(result)
-                    loading.setValue(false)
+                    loading.value = false
                 } else {
                     Results.throwOnFailure(result)
-                    if (loading.getValue() as Boolean) {
+                    if (loading.value as Boolean) {
                         // Stage is set before the suspending call, so the resume takes the stage-1
                         // path and clears the flag there.
                         stage = 1
@@ -89,7 +89,7 @@ class FlagResetJob : SuspendLambda, BinaryFunction {
                         }
                         // The scroll finished without suspending, so the flag is cleared here
                         // instead of on resume.
-                        loading.setValue(false)
+                        loading.value = false
                     }
                 }
                 return UnitValue.INSTANCE

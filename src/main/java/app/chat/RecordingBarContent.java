@@ -115,7 +115,7 @@ public final class RecordingBarContent implements ec.e_2 {
             boolean inputsChanged = contextChanged | composer.i(chatViewModel);
             Object onClick = composer.Q();
             if (inputsChanged || onClick == b1.o_2.a) {
-                ChatAudioAction audioAction = new ChatAudioAction(permissionState, context, chatViewModel, isRecordingState,
+                ChatAudioAction audioAction = new ChatAudioAction((permissions.PermissionState) permissionState, context, chatViewModel, isRecordingState,
                         recordingPathState, durationState, isSendingState, waveState);
                 composer.m0(audioAction);
                 onClick = audioAction;

@@ -3,7 +3,7 @@ package app.chat
 import app.core2.LoadCoroutine
 import qc.CoroutineScope
 import qc.v_2
-import app.lambdas.c_2
+import r.c_2
 
 class StaggeredAnimationRunner(
     private val concurrent: Boolean,

@@ -17,7 +17,7 @@ public final class WaveAnimationEffect implements ec.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return new StaggeredAnimationRunner(animating, bars).run((qc.CoroutineScope) scope,
+        return new StaggeredAnimationRunner(animating, bars).run((kotlinx.coroutines.CoroutineScope) scope,
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

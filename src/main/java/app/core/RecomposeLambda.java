@@ -34,7 +34,6 @@ import app.node.ComposeKey;
 import app.node.ComposeKeyBool;
 import app.node.ComposeKeys;
 import app.pager.PagerItemProvider;
-import app.screens.ScreenComposables;
 import app.shared.Painters;
 import app.slots.NodeUpdater;
 import app.text.AnnotatedText;
@@ -173,7 +172,7 @@ public final class RecomposeLambda implements Function2 {
                 Function1 content = (Function1)argument;
                 Composer composer = (Composer)object1;
                 int flags = ComposeHelpers.updateChangedFlags(385);
-                ScreenComposables.MainScreen(navController, key, content, composer, flags);
+                app.ui.screens.AppScreens.MainScreen((m7.y_2) navController, key, (ec.c_2) content, (b1.t_2) composer, flags);
                 break;
             }
 
@@ -199,7 +198,7 @@ public final class RecomposeLambda implements Function2 {
                 Function1 function11 = (Function1)argument;
                 Composer composer = (Composer)object1;
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                FeedComposablesKt.renderFeedTypeRow(list, key, function11, composer, flags);
+                FeedComposablesKt.renderFeedTypeRow(list, key, (functions.Function1) function11, composer, flags);
                 break;
             }
 

@@ -255,7 +255,7 @@ public final class SuspendBlock implements ec.a_2 {
                 String failMessage = context.getString(R.string.find_details_like_fail);
                 String findId = details.getId();
                 DeferredComposable callback = new DeferredComposable(context, successMessage, failMessage, 5);
-                qc.v_2.q(androidx.lifecycle.o0_2.i(conversationViewModel), null, new LikeRequest(conversationViewModel, findId, callback, null), 3);
+                qc.v_2.q(androidx.lifecycle.o0_2.i(conversationViewModel), null, new LikeRequest(conversationViewModel, findId, (kotlin.jvm.functions.Function2) callback, null), 3);
                 return rb.o_2.a;
             }
             case 10: {
@@ -275,7 +275,7 @@ public final class SuspendBlock implements ec.a_2 {
                     null,
                     new DrawerStateTask(drawerState, null, 0),
                     3
-                ).v(new d2_2(20, drawerState, state));
+                ).invokeOnCompletion((kotlin.jvm.functions.Function1) new d2_2(20, drawerState, state));
             }
             case 12: {
                 PublishViewModel viewModel = (PublishViewModel) receiver;

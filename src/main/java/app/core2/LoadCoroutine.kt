@@ -14,7 +14,7 @@ fun loadRange(animatable: Animatable<Float, AnimationVector1D>, size: Int): susp
     delay(size * 100L)
     animatable.animateTo(
         1.0f,
-        infiniteRepeatable(tween((400..600).random(), easing = x_2.c), RepeatMode.Restart)
+        infiniteRepeatable(tween((400..600).random(), 0, x_2.c), RepeatMode.Restart)
     )
 }
 

@@ -116,7 +116,7 @@ public final class LambdaDispatcher implements functions.Callback0 {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     DecodeOptions decodeOptions = imageRequest.options;
                     app.http.Snapshot snapshot = imageRequest.source;
-                    rd.Source rawSource = snapshot.source();
+                    rd.i rawSource = snapshot.source();
                     app.http.GuardedSource guardedSource = new app.http.GuardedSource(rawSource);
                     BufferedSource bufferedSource = r1.ErrorLog.buffer(guardedSource);
                     // First pass: only the header is read, through a peek, so bufferedSource keeps
@@ -237,7 +237,7 @@ public final class LambdaDispatcher implements functions.Callback0 {
                     options.inPreferredConfig = outConfig == halfFloatConfig && config != Bitmap.Config.HARDWARE
                             ? halfFloatConfig
                             : config;
-                    hc.SliderComposable metadata = snapshot.metadata();
+                    hc.a_2 metadata = snapshot.metadata();
                     // ORIGINAL size with a density-tagged source is scaled only by the ratio of
                     // source density to display density. No sampling is done.
                     if (metadata instanceof app.http.LengthBody && fc.CharUtils.areEqual(scaleMode, q8.ScaleMode.ORIGINAL)) {

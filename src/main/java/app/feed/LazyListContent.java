@@ -4,6 +4,7 @@ import java.util.List;
 
 import m7.y_2;
 
+import app.ui.FeedComposables;
 import app.ui.screens.IndexedItemGetter;
 
 public final class LazyListContent implements ec.c_2 {

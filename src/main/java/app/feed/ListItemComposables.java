@@ -23,4 +23,7 @@ public abstract class ListItemComposables {
         content.ContentDispatchLambda dispatch12 = new content.ContentDispatchLambda(12);
         feedItemSlotThird = new j1.f_2(525072618, dispatch12, false);
     }
+
+    /** The register form's image label chips' leading icon (the remove mark). */
+    public static final j1.f_2 imageChipIcon = itemSlotFirst;
 }

@@ -90,7 +90,7 @@ public final class ListItemContent implements ec.g_2 {
                         rememberedValue = new UserProfileClick(navigator, userItem);
                         composer3.m0(rememberedValue);
                     }
-                    UserCardComposables.userCard(userItem, (ec.a_2) rememberedValue, composer3, 0);
+                    AroundScreenKt.UserItemRow(userItem, (ec.a_2) rememberedValue, composer3, 0);
                     composer3.q(false);
                 } else {
                     composer3.W();

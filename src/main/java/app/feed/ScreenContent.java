@@ -61,7 +61,7 @@ public final class ScreenContent implements ec.e_2 {
                 // NullPointerException.
                 int changed = w_2.H(this.flags | 1);
                 // FeedList takes enabled before title, which differs from AudioMessage's order.
-                FeedListKt.FeedList(content, this.enabled, this.title, this.visible, this.dark, itemLayoutLambda, this.onBack, navigator, composer, changed);
+                AroundScreenKt.UserList(content, this.enabled, this.title, this.visible, this.dark, itemLayoutLambda, this.onBack, navigator, composer, changed);
                 break;
             default:
                 ec.c_2 function1 = (ec.c_2) this.content;

@@ -16,9 +16,16 @@ public final class CoroutineTask implements ec.e_2 {
         this.first = first;
     }
 
+    /** Kind 0: launches a suspend block (a composable's launched effect body) with the launch's continuation. */
+    public CoroutineTask(ec.c_2 block, kotlin.coroutines.Continuation continuation) {
+        this(block, continuation, 0);
+    }
+
     @Override
     public final Object i(Object scope, Object continuation) {
         switch (kind) {
+            case 0:
+                return ((ec.c_2) first).b(continuation);
             case 9:
                 return app.social.ViewModelLaunchesKt.loadMessageList((MessageListViewModel) first,
                         (kotlin.coroutines.Continuation) continuation);

@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements ec.c_2 {
                 fc.k_2.f(baseItem, "$this$LazyColumn");
 
                 // The count is read from the items value at the moment this runs.
-                final int itemCount = ((List) publishViewModel.items.getValue()).size();
+                final int itemCount = ((List) publishViewModel.feedTypes.getValue()).size();
 
                 final FeedTypeItemContent userListContent = new FeedTypeItemContent(publishViewModel, repository, userListState, loadingState);
 
@@ -439,7 +439,7 @@ public final class LambdaDispatcher implements ec.c_2 {
                 // and hasChanged is set. Without a change only the listener is told. hasChanged is
                 // never reset here.
                 if (!fc.k_2.b(newSelectedValue, value.getValue())) {
-                    state.c.l.setValue(newSelectedValue);
+                    state.c.setValue(newSelectedValue);
                     scrollBehavior.l.setValue(newSelectedValue);
 
                     if (onItemSelected != null) {

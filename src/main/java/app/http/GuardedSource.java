@@ -14,6 +14,8 @@ public final class GuardedSource extends rd.o_2 {
     // 0: keeps any failure in target; 1: hands I/O failures to the owner in target
     public final int kind;
     public Object target;
+    // Kind 0's failure, also kept here for the image decoder, which reads it after each pass.
+    public Exception exception;
 
     public GuardedSource(h0_2 source) {
         super(source);
@@ -36,6 +38,7 @@ public final class GuardedSource extends rd.o_2 {
                     // The same exception is still rethrown, and target keeps only the latest
                     // failure.
                     target = e;
+                    exception = e;
                     throw e;
                 }
             default:

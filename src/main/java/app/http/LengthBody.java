@@ -6,7 +6,11 @@ package app.http;
 public final class LengthBody extends hc.a_2 {
     public final int length;
 
+    // The image decoder reads the int as the source's density.
+    public final int density;
+
     public LengthBody(int length) {
         this.length = length;
+        this.density = length;
     }
 }

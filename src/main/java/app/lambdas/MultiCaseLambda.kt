@@ -216,7 +216,7 @@ class MultiCaseLambda(case: Int, field1: Any?, field2: Any?) : (Any?) -> Any? {
             val values = p1 as List<*>
             // Expects at least five values: two nullable Longs, two Ints combined by lc.d_2, then
             // an Int. A shorter list throws IndexOutOfBoundsException.
-            DateState(
+            d3_2(
                 values[0] as Long?, values[1] as Long?, lc.d_2(
                     values[2] as Int, values[3] as Int, 1
                 ), values[4] as Int, settings, locale

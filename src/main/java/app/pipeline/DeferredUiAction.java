@@ -267,7 +267,7 @@ public final class DeferredUiAction implements ec.a_2 {
                 return rb.o_2.a;
             }
         }
-        v_2.q(scope, null, new SheetStateTask(sheet, null, 3), 3).v(new ActionCallback(onFinish, 12));
+        v_2.q(scope, null, new SheetStateTask(sheet, null, 3), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionCallback(onFinish, 12));
         return rb.o_2.a;
     }
         }

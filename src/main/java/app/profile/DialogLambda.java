@@ -49,8 +49,8 @@ public final class DialogLambda implements Function2 {
             case 0:
                 String str = (String) this.subject;
                 String str2 = (String) this.detail;
-                Function0 function0 = (Function0) this.action;
-                Modifier modifier = (Modifier) this.content;
+                ec.a_2 function0 = (ec.a_2) this.action;
+                q1.r_2 modifier = (q1.r_2) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is forced into the stored changed flags before they are updated.

@@ -8,7 +8,6 @@ import app.actions.ComposerEmpty;
 import app.actions.CompositionContext;
 import app.actions.EmptyValue;
 import app.actions.MutableValue;
-import app.edit.ValueUpdater;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -162,7 +161,7 @@ public final class HeaderLambda implements Function2 {
                     Object rememberedUpdater = composer2.rememberedValue();
                     EmptyValue empty = ComposerEmpty.EMPTY;
                     if (changedState || rememberedUpdater == empty) {
-                        rememberedUpdater = new ValueUpdater(mutableValue, 28);
+                        rememberedUpdater = new StateSetter((app.actions.e1_2) mutableValue, 0);
                         composer2.updateRememberedValue(rememberedUpdater);
                     }
                     TextFieldKt.textField(str, (Function1) rememberedUpdater, fieldModifier, false, null, SettingsScreensKt.composable39, null, null, null, false, 0, 0, fieldShape, textFieldColors, composer2, 12583296, 12582912, 1965944);

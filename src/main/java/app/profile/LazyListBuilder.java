@@ -52,7 +52,7 @@ public final class LazyListBuilder implements Function1 {
         LazyContent LazyColumn = (LazyContent) obj;
         CharUtils.checkParameter(LazyColumn, "$this$LazyColumn");
         ProfileEditViewModel profileEditViewModel = this.viewModel;
-        ActivityLauncher activityLauncher = this.navigator;
+        c.o_2 activityLauncher = (c.o_2) this.navigator;
         MutableValue mutableValue = this.nicknameState;
         // The nickname holder is given to both section items: variant 0 here and variant 1 near
         // the end of the list.

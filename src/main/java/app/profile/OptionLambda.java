@@ -19,9 +19,9 @@ public final class OptionLambda implements Function2 {
 
     public final String label;
 
-    public final Function0 onAction;
+    public final ec.a_2 onAction;
 
-    public final Function1 onSelect;
+    public final ec.c_2 onSelect;
 
     /**
      * The int argument before the variant is never stored.
@@ -29,8 +29,8 @@ public final class OptionLambda implements Function2 {
     public OptionLambda(String str, Function0 function0, Function1 function1, int i, int i2) {
         this.variant = i2;
         this.label = str;
-        this.onSelect = function1;
-        this.onAction = function0;
+        this.onSelect = (ec.c_2) function1;
+        this.onAction = (ec.a_2) function0;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class OptionLambda implements Function2 {
     public OptionLambda(String str, Function1 function1, Function0 function0, int i, int i2) {
         this.variant = i2;
         this.label = str;
-        this.onSelect = function1;
-        this.onAction = function0;
+        this.onSelect = (ec.c_2) function1;
+        this.onAction = (ec.a_2) function0;
     }
 }

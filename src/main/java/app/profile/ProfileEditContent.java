@@ -32,7 +32,7 @@ public final class ProfileEditContent implements Function2 {
         // The flags come from the constant 1 on every call, never from a stored value.
         int updateChangedFlags = b1.w_2.H(1);
         String str = this.$title;
-        ProfileImages.ProfileImagesSection(str, this.$subtitle, this.$isEnabled, this.$isSelected, this.$onConfirm, this.$onCancel, composer, updateChangedFlags);
+        UpdateProfileScreenKt.ProfileImagesSection(str, this.$subtitle, this.$isEnabled, this.$isSelected, (ec.a_2) this.$onConfirm, (ec.a_2) this.$onCancel, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ProfileFieldSaveHandler implements Function1 {
             case 0: {
                 // Unboxing a null argument here throws before any state changes.
                 int intValue = (Integer) obj;
-                this.$viewModel.firstPickerState.h(intValue);
+                this.$viewModel.weight.h(intValue);
                 this.$isSaving.setValue(Boolean.FALSE);
                 break;
             }
@@ -46,27 +46,27 @@ public final class ProfileFieldSaveHandler implements Function1 {
             case 2: {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "newCity");
-                this.$viewModel.cityState.setValue(s);
+                this.$viewModel.city.setValue(s);
                 this.$isSaving.setValue(Boolean.FALSE);
                 break;
             }
             case 3: {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "newSignature");
-                this.$viewModel.signatureState.setValue(s);
+                this.$viewModel.signature.setValue(s);
                 this.$isSaving.setValue(Boolean.FALSE);
                 break;
             }
             case 4: {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "newWork");
-                this.$viewModel.workState.setValue(s);
+                this.$viewModel.work.setValue(s);
                 this.$isSaving.setValue(Boolean.FALSE);
                 break;
             }
             default: {
                 int intValue = (Integer) obj;
-                this.$viewModel.secondPickerState.h(intValue);
+                this.$viewModel.height.h(intValue);
                 this.$isSaving.setValue(Boolean.FALSE);
                 break;
             }

@@ -99,7 +99,7 @@ public final class ScaffoldContent implements Function3 {
             // The gesture handler is rebuilt only when frameSize changes. The state holders are
             // not keys.
             if (frameSizeChanged || gestureHandler == empty) {
-                gestureHandler = new CropGestureHandler(frameSize, bitmapState, scaleState, sizeState, offsetState);
+                gestureHandler = new CropGestureHandler(frameSize, (app.actions.MutableState) bitmapState, scaleState, (app.actions.MutableState) sizeState, (app.actions.MutableState) offsetState);
                 composer.updateRememberedValue(gestureHandler);
             }
             Modifier gestures = PointerInputs.pointerInput(positioned, unit, (PointerInputEventHandler) gestureHandler);

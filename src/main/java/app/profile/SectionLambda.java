@@ -46,7 +46,7 @@ public final class SectionLambda implements Function2 {
                 // The caller's flags are unboxed and then discarded, and a null fails at the
                 // unboxing. Fresh flags are passed on instead.
                 int i = ComposeHelpers.updateChangedFlags(1);
-                UpdateProfileScreenKt.PhotoAlbumSection(list, this.flag, this.onAction, this.onSelect, composer, i);
+                UpdateProfileScreenKt.PhotoAlbumSection(list, this.flag, (ec.a_2) this.onAction, (ec.c_2) this.onSelect, composer, i);
                 break;
             default:
                 // Any other variant expects a Uri payload and shows the avatar preview dialog.
@@ -54,7 +54,7 @@ public final class SectionLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = ComposeHelpers.updateChangedFlags(385);
-                UpdateProfileScreenKt.AvatarPreviewDialog(uri, this.flag, this.onAction, this.onSelect, composer2, i2);
+                UpdateProfileScreenKt.ImageCropDialog(uri, this.flag, (ec.a_2) this.onAction, (ec.c_2) this.onSelect, composer2, i2);
                 break;
         }
         return Unit.INSTANCE;

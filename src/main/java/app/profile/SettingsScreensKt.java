@@ -701,4 +701,11 @@ public abstract class SettingsScreensKt {
     public static final ComposableLambda workFieldHint = composable42;
     public static final ComposableLambda workDismissButtonContent = composable43;
     public static final ComposableLambda workConfirmButtonContent = composable44;
+    // The profile editor's date picker confirm button (ComposeLambdaDispatcher 25).
+    public static final ComposableLambda confirmButtonContent = composable20;
+    // The labels editor's suggested-label chips' add mark, and the pager page buttons' cancel and
+    // confirm labels (ComposeLambdaDispatcher 10 and 11).
+    public static final j1.f_2 optionChipIcon = app.feed.ListItemComposables.itemSlotSecond;
+    public static final ComposableLambda actionLabel = new ComposableLambda(-1416873205, new ComposeLambdaDispatcher(10), false);
+    public static final ComposableLambda doneLabel = new ComposableLambda(1320931340, new ComposeLambdaDispatcher(11), false);
 }

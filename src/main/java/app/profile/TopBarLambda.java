@@ -113,7 +113,7 @@ public final class TopBarLambda implements Function3 {
                         rememberedValue2 = new ProfileCallbacks(profileEditViewModel, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    UpdateProfileScreenKt.LabelsEditor(str, (Function1) rememberedValue2, composer2, 0);
+                    UpdateProfileScreenKt.LabelsEditor(str, (ec.c_2) rememberedValue2, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -150,7 +150,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     first = new NavigateAction(view, 0);
                     composer.updateRememberedValue(first);
                 }
-                Function0 onFirst = (Function0) first;
+                ec.a_2 onFirst = (ec.a_2) first;
                 // Remembered slots are read in call order. Swapping these two blocks would give
                 // each callback the other's slot.
                 boolean changed2 = composer.changed(view);
@@ -161,7 +161,8 @@ public final class NavRouteContent implements ComposableFunction4 {
                 }
                 // The remembered NavigateAction and NavigatorCallback(5, …) become the two
                 // LoginScreen callbacks.
-                AppScreens.LoginScreen((m7.y_2) view, onFirst, (Function1) second, (b1.t_2) composer, 0);
+                AppScreens.LoginScreen((m7.y_2) view, onFirst, (ec.c_2) second, (b1.t_2) composer, 0);
+
                 break;
             }
             case 11:

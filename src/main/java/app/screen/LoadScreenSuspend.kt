@@ -7,7 +7,7 @@ import app.social.FeedPagingViewModel
  * to a [LoadMoreCollector].
  */
 suspend fun loadScreen(
-    listState: b0.i0_2,
+    listState: app.core.i0_2,
     viewModel: FeedPagingViewModel,
     text: String,
     firstState: b1.k3<*>,

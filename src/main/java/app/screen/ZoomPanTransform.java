@@ -33,7 +33,7 @@ public final class ZoomPanTransform implements ec.g_2 {
             case 0:
                 {
                     e1_2 scaleState = this.scaleState;
-                    float scale = ImagePreviewScreen.scaleOf(scaleState) * zoom;
+                    float scale = UserHomePageComponents.readFloatState(scaleState) * zoom;
                     // Scale never drops below 1. For example, 1.2 × 0.5 = 0.6 becomes 1.
                     scaleState.setValue(scale < 1.0F ? 1.0F : scale);
                     float currentScale = ((Number) scaleState.getValue()).floatValue();

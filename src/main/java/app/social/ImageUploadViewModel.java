@@ -38,6 +38,7 @@ public final class ImageUploadViewModel extends ViewModel {
         this.inputText = this.caption;
         this.errorMessage = (app.actions.p1_2) this.selectedImage;
         this.isSubmitted = this.items;
+        this.toastMessage = this.selectedImage;
     }
 
     // The send screen's parts name the states by their use: the publish type (pageIndex), the
@@ -48,6 +49,8 @@ public final class ImageUploadViewModel extends ViewModel {
     public final MutableState inputText;
     public final app.actions.p1_2 errorMessage;
     public final MutableState isSubmitted;
+    // The message shown as a toast, cleared once shown.
+    public final MutableState toastMessage;
 
     public final void showError(String message) {
         this.selectedImage.setValue(message);

@@ -79,6 +79,15 @@ public final class LocationViewModel extends AndroidViewModel {
         return getLocation();
     }
 
+    /** The pull-to-refresh steps of reload: enable the list, then request the location. */
+    public final void refresh(boolean z) {
+        setEnabled(z);
+    }
+
+    public final void fetch(boolean z) {
+        requestLocation(z);
+    }
+
     /** A refresh from the first page: the list is enabled again and the request forced. */
     public final void reload(boolean force) {
         setEnabled(true);

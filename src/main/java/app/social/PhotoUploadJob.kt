@@ -19,7 +19,7 @@ class PhotoUploadJob(private val viewModel: ProfileEditViewModel,
         model.setSubmitting(true)
         // The conversion runs on Dispatchers.IO. A null body means the image could not be read, so
         // an error is posted and nothing is uploaded. The finally block still clears submitting.
-        try { val body = withContext(Dispatchers.IO, SuspendAction(model, imageUri))
+        try { val body = withContext(Dispatchers.IO) { SuspendAction(model, imageUri, null, 18).q(Unit) as okhttp3.RequestBody? }
                 if (body == null) { events.value = (AppException("无法读取或转换图片文件"))
                     return
                 }; val part = MultipartBody.Part.createFormData("img_file", "image.jpg", body)
@@ -28,9 +28,9 @@ class PhotoUploadJob(private val viewModel: ProfileEditViewModel,
                 // cityState. Any other response leaves the list unchanged.
                 if (response.status == 1 && response.data != null) { val list = GetProfileResponse.UserInfo
                             .PhotoAlbumList(id = "",
-                                        file = response.data.file,
-                                        url = response.data.url)
-                        albumState.value = (albumState.value +
+                                        img_path = response.data.file,
+                                        img_path_url = response.data.url)
+                        albumState.value = ((albumState.value as List<*>) +
                                         list)
                 }
                 else { events.value = AppException(response.info ?: "上传失败") }

@@ -408,7 +408,7 @@ public final class TaskRunnable implements Runnable {
                 DispatchHolder holder;
                 holder = (DispatchHolder) target;
                 synchronized (holder) {
-                    PowerManager.WakeLock wakeLock = (PowerManager.WakeLock) holder.wakeLock;
+                    PowerManager.WakeLock wakeLock = (PowerManager.WakeLock) holder.second;
                     if (wakeLock != null) {
                         wakeLock.release();
                     }

@@ -54,7 +54,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
 import app.coroutines.Launcher;
 
-import app.dispatch.LambdaDispatcher;
 
 import app.drawing.DrawContext;
 import app.drawing.DrawScope;
@@ -228,7 +227,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements functions.Callback1 {
     // Selects which lambda body invoke runs; the meaning of the captures depends on it.
     public final int branch;
     public final Object firstCapture;
@@ -590,7 +589,7 @@ public final class MultiLambda implements Function1 {
                 Ref ref = (Ref) this.thirdCapture;
                 List list = (List) p0;
                 UploadCallback uploadCallback = (UploadCallback) ref.value;
-                TextFieldValue editedValue = dispatchHolder.applyEdits(list);
+                g3.w_2 editedValue = dispatchHolder.applyEditCommands(list);
                 if (uploadCallback != null) {
                     uploadCallback.onUpdate(null, editedValue);
                 }
@@ -1069,16 +1068,16 @@ public final class MultiLambda implements Function1 {
                         }
                         EditHistory editHistory2 = editorSession.history;
                         if (editHistory2 != null) {
-                            DispatchHolder undoTop = editHistory2.undoStack;
+                            DispatchHolder undoTop = (DispatchHolder) editHistory2.undoStack;
                             DispatchHolder previousEntry;
                             TextFieldValue restored;
-                            if (undoTop != null && (previousEntry = (DispatchHolder) undoTop.link) != null) {
+                            if (undoTop != null && (previousEntry = (DispatchHolder) undoTop.first) != null) {
                                 editHistory2.undoStack = previousEntry;
-                                editHistory2.totalLength -= ((TextFieldValue) undoTop.value).text.text.length();
-                                TextFieldValue undone = (TextFieldValue) undoTop.value;
-                                DispatchHolder redoTop = editHistory2.redoStack;
+                                editHistory2.totalLength -= ((TextFieldValue) undoTop.second).text.text.length();
+                                TextFieldValue undone = (TextFieldValue) undoTop.second;
+                                DispatchHolder redoTop = (DispatchHolder) editHistory2.redoStack;
                                 editHistory2.redoStack = new DispatchHolder(25, redoTop, undone);
-                                restored = (TextFieldValue) previousEntry.value;
+                                restored = (TextFieldValue) previousEntry.second;
                             } else {
                                 restored = null;
                             }
@@ -1090,16 +1089,16 @@ public final class MultiLambda implements Function1 {
                     case 47:
                         EditHistory editHistory3 = editorSession.history;
                         if (editHistory3 != null) {
-                            DispatchHolder redoEntry = editHistory3.redoStack;
+                            DispatchHolder redoEntry = (DispatchHolder) editHistory3.redoStack;
                             TextFieldValue restored;
                             if (redoEntry != null) {
-                                editHistory3.redoStack = (DispatchHolder) redoEntry.link;
-                                TextFieldValue redone = (TextFieldValue) redoEntry.value;
-                                DispatchHolder undoEntry = editHistory3.undoStack;
+                                editHistory3.redoStack = (DispatchHolder) redoEntry.first;
+                                TextFieldValue redone = (TextFieldValue) redoEntry.second;
+                                DispatchHolder undoEntry = (DispatchHolder) editHistory3.undoStack;
                                 editHistory3.undoStack = new DispatchHolder(25, undoEntry, redone);
                                 int previousLength = editHistory3.totalLength;
                                 editHistory3.totalLength = redone.text.text.length() + previousLength;
-                                restored = (TextFieldValue) redoEntry.value;
+                                restored = (TextFieldValue) redoEntry.second;
                             } else {
                                 restored = null;
                             }
@@ -1257,7 +1256,7 @@ public final class MultiLambda implements Function1 {
                 if (((Boolean) p0).booleanValue() && ((Uri) uploadUriState.getValue()) != null) {
                     Uri uri2 = (Uri) uploadUriState.getValue();
                     CharUtils.checkNotNull(uri2);
-                    imageUploadViewModel.upload(context5, uri2, new ComposeLambda2(22, imageUploadViewModel), new ProfileStateSetter(imageUploadViewModel, 2), new ProfileStateSetter(imageUploadViewModel, 0));
+                    imageUploadViewModel.sendMedia(context5, uri2, new ComposeLambda2(22, imageUploadViewModel), new ProfileStateSetter(imageUploadViewModel, 2), new ProfileStateSetter(imageUploadViewModel, 0));
                 }
                 return Unit.INSTANCE;
             case 17:

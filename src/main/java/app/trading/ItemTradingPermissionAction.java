@@ -54,7 +54,7 @@ public final class ItemTradingPermissionAction implements ec.a_2 {
                 this.loadingState.setValue(Boolean.FALSE);
                 v8.b_2 permission = this.permissionState;
                 if (sb.v_2.s(permission.b())) {
-                    ChatMessageKt.takeVideo(this.context, this.launcher, this.deniedState);
+                    ChatMessageKt.recordVideo(this.context, this.launcher, this.deniedState);
                 } else {
                     this.requestState.setValue(Boolean.TRUE);
                     permission.d();

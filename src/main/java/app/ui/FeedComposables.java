@@ -45,4 +45,24 @@ public abstract class FeedComposables {
     public static final j1.f_2 screenContent17 = new j1.f_2(-538463834, new ScreenContent(17), false);
     public static final j1.f_2 screenContent18 = new j1.f_2(-11069784, new ScreenContent(18), false);
 
+    /** The block-feed dialog's confirm and cancel buttons (find details). */
+    public static final j1.f_2 composable01 = actionContent13;
+    public static final j1.f_2 composable02 = actionContent14;
+    /** The find details top bar's title. */
+    public static final j1.f_2 composable05 = screenContent17;
+    /** The find details menu's block item. */
+    public static final j1.f_2 composable07 = screenContent19;
+    /** The find details list's divider strip and comments title. */
+    public static final j1.f_2 composable08 = actionContent15;
+    public static final j1.f_2 composable09 = actionContent16;
+    /** The publish date picker's confirm and cancel buttons. */
+    public static final j1.f_2 composable24 = actionContent17;
+    public static final j1.f_2 composable25 = actionContent18;
+    /** The publish media sheet's take photo, take video, select image and select video buttons. */
+    public static final j1.f_2 lambda17 = actionContent20;
+    public static final j1.f_2 lambda18 = actionContent21;
+    public static final j1.f_2 lambda19 = actionContent22;
+    public static final j1.f_2 lambda20 = actionContent23;
+    /** The user home page's feed list header. */
+    public static final j1.f_2 header = actionContent25;
 }

@@ -16,7 +16,6 @@ import app.lang.Unit;
 
 import app.navigation.Navigator;
 
-import app.screen.FeedItemClick;
 import app.screen.UserHomePageComponents;
 
 import com.renlatia.life.model.FeedListResponse;
@@ -114,7 +113,7 @@ public final class FeedItemContent implements ComposableFunction4 {
                   composer.updateRememberedValue(layoutValue);
                }
 
-               Function1 onItemLayout = (Function1)layoutValue;
+               ec.c_2 onItemLayout = (ec.c_2)layoutValue;
                Navigator navigator = this.state;
                // The non-short-circuit | makes both changed checks run on every pass, even when
                // the navigator has already changed.
@@ -126,7 +125,7 @@ public final class FeedItemContent implements ComposableFunction4 {
                   composer.updateRememberedValue(openValue);
                }
 
-               FeedItemRow.row(item, onItemClick, onItemLayout, (Function0)openValue, composer, 432);
+               FeedComposablesKt.renderFeedItem(item, (ec.e_2) onItemClick, onItemLayout, (ec.a_2)openValue, composer, 432);
                // Closes the group opened by startReplaceGroup.
                composer.endGroup(false);
             } else {
@@ -175,16 +174,16 @@ public final class FeedItemContent implements ComposableFunction4 {
                   composer.updateRememberedValue(layoutValue);
                }
 
-               Function1 onItemLayout = (Function1)layoutValue;
+               ec.c_2 onItemLayout = (ec.c_2)layoutValue;
                Navigator navigator = this.state;
                boolean inputsChanged = composer.changed(navigator) | composer.changed(item);
                Object openValue = composer.rememberedValue();
                if(inputsChanged || openValue == ComposerEmpty.EMPTY) {
-                  openValue = new FeedItemClick(navigator, item);
+                  openValue = new OpenFeedDetailAction((m7.y_2) navigator, item);
                   composer.updateRememberedValue(openValue);
                }
 
-               UserHomePageComponents.renderFeedItem(item, onItemClick, onItemLayout, (Function0)openValue, composer, 432);
+               UserHomePageComponents.renderFeedItem(item, (ec.e_2) onItemClick, onItemLayout, (ec.a_2)openValue, composer, 432);
                composer.endGroup(false);
             } else {
                composer.skipToGroupEnd();

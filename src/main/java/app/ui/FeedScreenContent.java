@@ -20,7 +20,7 @@ import app.icons.IconResources;
 import app.pipeline.PipelineAction;
 
 import app.profile.FlagSetter;
-import app.profile.ProfileViewAction;
+import app.profile.ViewBinder;
 import app.profile.StateSetter;
 
 import app.profile2.ProfileScreenKt;
@@ -232,7 +232,7 @@ public final class FeedScreenContent implements ec.e_2 {
                     Object effect = composer.Q();
                     // A new ProfileViewAction replaces the stored one whenever view changes.
                     if (viewChanged || effect == b1.o_2.a) {
-                        effect = new ProfileViewAction(view, 4);
+                        effect = new ViewBinder(view, 4);
                         composer.m0(effect);
                     }
                     b1.w_2.c(rb.o_2.a, (ec.c_2) effect, composer);

@@ -240,7 +240,6 @@ public final class FindDetailsItem implements ComposableContent {
                 SlotHelpers.updateKeyHash(compoundKeyHash3, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.set(composer, setModifier, materialized3);
                 Text.render(userInfo.getNickname(), null, 0L, TextUnits.sp(16), FontFamilyStyle.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                TaskScope lifeScope = LifeCache.scope;
                 // A null created_at is replaced with a fixed literal, so formatTime never receives
                 // null.
                 String created_at = singleData.getCreated_at();
@@ -248,7 +247,7 @@ public final class FindDetailsItem implements ComposableContent {
                     created_at = "未知";
                 }
                 Context context = this.context;
-                String formattedTime = LifeCache.formatTime(context, created_at);
+                String formattedTime = LifeCache.formatTimeAgo(context, created_at);
                 long secondaryColor = ColorPalette.gray;
                 Text.render(formattedTime, null, secondaryColor, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // Closes the name/time column node.

@@ -14,7 +14,6 @@ import app.core.ScreenScope;
 import app.pipeline.DeferredAction;
 import app.profile.StateSetter;
 import app.social.ConversationViewModel;
-import app.ui.screens.ScreenHeader;
 
 import java.util.WeakHashMap;
 
@@ -355,7 +354,7 @@ public final class ScreenContent implements Function3 {
                 composer.updateRememberedValue(obj6);
             }
             TextFields.textField(value7, (Function1)obj6, spacing44, false, textStyle2, null, null, false, 5, 0, null, null, null, colorSet,
-                    ComposableLambdas.composableLambda(-2076205087, new ScreenHeader(state, 15), composer), composer, 905970096, 221184, 15576);
+                    ComposableLambdas.composableLambda(-2076205087, new app.ui.screens.RegisterFormItems((b1.e1_2) state, 15), composer), composer, 905970096, 221184, 15576);
             composer.end(true);
             // Gap of spacing (8) between the field and the send button.
             ColumnBuilder.spacer(composer, ColumnOrRow.width(emptyModifier, spacing));
@@ -380,7 +379,7 @@ public final class ScreenContent implements Function3 {
                 obj4 = new DeferredAction(context, conversationViewModel, title, state, loadingState, callbacks, listener, 1);
                 composer.updateRememberedValue(obj4);
             }
-            ButtonComposable.iconButton((Function0)obj4, buttonModifier, enabled, null, null, null, ScreenLambdas.iconButtonContent, composer, 1572912, 56);
+            ButtonComposable.iconButton((Function0)obj4, buttonModifier, enabled, null, null, null, FeedComposables.screenContent13, composer, 1572912, 56);
             // Closes the three nodes still open: the input row, the bottom bar box and the outer
             // column. The field box was closed earlier; adding or removing a node above needs a
             // matching change here.

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI: androidx.compose.animation.core.RepeatMode; members as the callers use them.
 package androidx.compose.animation.core;
 
-public class RepeatMode {
-    public RepeatMode() {}
+public enum RepeatMode {
+    Restart,
+    Reverse
 }

@@ -43,13 +43,13 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(27649);
-                AppScreens.NumberPickerDialog(this.title, this.range, this.value, this.onDismiss, this.onValueSelected, composer, changedFlags);
+                AppScreens.NumberPickerDialog(this.title, this.range, this.value, (ec.a_2) this.onDismiss, (ec.c_2) this.onValueSelected, composer, changedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = ComposeHelpers.updateChangedFlags(3073);
-                UpdateProfileScreenKt.NumberPickerDialog(this.title, this.range, this.value, this.onDismiss, this.onValueSelected, composer2, changedFlags2);
+                UpdateProfileScreenKt.NumberPickerDialog(this.title, this.range, this.value, (ec.a_2) this.onDismiss, (ec.c_2) this.onValueSelected, composer2, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

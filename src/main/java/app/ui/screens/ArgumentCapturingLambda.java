@@ -55,7 +55,7 @@ public final class ArgumentCapturingLambda implements ec.e_2 {
                 ((Integer) p1).intValue();
                 // Kind 2 passes i2 first and a fixed H(1). Argument order here differs from field
                 // order.
-                ProfileComponents.ServiceEntry(i2, w_2.H(1), p04, (ec.a_2) obj, (String) obj4, (String) obj3, (q1.r_2) obj2);
+                ProfileComponents.ServiceCard(i2, w_2.H(1), (b1.t_2) p04, (ec.a_2) obj, (String) obj4, (String) obj3, (q1.r_2) obj2);
                 break;
             case 3:
                 t_2 p05 = (t_2) p0;

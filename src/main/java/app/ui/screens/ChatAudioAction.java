@@ -88,7 +88,7 @@ public final class ChatAudioAction implements Function0 {
                         // Toast duration 0 is the short length.
                         Toast.makeText(this.context, message, 0).show();
                     } else {
-                        CacheStore cacheStore = AppCache.messageCountFlow;
+                        CacheStore cacheStore = (CacheStore) AppCache.messageCountFlow;
                         // The password goes through AppCache.sha256Hex before being handed to the
                         // coroutine. The raw value is not passed on.
                         String sha256Hex = AppCache.sha256Hex((String) secondState.getValue());

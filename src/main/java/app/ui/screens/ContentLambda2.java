@@ -25,7 +25,6 @@ import app.graphics.ColorPalette;
 import app.graphics.RoundedShape;
 import app.graphics.Shapes;
 import app.grid.FixedColumns;
-import app.grid.GridItemsLambda;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.lang.Unit;
@@ -244,7 +243,7 @@ public final class ContentLambda2 implements Function2 {
             case 2: {
                 String label = (String) this.first;
                 String value = (String) this.second;
-                Function0 onClick = (Function0) this.third;
+                ec.a_2 onClick = (ec.a_2) this.third;
                 String placeholder = (String) this.fourth;
                 // obj2 must be a Number because the next line casts it, but its value is dropped
                 // and ClickableField gets fixed changed flags. The break leads to the final
@@ -378,7 +377,7 @@ public final class ContentLambda2 implements Function2 {
                                 | composer5.changedInstance(navigator);
                         Object rememberedValue = composer5.rememberedValue();
                         if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                            GridItemsLambda gridItems = new GridItemsLambda(match, matchViewModel, context, navigator, 4);
+                            c0.u_2 gridItems = new c0.u_2(match, matchViewModel, context, navigator, 4);
                             composer5.updateRememberedValue(gridItems);
                             rememberedValue = gridItems;
                         }
@@ -487,7 +486,7 @@ public final class ContentLambda2 implements Function2 {
                         onQueryChange = new ValueCallback(21, tradingViewModel);
                         composer6.updateRememberedValue(onQueryChange);
                     }
-                    Function1 onValueChange = (Function1) onQueryChange;
+                    ec.c_2 onValueChange = (ec.c_2) onQueryChange;
                     // changed compares the state holder by equality and the other two by instance.
                     // The | keeps all three checks running.
                     boolean changed = composer6.changedInstance(tradingViewModel) | composer6.changedInstance(coroutineScope) | composer6.changed(stateHolder);
@@ -496,7 +495,7 @@ public final class ContentLambda2 implements Function2 {
                         onSubmit = new ScopedAction(tradingViewModel, coroutineScope, stateHolder, 13);
                         composer6.updateRememberedValue(onSubmit);
                     }
-                    TradingScreensKt.TradingSearchBar(0, composer6, (Function0) onSubmit, onValueChange, value);
+                    TradingScreensKt.TradingSearchBar(0, composer6, (ec.a_2) onSubmit, onValueChange, value);
                     // Closes the column node.
                     composer6.endGroup(true);
                 } else {
@@ -513,7 +512,7 @@ public final class ContentLambda2 implements Function2 {
                 // ChatScreen gets fixed changed flags.
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ChatMessageKt.ChatScreen(first, second, (m7.y_2) navigator, messageUploadViewModel, composer7, ComposeHelpers.updateChangedFlags(1));
+                ChatMessageKt.ChatScreen(first, second, (m7.y_2) navigator, (pa.j0_2) messageUploadViewModel, composer7, ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 7: {
@@ -601,14 +600,14 @@ public final class ContentLambda2 implements Function2 {
                         onQueryChange = new SimpleCallback(2, workServicesViewModel);
                         composer8.updateRememberedValue(onQueryChange);
                     }
-                    Function1 onValueChange = (Function1) onQueryChange;
+                    ec.c_2 onValueChange = (ec.c_2) onQueryChange;
                     boolean changed = composer8.changedInstance(workServicesViewModel) | composer8.changedInstance(coroutineScope) | composer8.changed(stateHolder);
                     Object onSubmit = composer8.rememberedValue();
                     if (changed || onSubmit == empty) {
                         onSubmit = new ScopedAction(workServicesViewModel, coroutineScope, stateHolder, 16);
                         composer8.updateRememberedValue(onSubmit);
                     }
-                    WorkServicesComponents.SearchField(0, composer8, (Function0) onSubmit, onValueChange, value);
+                    WorkServicesComponents.SearchField(0, composer8, (ec.a_2) onSubmit, onValueChange, value);
                     composer8.endGroup(true);
                 } else {
                     composer8.skipToGroupEnd();

@@ -7,12 +7,12 @@ import android.widget.Toast;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.feed.FeedScreens;
+import app.feed.AroundScreenKt;
 import app.profile.ImagePickResultHandler;
 import app.profile.ProfileFields;
-import app.profile.SettingsCallback;
+import app.profile.StateSetter;
 import app.profile.UpdateProfileScreenKt;
-import app.profile.UserInfoCallback;
+import app.profile.ViewBinder;
 import app.profile2.WorkServicesComponents;
 import app.screen.ProfileComponents;
 import app.screen.UserHomeRoute;
@@ -92,7 +92,7 @@ public final class DeferredComposable implements ec.e_2 {
                     ec.a_2 onDismiss = (ec.a_2) this.primary;
                     b1.t_2 composer = (b1.t_2) obj;
                     ((Integer) obj2).getClass();
-                    FeedScreens.FilterSheet(filterOptions, onApply, onDismiss, composer, b1.w_2.H(1));
+                    AroundScreenKt.FilterSheet(filterOptions, onApply, onDismiss, composer, b1.w_2.H(1));
                     return unit;
                 }
             case 2:
@@ -194,7 +194,7 @@ public final class DeferredComposable implements ec.e_2 {
                     ec.a_2 onClick = (ec.a_2) this.primary;
                     b1.t_2 composer = (b1.t_2) obj;
                     ((Integer) obj2).getClass();
-                    ProfileComponents.ClickableLabel(modifier, text, onClick, composer, b1.w_2.H(1));
+                    ProfileComponents.FunctionItem(modifier, text, onClick, composer, b1.w_2.H(1));
                     return unit;
                 }
             case 8:
@@ -258,7 +258,7 @@ public final class DeferredComposable implements ec.e_2 {
                         // viewEffect is rebuilt when composer.i(view) is true and is handed to
                         // b1.w_2.c together with unit.
                         if (viewChanged || viewEffect == empty) {
-                            viewEffect = new UserInfoCallback(view, 7);
+                            viewEffect = new ViewBinder(view, 7);
                             composer.m0(viewEffect);
                         }
                         b1.w_2.c(unit, (ec.c_2) viewEffect, composer);
@@ -281,7 +281,7 @@ public final class DeferredComposable implements ec.e_2 {
                         // sizeCallback is built only while the slot is empty, so it stays bound to
                         // the first sizeState.
                         if (sizeCallback == empty) {
-                            sizeCallback = new SettingsCallback(sizeState, 6);
+                            sizeCallback = new StateSetter(sizeState, 6);
                             composer.m0(sizeCallback);
                         }
                         q1.r_2 measuredModifier = o2.z_2.m(modifier, (ec.c_2) sizeCallback);
@@ -342,7 +342,7 @@ public final class DeferredComposable implements ec.e_2 {
                     ec.a_2 onClick = (ec.a_2) this.primary;
                     b1.t_2 composer = (b1.t_2) obj;
                     ((Integer) obj2).getClass();
-                    WorkServicesComponents.WorkServiceCard(item, navigator, onClick, composer, b1.w_2.H(1));
+                    WorkServicesComponents.UserItem(item, navigator, onClick, composer, b1.w_2.H(1));
                     return unit;
                 }
             case 16:

@@ -39,7 +39,7 @@ public final class ItemContentWrapper implements Function2 {
             }
             default: {
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                UpdateProfileScreenKt.LabelsEditor(this.label, this.callback, composer, changed);
+                UpdateProfileScreenKt.LabelsEditor(this.label, (ec.c_2) this.callback, composer, changed);
                 break;
             }
         }

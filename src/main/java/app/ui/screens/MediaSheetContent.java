@@ -203,7 +203,7 @@ public final class MediaSheetContent implements Function3
 						sheetAction = new SuspendBlock(scope, pickerLauncher2, photoState, 11);
 						composerImpl.m0(sheetAction);
 					}
-					Function0 function0 = (Function0)sheetAction;
+					ec.a_2 function0 = (ec.a_2)sheetAction;
 					// Both strings are read on every pass and fed into the checks, so a different
 					// string value rebuilds the matching SubmitAction.
 					String videoChosenNoPhoto = qa.b_2.z(R.string.send_info_video_chosen_no_photo, composerImpl);

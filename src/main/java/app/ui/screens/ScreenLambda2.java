@@ -62,12 +62,12 @@ public final class ScreenLambda2 implements Function2
 				changed = (b1.t_2)composerArg;
 				// The screen cases call back into their composable with b1.w_2.H(1) rather than
 				// the incoming flags, and changedArg is not read in these cases.
-				AppScreens.DetailScreen(stateHolder, (b1.t_2)changed, b1.w_2.H(1));
+				AppScreens.RegisterScreen(stateHolder, (b1.t_2)changed, b1.w_2.H(1));
 				return unit;
 
 			case 0:
 				changed = (b1.t_2)composerArg;
-				AppScreens.MainScreen(stateHolder, (b1.t_2)changed, b1.w_2.H(1));
+				AppScreens.PhoneVerifyScreen(stateHolder, (b1.t_2)changed, b1.w_2.H(1));
 				return unit;
 			case 2:
 				b1.t_2 composerImpl2 = (b1.t_2)composerArg;
@@ -93,7 +93,7 @@ public final class ScreenLambda2 implements Function2
 				return unit;
 			case 3:
 				changed = (b1.t_2)composerArg;
-				SettingsScreensKt.SettingsScreen(stateHolder, (b1.t_2)changed, b1.w_2.H(1));
+				SettingsScreensKt.accountCancellationScreen(stateHolder, (app.actions.ComposerImpl)changed, b1.w_2.H(1));
 				return unit;
 			case 4:
 				b1.t_2 composerImpl4 = (b1.t_2)composerArg;
@@ -179,7 +179,7 @@ public final class ScreenLambda2 implements Function2
 				return unit;
 			case 9:
 				changed = (b1.t_2)composerArg;
-				SettingsScreensKt.SettingsDetailScreen(stateHolder, (b1.t_2)changed, b1.w_2.H(1));
+				SettingsScreensKt.languageSelectionScreen(stateHolder, (app.actions.ComposerImpl)changed, b1.w_2.H(1));
 				return unit;
 			case 10:
 				b1.t_2 composerImpl10 = (b1.t_2)composerArg;
@@ -220,7 +220,7 @@ public final class ScreenLambda2 implements Function2
 				return unit;
 			case 12:
 				changed = (b1.t_2)composerArg;
-				SettingsScreensKt.SettingsEditScreen(stateHolder, (b1.t_2)changed, b1.w_2.H(1));
+				SettingsScreensKt.modifyPasswordScreen(stateHolder, (app.actions.ComposerImpl)changed, b1.w_2.H(1));
 				return unit;
 			case 13:
 				b1.t_2 composerImpl13 = (b1.t_2)composerArg;
@@ -261,7 +261,7 @@ public final class ScreenLambda2 implements Function2
 				return unit;
 			case 15:
 				changed = (b1.t_2)composerArg;
-				ProfileScreenKt2.ProfileDetailScreen(stateHolder, (b1.t_2)changed, b1.w_2.H(1));
+				ProfileScreenKt2.ContactScreen(stateHolder, (b1.t_2)changed, b1.w_2.H(1));
 				return unit;
 			case 16:
 				b1.t_2 composerImpl16 = (b1.t_2)composerArg;
@@ -326,7 +326,7 @@ public final class ScreenLambda2 implements Function2
 				return unit;
 			case 20:
 				changed = (b1.t_2)composerArg;
-				SettingsScreensKt.SettingsInfoScreen(stateHolder, (b1.t_2)changed, b1.w_2.H(1));
+				SettingsScreensKt.purifyUpdateScreen(stateHolder, (app.actions.ComposerImpl)changed, b1.w_2.H(1));
 				return unit;
 			case 21:
 				b1.t_2 composerImpl21 = (b1.t_2)composerArg;
@@ -366,7 +366,7 @@ public final class ScreenLambda2 implements Function2
 					// s0.f_2.h supplies the interaction source for this pass.
 					Object interactionValue = composerImpl22.Q();
 					x.l_2 interactionSource = (x.l_2)(interactionValue == empty ? s0.f_2.h(composerImpl22) : interactionValue);
-					z5_2.e(function0, null, false, null, interactionSource, null, FeedComposables.lambda6, composerImpl22, 1597440, 46);
+					z5_2.e(function0, null, false, null, interactionSource, null, FeedComposables.screenContent18, composerImpl22, 1597440, 46);
 				}
 				else
 				{
@@ -386,7 +386,7 @@ public final class ScreenLambda2 implements Function2
 						remembered23 = new RouteAction(stateHolder, 23);
 						composerImpl23.m0(remembered23);
 					}
-					z5_2.e((Function0)remembered23, null, false, null, null, null, FeedComposables.lambda15, composerImpl23, 1572864, 62);
+					z5_2.e((Function0)remembered23, null, false, null, null, null, FeedComposables.screenContent18, composerImpl23, 1572864, 62);
 				}
 				else
 				{
@@ -395,11 +395,11 @@ public final class ScreenLambda2 implements Function2
 				return unit;
 			case 24:
 				changed = (b1.t_2)composerArg;
-				ProfileComponents.ProfileHeader(stateHolder, (b1.t_2)changed, b1.w_2.H(1));
+				ProfileComponents.ProfileScreen(stateHolder, (b1.t_2)changed, b1.w_2.H(1));
 				return unit;
 			case 25:
 				changed = (b1.t_2)composerArg;
-				ProfileComponents.ProfileContent(stateHolder, (b1.t_2)changed, b1.w_2.H(1));
+				ProfileComponents.ServicesSection(stateHolder, (b1.t_2)changed, b1.w_2.H(1));
 				return unit;
 			case 26:
 				b1.t_2 composerImpl26 = (b1.t_2)composerArg;

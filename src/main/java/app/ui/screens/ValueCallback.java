@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.actions.m1_2;
 
-import app.ui.compose.i0_2;
+import e0.i0_2;
 
 import ec.a_2;
 import ec.c_2;

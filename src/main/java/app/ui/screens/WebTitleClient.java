@@ -18,7 +18,7 @@ public final class WebTitleClient extends WebChromeClient {
         super.onReceivedTitle(webView, title);
         // A null title is ignored, so the last non-null title stays shown.
         if (title != null) {
-            this.titleState.title.setValue(title);
+            this.titleState.loadingText.setValue(title);
         }
     }
 }

@@ -104,7 +104,7 @@ public final class WorkFeedItemContent implements Function2 {
             }
             case 1: {
                 String str = (String) this.first;
-                Function0 onClick = (Function0) this.second;
+                functions.Function0 onClick = (functions.Function0) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 // As in case 0, the incoming flags are ignored and updateChangedFlags(1) is passed

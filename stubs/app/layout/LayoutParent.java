@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope / IntrinsicMeasureScope (readable alias).
+package app.layout;
+
+public interface LayoutParent {
+    boolean isLookingAhead();
+}

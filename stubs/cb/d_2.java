@@ -1,0 +1,28 @@
+// Stand-in for the video transcoder's DecoderTimer step (R8 name cb.d_2); compile only (the stand-in transcoder copies the file).
+package cb;
+
+import app.pipeline.PipelineStep;
+import app.pipeline.StepChannel;
+import app.pipeline.StepResult;
+import app.pipeline.StepState;
+
+public class d_2 extends PipelineStep {
+    public final ya.c_2 type;
+    public final za.i timer;
+
+    public d_2(ya.c_2 type, za.i timer) {
+        super("DecoderTimer");
+        this.type = type;
+        this.timer = timer;
+    }
+
+    @Override
+    public StepResult execute(StepState state) {
+        return new StepResult(state);
+    }
+
+    @Override
+    public StepChannel buildNext() {
+        return new StepChannel() {};
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for FontRequestEmojiCompatConfig.FontProviderHelper (alias fontprovider.FontProviderHelper).
+package fontprovider;
+
+public class FontProviderHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextContextMenuData (readable name menu.ContextMenuData); compile only.
+package menu;
+
+public class ContextMenuData {
+}
