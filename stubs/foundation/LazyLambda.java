@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's merged lazy-layout lambdas (readable name foundation.LazyLambda); compile only: the plain renderer composes lazy items itself.
 package foundation;
 
-public class LazyLambda implements functions.Function1 {
+public class LazyLambda implements functions.Function1, functions.Callback1 {
     public final int kind;
     public final Object captured;
 

@@ -52,7 +52,8 @@ public final class ViewModels {
 
     /**
      * Makes a view model by its constructor: one taking the Application (or a Context) gets the
-     * application, one taking a SavedStateHandle gets a new handle, else the no-argument one.
+     * application, one taking a SavedStateHandle gets a new handle (both, when it takes both), else the
+     * no-argument one.
      */
     public static ViewModel create(Class<?> type, Application application, Context context) {
         try {
@@ -67,6 +68,10 @@ public final class ViewModels {
                 }
                 if (p.length == 1 && androidx.lifecycle.SavedStateHandle.class.isAssignableFrom(p[0])) {
                     return (ViewModel) c.newInstance(new androidx.lifecycle.l0_2());
+                }
+                if (p.length == 2 && p[0].isAssignableFrom(Application.class) && application != null
+                        && androidx.lifecycle.SavedStateHandle.class.isAssignableFrom(p[1])) {
+                    return (ViewModel) c.newInstance(application, new androidx.lifecycle.l0_2());
                 }
             }
             return (ViewModel) type.getConstructor().newInstance();

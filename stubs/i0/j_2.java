@@ -8,7 +8,7 @@ public class j_2 {
         n.value = value;
         n.onValueChange = onValueChange;
         n.enabled = enabled || plain.Ui.isDefault(mask, 3);
-        if (visualTransformation != null && !(visualTransformation instanceof g3.d0_2)) n.attrs.put("masked", true);
+        if (visualTransformation != null && visualTransformation != g3.d0_2.k && !(visualTransformation instanceof g3.d0_2)) n.attrs.put("masked", true);
         // The decoration box shows what surrounds the field (placeholder, icons); the field itself is this node.
         plain.Ui.content(decorationBox, INNER, composer);
         plain.Ui.close();

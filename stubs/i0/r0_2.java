@@ -3,5 +3,12 @@ package i0;
 
 public class r0_2 {
     public r0_2() {}
-    public r0_2(Object a0, Object a1) {}
+    /** InlineTextContent(placeholder, children): children(alternateText) draws the inline content. */
+    public Object placeholder;
+    public Object children;
+
+    public r0_2(Object a0, Object a1) {
+        this.placeholder = a0;
+        this.children = a1;
+    }
 }

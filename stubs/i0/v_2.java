@@ -3,7 +3,18 @@ package i0;
 
 public class v_2 {
     public v_2() {}
-    public static void a(Object a0, Object a1, Object a2, Object a3, int a4, boolean a5, int a6, int a7, Object a8, Object a9, int a10, int a11, int a12) { plain.Ui.emit("v_2.a", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
+    /** BasicText(annotated text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent): the text, with its inline contents composed inside it. */
+    public static void a(Object a0, Object a1, Object a2, Object a3, int a4, boolean a5, int a6, int a7, Object a8, Object a9, int a10, int a11, int a12) {
+        plain.Node n = plain.Ui.open("Text", a1);
+        n.texts.add(plain.Ui.text(a0).replace("\ufffd", "").trim());
+        if (a8 instanceof java.util.Map) {
+            for (Object entry : ((java.util.Map<?, ?>) a8).entrySet()) {
+                Object inline = ((java.util.Map.Entry<?, ?>) entry).getValue();
+                if (inline instanceof r0_2) plain.Ui.content(((r0_2) inline).children, ((java.util.Map.Entry<?, ?>) entry).getKey(), a9);
+            }
+        }
+        plain.Ui.close();
+    }
     public static void h(Object a0, Object a1, Object a2, Object a3, int a4) { plain.Ui.emit("v_2.h", a0, a1, a2, a3, a4); }
     public static java.util.ArrayList n(Object a0, Object a1) { return null; }
 }

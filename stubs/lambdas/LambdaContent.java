@@ -1,7 +1,7 @@
 // Stand-in for the app's location callback lambda ((Double, Double) -> Unit, alias lambdas.LambdaContent): the fix a location lookup delivers, kept and logged.
 package lambdas;
 
-public class LambdaContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class LambdaContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, ec.Function2 {
     /** The last location delivered (latitude, longitude), or null. */
     public volatile double[] last;
 

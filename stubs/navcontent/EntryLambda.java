@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's per-entry content lambda (navcontent.EntryLambda): calls the destination's content with the scope and the entry.
 package navcontent;
 
-public final class EntryLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EntryLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, ec.Function2 {
     public final navigation.BackStackEntry entry;
     public final Object animatedScope;
 

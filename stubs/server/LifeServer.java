@@ -98,6 +98,8 @@ public final class LifeServer {
         public double longitude;
         public int isPurify;
         public final Set<String> likedBy = new HashSet<>();
+        /** The match type last picked on the Me tab's match card (POST user/match). */
+        public String matchType = "";
         public final long createdAt = System.currentTimeMillis();
         public long activeAt = System.currentTimeMillis();
 
@@ -594,7 +596,7 @@ public final class LifeServer {
             switch (call.path) {
                 case "user/logout": return logout(call);
                 case "user/info": return userInfo(call.user);
-                case "user/match": return match(call.user);
+                case "user/match": return call.method.equals("POST") ? chooseMatch(call) : match(call.user);
                 case "user/like": return likeUser(call);
                 case "user/profile": return call.method.equals("POST") ? saveProfile(call) : profile(call.user);
                 case "user/contact": return call.method.equals("POST") ? updateContact(call) : new GetContactResponse(1, new GetContactResponse.UserInfo(call.user.id, call.user.username, call.user.phone, call.user.mail), "");
@@ -706,6 +708,14 @@ public final class LifeServer {
             if (other != null) list.add(new MatchResponse.ListInfo(other.id, other.nickname, url(other.photo)));
         }
         return new MatchResponse(1, "", "user_list", "喜欢我的人", list.size() + "人", list);
+    }
+
+    /** The caller picks a match type: kept on the user; an empty type is refused. */
+    private StatusResponse chooseMatch(Call call) {
+        String type = call.p("match_type").trim();
+        if (type.isEmpty()) return new StatusResponse(0, "匹配类型不能为空");
+        call.user.matchType = type;
+        return new StatusResponse(1, "");
     }
 
     /** The caller likes another user: counted once per caller, never for oneself. */

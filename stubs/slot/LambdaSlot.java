@@ -4,7 +4,7 @@ package slot;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class LambdaSlot implements function.UnaryFunction {
+public final class LambdaSlot implements function.UnaryFunction, functions.Callback1 {
     public final int kind;
 
     public LambdaSlot(int kind) {

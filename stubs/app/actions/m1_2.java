@@ -3,7 +3,7 @@ package app.actions;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class m1_2 implements b1.m1_2, IntState, MutableValue {
+public class m1_2 implements b1.m1_2, IntState, MutableValue, e1_2 {
     public final androidx.compose.runtime.MutableIntState state;
 
     public m1_2(int value) {

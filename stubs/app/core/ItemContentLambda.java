@@ -1,7 +1,7 @@
 // Stand-in for the lambda a LazyListScope.item { } wraps its content in (readable name app.core.ItemContentLambda): (scope, index, composer, changed) calls (scope, composer, changed).
 package app.core;
 
-public final class ItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ec.Function4 {
     private final int kind;
     private final Object content;
 

@@ -15,7 +15,8 @@ import viewmodels.AccountCancellationViewModel;
 /**
  * Click handlers (R8-merged lambda), picked by kind. Kind 3 is the account cancellation's confirm
  * button: until the notice is confirmed it shows the toast text; then it sends the cancellation in
- * the view model's scope.
+ * the view model's scope. Kind 7 (current user id, page user id, context, menu flag) is a user home
+ * page's "more" icon.
  */
 public final class ClickAction implements functions.Callback0 {
     public final int kind;
@@ -44,13 +45,24 @@ public final class ClickAction implements functions.Callback0 {
                 qc.Launcher.launch(androidx.lifecycle.o0_2.i(viewModel), null, new CancelBlock(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
+            case 7: {
+                // A user home page's "more" icon: on one's own page it only says so; otherwise it
+                // opens the menu (the same check as app.pipeline.DeferredUiAction kind 7).
+                if (fc.k_2.b(receiver, context)) {
+                    Toast.makeText((Context) message, com.renlatia.life.R.string.user_home_page_cannot_operate_self,
+                            Toast.LENGTH_SHORT).show();
+                } else {
+                    ((app.actions.e1_2) state).setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ClickAction kind " + kind + " is not written yet");
         }
     }
 
     /** The launched cancellation request. */
-    static final class CancelBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class CancelBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, ec.Function2 {
         private final AccountCancellationViewModel viewModel;
         int label;
 

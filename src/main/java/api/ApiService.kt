@@ -95,6 +95,11 @@ interface ApiService {
     @GET("user/match")
     suspend fun getMatch(): MatchResponse
 
+    /** Picks one entry of a "match_list" card (the Me tab): the server matches by [matchType]. */
+    @FormUrlEncoded
+    @POST("user/match")
+    suspend fun match(@Field("match_type") matchType: String): StatusResponse
+
     /** Like a user (the user home page's "like" button). */
     @FormUrlEncoded
     @POST("user/like")

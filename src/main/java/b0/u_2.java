@@ -1,8 +1,8 @@
 // Merged holder (R8 name b0.u_2): the app's one-capture (two for kind 14) one-argument lambdas,
 // picked by kind. 14: an edit command's line in the "EditCommand batch" error message, the failed
 // command marked; 15: the document body's LazyColumn, one item per text or image segment; 23: the
-// chat screen's dispose effect on its view model; 24: the chat screen's dispose effect that releases
-// the shared MediaPlayer.
+// chat screen's dispose effect that closes the chat in its view model; 24: the chat screen's dispose
+// effect that releases the shared MediaPlayer.
 package b0;
 
 import android.media.MediaPlayer;
@@ -51,10 +51,10 @@ public final class u_2 implements ec.c_2 {
                 return rb.o_2.a;
             }
             case 23:
-                return (b1.m0_2) () -> {
-                    // What leaving the chat does to its view model can't be read from the caller.
-                    throw new IllegalStateException("not written yet: b0.u_2 kind 23");
-                };
+                // Leaving the chat: its view model no longer has an open chat, so SSE messages from
+                // that friend stop being added to it and marked read (ChatMessageCollector compares
+                // the sender with draft, which SuspendAction 12 set to the friend id).
+                return (b1.m0_2) () -> ((app.social.MessageUploadViewModel) first).draft = "";
             case 24:
                 return (b1.m0_2) () -> ((MediaPlayer) first).release();
             default:

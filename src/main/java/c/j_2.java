@@ -9,7 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class j_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class j_2 extends SuspendLambda implements Function2<Object, Object, Object>, ec.e_2 {
+    /** The same call under the ec.e_2 name, so the block passes the casts the effects make. */
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return invoke(scope, completion);
+    }
+
     public final int kind;
 
     public j_2(int arity, int kind, Continuation continuation) {

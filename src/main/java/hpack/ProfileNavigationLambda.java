@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.functions.Function0;
 
 /** A chat avatar's click: opens the home page of the user it was built with. */
-public final class ProfileNavigationLambda implements Function0 {
+public final class ProfileNavigationLambda implements Function0, functions.Callback0 {
 
     public final m7.y_2 navigator;
     public final String userId;

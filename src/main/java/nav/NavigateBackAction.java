@@ -7,7 +7,7 @@ import app.functions.Function0;
  * Back from a user's home page (kind 4): leaves the tab the page was opened from under
  * "switchToTab" on the screen below, which the main screen reads to show that tab, then pops.
  */
-public final class NavigateBackAction implements Function0 {
+public final class NavigateBackAction implements Function0, functions.Callback0 {
 
     public final m7.y_2 navController;
     public final int tabIndex;

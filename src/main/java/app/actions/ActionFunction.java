@@ -20,7 +20,7 @@ import y2.SemanticsReceiver;
  * Dispatches on kind: 0 completes a suspended caller, 1 draws a selection handle, any other value
  * writes cursor-handle semantics. value is read by all three.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements Function1, functions.Callback1 {
    public final int kind;
    public final long value;
 

@@ -84,7 +84,7 @@ import java.util.List;
  * Deferred action with many variants. kind selects how receiver and argument are cast and used,
  * and every variant not returning its own value yields Unit.
  */
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements Function0, functions.Callback0 {
    public final int kind;
    public final Object receiver;
    public final Object argument;

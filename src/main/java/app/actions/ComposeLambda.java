@@ -146,7 +146,7 @@ import web.NavigateTask;
  * The casts in each case must match the values the creator passed for that kind, or the call fails
  * with a ClassCastException.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2, ec.Function2 {
     public final int kind;
     public final Object captured;
     public final Object extra;

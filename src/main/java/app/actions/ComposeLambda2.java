@@ -112,7 +112,7 @@ import widgets.ScreenContent;
  * captured and both arguments must have, and a mismatched combination fails with
  * ClassCastException when invoked.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class ComposeLambda2 implements Function2, ec.Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object captured;
 

@@ -12,7 +12,7 @@ import rb.Unit;
 import t0.SelectionManager;
 import x1.MatrixValues;
 
-public final class EventHandler implements Function1 {
+public final class EventHandler implements Function1, functions.Callback1 {
    public final int kind;
    public Object state;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * form's message) and the next photo of the list is uploaded (the camera's single photo comes
  * with an empty list, which has no next).
  */
-public final class ItemLayoutLambda implements Function1<Object, Object> {
+public final class ItemLayoutLambda implements Function1<Object, Object>, functions.Callback1 {
     public final int kind;
     public final ChatMediaViewModel viewModel;
     public final int index;

@@ -10,7 +10,8 @@ import app.social.ContextViewModel;
  * Effect blocks (scope, continuation), picked by kind. Kind 4 is the start page's routing: it runs
  * the version check (StartupLoader 6, which clears the app cache after an upgrade) in the view
  * model's scope, then opens the main screen when a login token is stored and the logon screen
- * otherwise, dropping the start page from the back stack.
+ * otherwise, dropping the start page from the back stack. Kinds 6 and 7 read the size of a chat
+ * image or video cover.
  */
 public final class g2_2 implements ec.e_2 {
 
@@ -40,6 +41,24 @@ public final class g2_2 implements ec.e_2 {
                 qc.v_2.q(androidx.lifecycle.o0_2.i(viewModel), null, new StartupLoader(viewModel, null, 6), 3);
                 String token = LifeCache.getAuthToken(context);
                 navController.navigate(token != null ? "main?tab=0" : "logon", true);
+                return rb.o_2.a;
+            }
+            case 6:
+            case 7: {
+                // The chat's image message (kind 6: its url) and video message (kind 7: its cover
+                // image) learn their size: only the image header is read into the width and height
+                // states; a failed read leaves both unknown.
+                String url = kind == 6 ? (String) first : ((app.chat.VideoInfo) first).videoImage;
+                try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                    android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+                    options.inJustDecodeBounds = true;
+                    android.graphics.BitmapFactory.decodeStream(in, null, options);
+                    if (options.outWidth > 0 && options.outHeight > 0) {
+                        ((e1_2) second).setValue(options.outWidth);
+                        ((e1_2) third).setValue(options.outHeight);
+                    }
+                } catch (Exception e) {
+                }
                 return rb.o_2.a;
             }
             case 21: {

@@ -32,10 +32,23 @@ public final class g3_2 implements ec.e_2 {
                         (kotlin.coroutines.Continuation) continuation);
             }
             case 6:
-                // The Around list's scroll-position effect (keyed on the list state): the position
-                // goes to the view model through DispatchLambda 0. The list state stand-in measures
-                // nothing and reports no position, so there is nothing to save yet.
+            case 12:
+                // The Around list (kind 6, AroundViewModel) and the work services list (kind 12,
+                // LocationViewModel) keep their scroll position in the view model: every new first
+                // visible item and offset goes there (DispatchLambda 0 and 4).
+                return app.core.ComposeOps.observe(new app.lists.ListStateLambda((app.lists.ListState) first, 8))
+                        .collect(new app.feed.DispatchLambda(kind == 6 ? 0 : 4, second),
+                                (kotlin.coroutines.Continuation) continuation);
+            case 15:
+                // The feed details screen opened: the post `second` is loaded into the view model.
+                return app.feed.FeedDetailsJobsKt.loadFeedDetails((app.social.ConversationViewModel) first, (String) second,
+                        (kotlin.coroutines.Continuation) continuation);
+            case 29:
+                // A text selection's copy: the selected text goes to the clipboard.
+                ((r2.b1_2) first).text = second;
                 return kotlin.Unit.INSTANCE;
+            // Kind 20 (SuspendAction 20, built only by its own copy) hands on the previous job of a
+            // text field's r0.g_2 slot; what the block then does can't be read from the code.
             default:
                 throw new IllegalStateException("g3_2 kind " + kind + " is not written yet");
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 4: a photo of the work service form failed; the message is shown and the next photo of the
  * list is uploaded.
  */
-public final class i0_2 implements Function1<Object, Object> {
+public final class i0_2 implements Function1<Object, Object>, functions.Callback1 {
     public final int kind;
     public final ImageUploadViewModel viewModel;
     public final int index;

@@ -19,7 +19,7 @@ import app.trading.TradingActionsHandler;
  * Kinds 0 and 2 draw a button whose click runs a TradingActionsHandler, variant 8 or 10
  * respectively. Kind 1 shows ProfileScreen, and any other kind shows WorkServicesScreen.
  */
-public final class ChatComposeRunner implements Function2 {
+public final class ChatComposeRunner implements ec.Function2 {
     public final int kind;
     public final Navigator navEntry;
 

@@ -10,7 +10,7 @@ import app.social.MessageListViewModel;
  * Kind 0 turns loading on, clears the search and launches a reload task. Other kinds clear the
  * error flag and reload from the start.
  */
-public final class ChatInputAction implements Function0 {
+public final class ChatInputAction implements functions.Callback0 {
     public final int kind;
     public final MessageListViewModel viewModel;
 

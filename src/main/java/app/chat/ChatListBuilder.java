@@ -21,7 +21,7 @@ import app.ui.screens.PublishFormContent;
  * Fills a lazy column in three parts: the slotE header, one row per message, then the publish-form
  * footer. The order of the calls below fixes the on-screen order.
  */
-public final class ChatListBuilder implements Function1 {
+public final class ChatListBuilder implements functions.Callback1 {
     public final State listState;
     public final String roomId;
     public final Navigator navEntry;

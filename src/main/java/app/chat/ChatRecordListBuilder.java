@@ -15,7 +15,7 @@ import app.ui.screens.IndexedItemGetter;
 /**
  * Fills a lazy column with one row per chat record, followed by a footer.
  */
-public final class ChatRecordListBuilder implements Function1 {
+public final class ChatRecordListBuilder implements functions.Callback1 {
     public final List items;
     public final MessageListViewModel chatState;
     public final Navigator navEntry;

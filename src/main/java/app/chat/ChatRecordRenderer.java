@@ -16,7 +16,7 @@ import app.navigation.Navigator;
  * A Function2 that re-runs MessageContent with the captured arguments, for example when a
  * composition is restarted.
  */
-public final class ChatRecordRenderer implements Function2 {
+public final class ChatRecordRenderer implements ec.Function2 {
     public final ChatRecordListResponse.ChatListData.ListData listData;
     public final boolean isOwn;
     public final boolean isPlaying;

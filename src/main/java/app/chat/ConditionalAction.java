@@ -9,7 +9,7 @@ import rb.Unit;
  * 条件操作类，实现了Function0接口，根据特定条件决定执行哪个操作
  * 根据条件(condition)选择执行无参操作(action)或带文本参数的操作(textAction)
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements Function0, functions.Callback0 {
     public final Function0 action;
 
     public final String text;

@@ -24,7 +24,7 @@ import app.util.NavBackStack;
  * toast and return Unit. Any other kind treats the argument as a saved-state Bundle, restores the
  * context's navigator from it and returns that navigator.
  */
-public final class InfoToaster implements Function1 {
+public final class InfoToaster implements Function1, functions.Callback1 {
     public final int kind;
     public final Context context;
 

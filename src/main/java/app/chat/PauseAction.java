@@ -12,7 +12,7 @@ import rb.Unit;
  * Pauses the shared player and clears playing. currentUrl is kept, so a later play of the same URL
  * resumes rather than restarts. Both kinds act alike.
  */
-public final class PauseAction implements Function0 {
+public final class PauseAction implements functions.Callback0 {
     public final int kind;
 
     public final MediaPlayer player;

@@ -13,7 +13,7 @@ import rb.Unit;
  * the same URL and already playing, nothing happens. A different URL resets the player and
  * prepares it asynchronously.
  */
-public final class PlayUrlAction implements Function1 {
+public final class PlayUrlAction implements functions.Callback1 {
     public final int kind;
 
     public final MediaPlayer player;

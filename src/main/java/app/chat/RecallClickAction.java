@@ -21,7 +21,7 @@ import rb.Unit;
  * 处理消息撤回操作的Lambda表达式实现类
  * 实现了Function0接口，用于在UI交互时触发消息撤回操作
  */
-public final class RecallClickAction implements Function0 {
+public final class RecallClickAction implements Function0, functions.Callback0 {
 
 
     /**

@@ -58,7 +58,7 @@ import app.theme.IconResources;
  * and callbacks. Any other kind draws the card body: a title, a text field bound to valueState,
  * and a row with two buttons.
  */
-public final class SendLinkCardContent implements Function2 {
+public final class SendLinkCardContent implements ec.Function2 {
     public final int kind;
     public final Function0 onSendClick;
     public final Function1 onLinkClick;

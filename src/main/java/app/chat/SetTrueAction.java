@@ -9,7 +9,7 @@ import rb.Unit;
 /**
  * Only kind 0 sets the state to true; every other kind sets it to false.
  */
-public final class SetTrueAction implements Function0 {
+public final class SetTrueAction implements Function0, functions.Callback0 {
     public final int kind;
 
     public final e1_2 state;

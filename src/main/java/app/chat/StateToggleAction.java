@@ -7,7 +7,7 @@ import ec.Function0;
 import rb.Unit;
 
 //根据 mode 更新或读取状态值
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements Function0, functions.Callback0 {
     public final e1_2 state; //状态值
     public final int mode; //选择要执行的操作
 

@@ -22,7 +22,7 @@ import app.widgets.Widgets;
  * One Function2 serves four shapes, chosen by kind: 0 is a lazy list item, 1 a grid item, 2 a
  * pager page. Any other kind lays out a Modifier.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, ec.Function2 {
     public final Object target;
     public final int key;
     public final int kind;

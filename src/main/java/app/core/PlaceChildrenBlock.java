@@ -11,7 +11,7 @@ import app.units.LayoutDirection;
  * Only kind 11 has its own logic. Every other kind places at the origin: 3, 4, 9, 10, 12 and the
  * default use placeRelative, the rest use place.
  */
-public final class PlaceChildrenBlock implements Function1 {
+public final class PlaceChildrenBlock implements Function1, functions.Callback1 {
     public final int kind;
     public final Placeable placeable;
 

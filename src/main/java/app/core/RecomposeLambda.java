@@ -51,7 +51,7 @@ import java.util.List;
  * A restart block shared by many composables. kind picks which call invoke replays, using the
  * captured target, argument and key.
  */
-public final class RecomposeLambda implements Function2 {
+public final class RecomposeLambda implements Function2, ec.Function2 {
     public final int kind;
 
     public final Object target;

@@ -13,7 +13,7 @@ import java.util.List;
  * A zero-argument callback whose action on state is chosen by kind. Several kinds perform
  * identical writes.
  */
-public final class StateLambda implements Function0 {
+public final class StateLambda implements Function0, functions.Callback0 {
     public final int kind;
 
     public final MutableValue state;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 14: a photo of the work service form is uploaded; its (file, url) pair joins the picked
  * images and the next photo of the list is uploaded.
  */
-public final class PhotoSuccessLambda implements Function2<Object, Object, Object> {
+public final class PhotoSuccessLambda implements Function2<Object, Object, Object>, ec.Function2 {
     public final int kind;
     public final ImageUploadViewModel viewModel;
     public final int index;

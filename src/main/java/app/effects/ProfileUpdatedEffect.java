@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * true, the match view model reloads the user info and the match, and the result is consumed (set
  * back to false in the state and in the back stack entry's saved state).
  */
-public final class ProfileUpdatedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileUpdatedEffect extends SuspendLambda implements Function2<Object, Object, Object>, ec.Function2 {
     public final app.actions.k3 profileUpdated;
     public final MatchViewModel matchViewModel;
     public final m7.y_2 navController;

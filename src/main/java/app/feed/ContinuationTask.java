@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Launched blocks of several screens (R8-merged suspend lambda), picked by kind. Kind 2 sends the
  * comment `third` on feed `second` for the ConversationViewModel `first` and reports to the
- * callback `fourth` (success, message).
+ * callback `fourth` (success, message). Kind 3 picks a match type `second` on the Me tab's match
+ * card for the MatchViewModel `first`, reporting to `third`.
  */
 public final class ContinuationTask extends OneCallCoroutine {
     public final int kind;
@@ -56,9 +57,15 @@ public final class ContinuationTask extends OneCallCoroutine {
                 return Unit.INSTANCE;
             case 2:
                 return FeedDetailsJobsKt.sendFeedComment((ConversationViewModel) first, (String) second, (String) third, (Function2) fourth, continuation);
+            case 3:
+                // The Me tab's match card, an entry of a "match_list": match by that type, the
+                // result going to the toast callback `third` (MatchItemClick).
+                return ((app.social.MatchViewModel) first).match((String) second, (Function2) third, continuation);
             case 4:
                 // The contact form's submit: username, phone and mail for the OperationViewModel.
                 return app.profile.SettingsJobsKt.updateContact((app.social.OperationViewModel) first, (String) second, (String) third, (String) fourth, continuation);
+            // Kind 14 (a drag gesture over a w0.x5_2, built only by ComposeInvoker's default kind,
+            // which nobody constructs) can't be read from the code.
             default:
                 throw new IllegalStateException("ContinuationTask kind " + kind + " is not written yet");
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * After a location refresh is requested on the nearby lists (kinds 5 and 6, one per view model),
  * the list goes back to its first item.
  */
-public final class GridStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GridStateTask extends SuspendLambda implements Function2<Object, Object, Object>, ec.Function2 {
     public final int kind;
     public final b0.i0_2 listState;
     public int label;

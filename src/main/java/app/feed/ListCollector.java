@@ -15,7 +15,13 @@ import kotlin.jvm.functions.Function2;
  * ScrollPageCollector, which starts the next page when the row before the end is reached (with more
  * pages left, nothing loading and no refresh running).
  */
-public final class ListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ListCollector extends SuspendLambda implements Function2<Object, Object, Object>, ec.e_2 {
+    /** The same call under the ec.e_2 name, so the block passes the casts the effects make. */
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return invoke(scope, completion);
+    }
+
     public final app.core.i0_2 listState;
     public final boolean hasMore;
     public final boolean loading;

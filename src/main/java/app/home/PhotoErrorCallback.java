@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Upload state callbacks picked by kind.
  * Kind 3: the item trading form's upload flag follows the upload of photo number index.
  */
-public final class PhotoErrorCallback implements Function1<Object, Object> {
+public final class PhotoErrorCallback implements Function1<Object, Object>, functions.Callback1 {
     public final int kind;
     public final ChatMediaViewModel viewModel;
     public final int index;

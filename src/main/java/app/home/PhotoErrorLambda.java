@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Upload state callbacks picked by kind.
  * Kind 5: the work service form's upload flag follows the upload of photo number index.
  */
-public final class PhotoErrorLambda implements Function1<Object, Object> {
+public final class PhotoErrorLambda implements Function1<Object, Object>, functions.Callback1 {
     public final int kind;
     public final ImageUploadViewModel viewModel;
     public final int index;

@@ -15,7 +15,7 @@ import app.ui.Modifier;
 /**
  * Stores one composable's arguments and reruns it when given only the composer.
  */
-public final class DialogLambda implements Function2 {
+public final class DialogLambda implements ec.Function2 {
     // 0 renders an info row, anything else a surface
     public final int variant;
 

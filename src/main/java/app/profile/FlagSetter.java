@@ -7,7 +7,7 @@ import functions.Action;
 import app.actions.MutableValue;
 
 // Sets the shared flag to true or false, depending on the variant.
-public final class FlagSetter implements Action {
+public final class FlagSetter implements Action, functions.Callback0 {
     /**
      * kind selects whether invoke stores true or false. It is fixed at construction.
      */

@@ -60,7 +60,7 @@ import com.renlatia.life.R;
  * Signature edit dialog taking the composer and changed flags. Variant 0 draws the surface and
  * hosts variant 1 of this class, built from the same fields, as its content.
  */
-public final class HeaderLambda implements Function2 {
+public final class HeaderLambda implements ec.Function2 {
     // 0 renders the surrounding surface, anything else its content
     public final int variant;
 

@@ -18,7 +18,7 @@ import app.social.ProfileEditViewModel;
 /**
  * Two handlers share this class. $r8$classId 0 takes a picked Uri; any other value takes a Bitmap.
  */
-public final class ImagePickResultHandler implements Function1 {
+public final class ImagePickResultHandler implements functions.Callback1 {
     public final int $r8$classId;
     public final ProfileEditViewModel $viewModel;
     public final MutableState $imageType;

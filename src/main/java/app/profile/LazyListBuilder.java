@@ -13,7 +13,7 @@ import app.social.ProfileEditViewModel;
  * Builds the edit list content. Every call appends the same items in the same fixed order, with
  * new lambda instances each time.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements functions.Callback1 {
     public final ProfileEditViewModel viewModel;
 
     public final ActivityLauncher navigator;

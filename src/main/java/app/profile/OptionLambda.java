@@ -13,7 +13,7 @@ import app.trading.TradingScreensKt;
  * Shared lambda for four profile dialogs and two search fields. Every target receives fixed flags,
  * the composer, onAction, onSelect and label, in that order.
  */
-public final class OptionLambda implements Function2 {
+public final class OptionLambda implements ec.Function2 {
     // Selects which dialog or search field this lambda renders
     public final int variant;
 

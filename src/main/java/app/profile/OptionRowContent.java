@@ -10,7 +10,7 @@ import functions.Function3;
 import stdlib.Unit;
 
 // Restart block that recomposes OptionRow with the captured arguments
-public final class OptionRowContent implements Function2 {
+public final class OptionRowContent implements ec.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean showArrow;

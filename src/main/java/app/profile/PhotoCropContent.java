@@ -68,7 +68,7 @@ import units.TextUnits;
 import util.NodeUtils;
 
 // Top bar of the photo crop screen: close button, title and confirm button
-public final class PhotoCropContent implements Function2 {
+public final class PhotoCropContent implements ec.Function2 {
     public final Function0 onClose;
     public final float frameSize;
     public final Function1 onCropped;

@@ -10,7 +10,7 @@ import functions.Function1;
  * The crop screen's confirm action: crops the held bitmap to the selection, as BitmapCropper does,
  * and passes the result to onCropped.
  */
-public final class PhotoCropEditor implements Function0 {
+public final class PhotoCropEditor implements Function0, functions.Callback0 {
     public final BitmapCropper cropper;
 
     public PhotoCropEditor(MutableValue imageState, float frameSize, Function1 onCropped, MutableValue scaleState, MutableValue offsetState) {

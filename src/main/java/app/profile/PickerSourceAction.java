@@ -11,7 +11,7 @@ import lang.Unit;
  * Turns a picker entry into a state update followed by a picker launch, with the entry chosen by
  * index.
  */
-public final class PickerSourceAction implements Function0 {
+public final class PickerSourceAction implements Function0, functions.Callback0 {
     public final int index;
     public final ActivityLauncher picker;
     public final MutableValue state;

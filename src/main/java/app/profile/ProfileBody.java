@@ -39,7 +39,7 @@ import app.ui.ModifierComposer;
  * Body composable called with the padding values, the composer and the changed-flag bits. It shows
  * either a loading box or the editable field list, depending on the current screen state.
  */
-public final class ProfileBody implements Function3 {
+public final class ProfileBody implements ec.Function3 {
     public final ProfileEditViewModel viewModel;
 
     public final ActivityLauncher navigator;

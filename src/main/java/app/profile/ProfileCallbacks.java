@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Routes a single value to the edit view model, using index to pick what the value means.
  */
-public final class ProfileCallbacks implements Function1 {
+public final class ProfileCallbacks implements Function1, functions.Callback1 {
     public final int index;
     public final ProfileEditViewModel viewModel;
 

@@ -15,7 +15,7 @@ import app.social.ProfileEditViewModel;
  * 4 work, any other value the second picker. Each writes its field and then sets $isSaving to
  * false.
  */
-public final class ProfileFieldSaveHandler implements Function1 {
+public final class ProfileFieldSaveHandler implements functions.Callback1 {
     public final int $r8$classId;
     public final ProfileEditViewModel $viewModel;
     public final MutableState $isSaving;

@@ -47,7 +47,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 
 // Body of the crop screen: the image with crop gestures, or a progress indicator while no image is loaded
-public final class ScaffoldContent implements Function3 {
+public final class ScaffoldContent implements ec.Function3 {
     public final float frameSize;
     public final MutableValue sizeState;
     public final MutableValue bitmapState;

@@ -51,7 +51,7 @@ import units.DurationUtils;
 import app.ui.FeedComposables;
 
 // Composable content blocks (titles, icons, texts) selected by index.
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, ec.Function2 {
     /**
      * Chooses which block invoke renders. Any value outside 0 to 28, including a negative one,
      * renders the user home page title.

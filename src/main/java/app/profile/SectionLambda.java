@@ -15,7 +15,7 @@ import app.lang.Unit;
  * Composable lambda taking the composer and changed flags. The int constructor argument before the
  * variant is never stored.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements ec.Function2 {
     // Selects which section this lambda renders
     public final int variant;
 

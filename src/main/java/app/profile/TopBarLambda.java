@@ -35,7 +35,7 @@ import app.units.DurationUtils;
 
 import com.renlatia.life.R;
 
-public final class TopBarLambda implements Function3 {
+public final class TopBarLambda implements ec.Function3 {
     // 0 renders the save action of the top bar, anything else the labels item
     public final int variant;
     public final ProfileEditViewModel $viewModel;

@@ -50,7 +50,7 @@ import app.units.DurationUtils;
  * card whose content is kind 1, and kind 1 draws a surface whose content is kind 2, the label
  * screen.
  */
-public final class ComposableScreen implements Function2 {
+public final class ComposableScreen implements Function2, ec.Function2 {
 	
 	public final String label;
 	public final int kind;

@@ -47,7 +47,7 @@ import app.actions.EmptyMarker;
  * Picks the destination screen by labelRes. Any value outside 0 to 21, negative ones included,
  * shows the account cancellation screen.
  */
-public final class NavRouteContent implements ComposableFunction4 {
+public final class NavRouteContent implements ComposableFunction4, ec.Function4 {
 
     public final int labelRes;
     public final Navigator navigator;

@@ -9,7 +9,7 @@ import app.core.Unit;
 /**
  * Passes a selection to the listener as an int.
  */
-public final class SelectionCallback implements Function1 {
+public final class SelectionCallback implements functions.Callback1 {
 	
 	public final b1.m1_2 listener;
 	public final int kind;

@@ -22,7 +22,7 @@ import navigation.Navigator;
 /**
  * Click action for one item of a match list. What it does depends on the response's list_type.
  */
-public final class MatchItemClick implements Function0 {
+public final class MatchItemClick implements Function0, functions.Callback0 {
     public final Context context;
     public final MatchResponse.ListInfo listInfo;
     public final MatchResponse matchResponse;

@@ -95,7 +95,7 @@ import units.DurationUtils;
  * match item, 1 is a user photo item, and any other kind is navigation entry content. Fields are
  * cast per branch, so mismatched types throw ClassCastException.
  */
-public final class MatchListContent implements ComposableFunction4 {
+public final class MatchListContent implements ec.Function4 {
     public final int kind;
     public final Object items;
     public final Object extra;

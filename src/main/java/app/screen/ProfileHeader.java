@@ -80,7 +80,7 @@ import units.DurationUtils;
  * Composable body for the profile header. kind 0 draws the header inline from user, navigator and
  * userId. Any other kind delegates to ProfileComponents.UserInfoCard with the same three fields.
  */
-public final class ProfileHeader implements Function2 {
+public final class ProfileHeader implements ec.Function2 {
     public final int kind;
     public final Navigator navigator;
     public final UserInfoResponse.UserInfo user;

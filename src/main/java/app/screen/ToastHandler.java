@@ -13,7 +13,7 @@ import intrinsics.CharUtils;
  * Callback taking (Boolean success, String message). kind 0 shows a toast only when success is
  * false. Any other kind always shows one. message must not be null.
  */
-public final class ToastHandler implements Function2 {
+public final class ToastHandler implements Function2, ec.Function2 {
     public final int kind;
     public final Context context;
 

@@ -16,12 +16,15 @@ public final class UserInfoCardLambdas implements ec.f_2, ec.e_2 {
     public final m7.y_2 navController;
     public final String userId;
     public final int changed;
+    /** True for the restart form; the content form is composed as Surface's (composer, changed) content. */
+    private final boolean restart;
 
     public UserInfoCardLambdas(String userId, m7.y_2 navController, UserInfoResponse.UserInfo info) {
         this.userId = userId;
         this.navController = navController;
         this.info = info;
         this.changed = 0;
+        this.restart = false;
     }
 
     public UserInfoCardLambdas(UserInfoResponse.UserInfo info, m7.y_2 navController, String userId, int changed) {
@@ -29,10 +32,14 @@ public final class UserInfoCardLambdas implements ec.f_2, ec.e_2 {
         this.navController = navController;
         this.userId = userId;
         this.changed = changed;
+        this.restart = true;
     }
 
     @Override
-    public final Object i(Object composer, Object ignored) {
+    public final Object i(Object composer, Object changedArg) {
+        if (!restart) {
+            return g(null, composer, changedArg);
+        }
         ProfileComponents.UserInfoCard(info, navController, userId, (b1.t_2) composer, b1.w_2.H(changed | 1));
         return rb.o_2.a;
     }

@@ -13,7 +13,7 @@ internal class FeedTypeLoader2(
             val api = ApiClient.create(viewModel.application)
             val response = api.getFeedTypes()
             if (response.status == 1) {
-                val newTypes = response.list
+                val newTypes = response.list.map { com.renlatia.life.model.FeedTypeListResponse.FeedType(it.id, it.name, it.sort) }
                 viewModel.feedsType.value = newTypes
 
                 // 保存类型缓存

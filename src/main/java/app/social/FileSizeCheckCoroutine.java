@@ -12,7 +12,7 @@ import results.PermissionChecker;
  * resumeIndex picks one fixed outcome to hand to onResult. Indexes 0 and 4, 1 and 5, and 2 and 6
  * send the same texts, and anything above 6 acts like 6.
  */
-public final class FileSizeCheckCoroutine extends SuspendLambda implements Function2 {
+public final class FileSizeCheckCoroutine extends SuspendLambda implements Function2, ec.Function2 {
     public final int resumeIndex;
     public final Function1 onResult;
 

@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
 /**
  * Both kinds cancel the future with interruption allowed. The invoke argument is ignored.
  */
-public final class FutureCancelCallback implements Function1 {
+public final class FutureCancelCallback implements Function1, functions.Callback1 {
     public final int kind;
     public final Future future;
 

@@ -75,6 +75,17 @@ class MatchViewModel(private val context: Context) : ViewModel() {
         }
     }
 
+    /** 按类型匹配 (a "match_list" entry): onResult(success, message); on success the card reloads. */
+    suspend fun match(matchType: String, onResult: (Boolean, String) -> Unit) {
+        try {
+            val response = ApiClient.service(context).match(matchType)
+            onResult(response.status == 1, response.info ?: "")
+            if (response.status == 1) loadMatch()
+        } catch (e: Exception) {
+            onResult(false, "网络错误: ${e.message}")
+        }
+    }
+
     /** 刷新 */
     fun refresh() {
         scope.launch {

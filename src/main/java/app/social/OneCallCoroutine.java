@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * the view models' blocks (ChatMediaViewModel$sendMedia$1, FeedPagingViewModel$loadPage$1...) and the
  * merged launched blocks picked by kind (app.actions.LaunchedBlock, app.feed.ContinuationTask...).
  */
-public abstract class OneCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public abstract class OneCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, ec.e_2 {
     public int label;
 
     protected OneCallCoroutine(Continuation completion) {
@@ -27,6 +27,12 @@ public abstract class OneCallCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((OneCallCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** The same call under the ec.e_2 name, so the block passes the casts the effects make. */
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override

@@ -11,7 +11,7 @@ import results.PermissionChecker;
 /**
  * Index 0 sets the upload model's flag to TRUE. Any other index sets it to FALSE.
  */
-public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2, ec.Function2 {
     public final int resumeIndex;
     public final MessageUploadViewModel viewModel;
 

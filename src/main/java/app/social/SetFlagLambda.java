@@ -12,7 +12,7 @@ import markers.SuspendMarker;
 /**
  * Writes PublishViewModel.uploadStatus: TRUE in mode 0 and FALSE in every other mode.
  */
-public final class SetFlagLambda extends SuspendLambda implements Function2 {
+public final class SetFlagLambda extends SuspendLambda implements Function2, ec.Function2 {
     // Mode 0 sets the upload flag, any other mode clears it.
     public final int mode;
     public final PublishViewModel this$0;

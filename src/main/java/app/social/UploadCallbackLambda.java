@@ -13,7 +13,7 @@ import markers.SuspendMarker;
 /**
  * Passes the file and URL from an upload response to $uploader, file first.
  */
-public final class UploadCallbackLambda extends SuspendLambda implements Function2 {
+public final class UploadCallbackLambda extends SuspendLambda implements Function2, ec.Function2 {
     public final Function2 $uploader;
     public final UploadVideoResponse $response;
 

@@ -12,7 +12,7 @@ import results.PermissionChecker;
 /**
  * Hands the uploaded video's URL to the callback.
  */
-public final class UploadUrlCoroutine extends SuspendLambda implements Function2 {
+public final class UploadUrlCoroutine extends SuspendLambda implements Function2, ec.Function2 {
     public final Function1 callback;
     public final UploadVideoResponse response;
 

@@ -15,7 +15,7 @@ import markers.SuspendMarker;
  * Reports an upload failure to $onError with the response's info text. The mode only matters in
  * create, and both modes run the same body.
  */
-public final class UploadVideoFailureLambda extends SuspendLambda implements Function2 {
+public final class UploadVideoFailureLambda extends SuspendLambda implements Function2, ec.Function2 {
     // Selects which of the two merged lambda bodies this instance runs.
     public final int mode;
     public final Function1 $onError;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * then dropped by the completion handler), 8 expands it. The plain sheet state (w0.u6_2) has no
  * animation to run, so both end at once.
  */
-public final class DrawerStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DrawerStateTask extends SuspendLambda implements Function2<Object, Object, Object>, ec.Function2 {
     public final w0.u6_2 sheetState;
     public final int kind;
 

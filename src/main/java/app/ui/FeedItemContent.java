@@ -23,7 +23,7 @@ import com.renlatia.life.model.FeedListResponse;
 import java.util.List;
 
 // Lazy list item content for one feed entry; kind selects which row composable renders it.
-public final class FeedItemContent implements ComposableFunction4 {
+public final class FeedItemContent implements ec.Function4 {
    /**
     * Set only by the constructor that is used: 0 for the MutableValue form and 1 for the int-state
     * form. Any other value is impossible, so the default case serves kind 1.

@@ -174,7 +174,7 @@ public final class FeedScreenContent implements ec.e_2 {
                     float elevation = b9_2.a;
                     a9_2 colors = b9_2.a(x1.r_2.f, composer);
                     w0.r_2.a(FeedComposables.composable05, modifier, j1.l_2.c(284802007, new ScreenLambda2(navigator, 22), composer),
-                            j1.l_2.c(-1857986368, new ScreenContentLambda(state, context, text, mutableValue, 2), composer), 0.0F, null, colors, composer,
+                            j1.l_2.c(-1857986368, new ScreenContentLambda(state, context, text, (b1.e1_2) mutableValue, 2), composer), 0.0F, null, colors, composer,
                             3462, 176);
                 }
                 return rb.o_2.a;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Zero-argument action that hands the feed item's image paths to onPaths with a start index of 0.
  * Both variants do the same.
  */
-public final class ImagePathsAction implements Function0 {
+public final class ImagePathsAction implements Function0, functions.Callback0 {
     public final int variant;
     public final Function2 onPaths;
     public final FeedListResponse.FeedListData.FeedItem item;

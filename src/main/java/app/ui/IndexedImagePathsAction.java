@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Like ImagePathsAction, but passes the stored index as the start position. All four variants do
  * the same.
  */
-public final class IndexedImagePathsAction implements Function0 {
+public final class IndexedImagePathsAction implements Function0, functions.Callback0 {
     public final int variant;
     public final Function2 onPaths;
     public final FeedListResponse.FeedListData.FeedItem item;

@@ -299,7 +299,7 @@ public abstract class MediaPickerKt {
                 CornerShape defaultShape = Shapes.defaultShape;
                 CornerShape shape = new CornerShape(new CornerSize(sheetCornerDp), new CornerSize(sheetCornerDp), new CornerSize(bottomCornerDp), new CornerSize(bottomCornerDp));
                 ComposableLambda dragHandle = MediaPickerSingletons.sheetDragHandle;
-                ComposableLambda optionsSheetContent = ComposableLambdas.rememberLambda(-1873461580, new ScreenContentLambda(postViewModel, coroutineScope, optionsSheetState, showOptionsSheet, 3), composer);
+                ComposableLambda optionsSheetContent = ComposableLambdas.rememberLambda(-1873461580, new ScreenContentLambda(postViewModel, coroutineScope, optionsSheetState, (b1.e1_2) showOptionsSheet, 3), composer);
                 BottomSheet.show(function04, null, optionsSheetState, 0.0F, false, shape, 0L, 0L, 0.0F, 0L, dragHandle, null, null, optionsSheetContent, composer, 6, 3078, 7130);
                 composer.endGroup(false);
             } else {

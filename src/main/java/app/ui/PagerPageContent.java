@@ -9,7 +9,7 @@ import app.text.AsyncImage;
  * Draws one pager page: an image painted from pages.get(index), filling the page over the
  * background colour.
  */
-public final class PagerPageContent implements app.functions.ComposableFunction4 {
+public final class PagerPageContent implements app.functions.ComposableFunction4, ec.Function4 {
     public final int variant;
     public final List pages;
 

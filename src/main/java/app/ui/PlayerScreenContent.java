@@ -45,7 +45,7 @@ import app.screen.Typography;
 import app.shape.DpUtils;
 
 // Box holding the player view plus an overlay button; switchIndex picks the player effect mode and the button content.
-public final class PlayerScreenContent implements Function2 {
+public final class PlayerScreenContent implements Function2, ec.Function2 {
    /**
     * Selects the branch in invoke: 0 and 1 have their own cases, and any other value, including
     * negatives, takes the default case.

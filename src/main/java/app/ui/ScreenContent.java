@@ -74,7 +74,7 @@ import graphics.TextFieldColorSet;
 import units.DurationUtils;
 import scopes.ComposeScopes;
 
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements ec.Function3 {
     public final Context context;
     public final ScreenScope scope;
     public final ContentListener listener;

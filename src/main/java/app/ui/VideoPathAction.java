@@ -10,7 +10,7 @@ import com.renlatia.life.model.FeedListResponse;
  * Zero-argument action that hands the video's path to onPath. The result of onPath is discarded
  * and Unit is returned.
  */
-public final class VideoPathAction implements Function0 {
+public final class VideoPathAction implements Function0, functions.Callback0 {
     public final int variant;
     public final FeedListResponse.FeedListData.FeedItem.FeedVideo video;
     public final Function1 onPath;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.List;
 
 /** The pager's page count: the size of the captured page list (variant tells the pager cases apart). */
-public final class PageCountProvider implements app.functions.Function0 {
+public final class PageCountProvider implements app.functions.Function0, functions.Callback0 {
     private final int variant;
     private final List pages;
 

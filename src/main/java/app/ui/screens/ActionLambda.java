@@ -17,7 +17,7 @@ import app.ranges.IntRange;
  * Wraps a picker dialog. Kind 0 shows WheelPickerDialog and any other kind shows
  * NumberPickerDialog, both with the same stored arguments.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements ec.Function2 {
     public final int kind;
     public final String title;
     public final lc.d_2 range;

@@ -37,7 +37,7 @@ import permissions.PermissionState;
  * ActionCoroutine on the view model scope. kind 1 toggles audio recording and uploads the finished
  * file. Any checked exception thrown inside escapes unchanged through rethrow.
  */
-public final class ChatAudioAction implements Function0 {
+public final class ChatAudioAction implements functions.Callback0 {
     public final int kind;
     public final Object first;
     public final Object second;

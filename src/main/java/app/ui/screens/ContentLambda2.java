@@ -83,7 +83,7 @@ import java.text.SimpleDateFormat;
 import java.util.Map;
 
 /** Composable lambdas shared by several screens; {@code kind} selects which body runs. */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements ec.Function2 {
     /**
      * Field slots are shared by all kinds, and each constructor fills them in its own order.
      * invoke must cast a slot to the type the matching constructor stored there, or the cast

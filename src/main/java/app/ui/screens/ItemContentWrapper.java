@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * UpdateProfileScreenKt.LabelsEditor, both with the same label and callback. The flags constructor
  * argument is not stored.
  */
-public final class ItemContentWrapper implements Function2 {
+public final class ItemContentWrapper implements ec.Function2 {
     public final int kind;
     public final String label;
     public final Function1 callback;

@@ -19,7 +19,7 @@ import strings.StringResources;
  * Content for one lazy-list item of the register form. kind 0 shows the height field and any other
  * kind the weight field, each with intState's current value as its text.
  */
-public final class RegisterFieldItem implements Function3 {
+public final class RegisterFieldItem implements ec.Function3 {
     public final int kind;
     public final IntState intState;
     public final MutableValue mutableValue;

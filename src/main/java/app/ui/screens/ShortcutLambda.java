@@ -15,7 +15,7 @@ import app.functions.Function2;
  * Kind 0 composes the language picker with the stored modifier. Any other kind composes a Box with
  * it.
  */
-public final class ShortcutLambda implements Function2 {
+public final class ShortcutLambda implements ec.Function2 {
     public final int kind;
     public final Modifier modifier;
 

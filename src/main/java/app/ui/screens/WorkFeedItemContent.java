@@ -70,7 +70,7 @@ import units.DurationUtils;
  * AgreementCheckbox and selectableOptionItem. The int flags argument of each constructor is not
  * stored.
  */
-public final class WorkFeedItemContent implements Function2 {
+public final class WorkFeedItemContent implements ec.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
