@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (R8 name b3.d_2): collects text; styles and annotations are pushed and popped by index.
+// Each pushed range is {item, start, end (-1 while open), tag ("" for a style)}.
 package b3;
 
 public class d_2 {
@@ -24,12 +25,12 @@ public class d_2 {
 
     /** pushStringAnnotation(tag, annotation) */
     public int f(String tag, String annotation) {
-        return push(new Object[] {tag + "=" + annotation, text.length(), -1});
+        return push(new Object[] {annotation, text.length(), -1, tag});
     }
 
     /** pushStyle(spanStyle) */
     public int g(Object style) {
-        return push(new Object[] {style, text.length(), -1});
+        return push(new Object[] {style, text.length(), -1, ""});
     }
 
     private int push(Object[] a) {
@@ -40,6 +41,9 @@ public class d_2 {
 
     /** toAnnotatedString() */
     public b3.g_2 h() {
-        return new b3.g_2(text.toString(), new java.util.ArrayList<>(annotations));
+        java.util.ArrayList<app.richtext.AnnotationRange> ranges = new java.util.ArrayList<>();
+        for (Object[] a : annotations)
+            ranges.add(new app.richtext.AnnotationRange(a[0], (Integer) a[1], (Integer) a[2] < 0 ? text.length() : (Integer) a[2], (String) a[3]));
+        return new b3.g_2(text.toString(), ranges);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (R8 name b3.g_2): the text (l) and its annotation ranges.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (R8 name b3.g_2): the text (l) and its annotation ranges; the same thing as app.richtext.AnnotatedText.
 package b3;
 
-public class g_2 {
+public class g_2 extends app.richtext.AnnotatedText {
     public final String l;
-    public final java.util.List annotations;
 
     public g_2() {
         this("", new java.util.ArrayList());
@@ -13,9 +12,10 @@ public class g_2 {
         this(text, null);
     }
 
+    @SuppressWarnings("unchecked")
     public g_2(String text, Object annotations) {
-        this.l = text == null ? "" : text;
-        this.annotations = annotations instanceof java.util.List ? (java.util.List) annotations : new java.util.ArrayList();
+        super(text, annotations instanceof java.util.List ? (java.util.List<app.richtext.AnnotationRange>) annotations : null);
+        this.l = this.text;
     }
 
     @Override

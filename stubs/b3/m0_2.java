@@ -1,7 +1,7 @@
-// Stand-in for Compose UI: b3.m0_2; members as the callers use them.
+// Stand-in for Compose UI: b3.m0_2 (TextLayoutResult, the same thing as app.richtext.TextLayoutResult); members as the callers use them.
 package b3;
 
-public class m0_2 {
+public class m0_2 extends app.richtext.TextLayoutResult {
     public m0_2() {}
     /** The layout input (its a = the text). */
     public b3.l0_2 a = new b3.l0_2();

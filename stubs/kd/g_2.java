@@ -10,7 +10,7 @@ public class g_2 {
         return (b1.k3) navController.currentEntryState;
     }
 
-    static final class CurrentEntry implements b1.k3<Object> {
+    static final class CurrentEntry implements b1.k3<Object>, app.actions.e1_2 {
         private final m7.y_2 navController;
 
         CurrentEntry(m7.y_2 navController) {
@@ -20,6 +20,12 @@ public class g_2 {
         @Override
         public Object getValue() {
             return navController.getCurrentBackStackEntry();
+        }
+
+        /** The screens read it through the MutableState name; the back stack alone sets it. */
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("the current back stack entry is read-only");
         }
     }
 

@@ -1,7 +1,14 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (R8 name n1.k_2): c = rememberSaveable(inputs, init). The plain renderer keeps the value for as long as its call stays in the composition (no saved-instance-state round trip).
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (R8 name n1.k_2): c = rememberSaveable(inputs, init). The plain renderer keeps the value while its call stays in the composition, and a back stack entry's values while the entry is on the back stack (NavHost's SaveableStateProvider; no saved-instance-state round trip).
 package n1;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 import plain.ComposerCore;
 
 public class k_2 {
@@ -21,19 +28,75 @@ public class k_2 {
         Object[] keys = inputs == null ? new Object[0] : inputs;
         Object slot = composer.Q();
         if (slot instanceof Saved && Arrays.equals(((Saved) slot).inputs, keys)) return ((Saved) slot).value;
-        Saved saved = new Saved(keys.clone(), plain.Effects.invoke(init));
+        Registry registry = current;
+        Object value = registry == null ? null : registry.restore(composer.T);
+        Saved saved = new Saved(keys.clone(), value != null ? value : plain.Effects.invoke(init), composer.T, registry);
         composer.m0(saved);
         return saved.value;
     }
 
+    /** The SaveableStateRegistry of the back stack entry being composed (NavHost provides it), or null. */
+    static Registry current;
+    private static final Map<Object, Registry> REGISTRIES = new WeakHashMap<>();
+
+    /** SaveableStateProvider(owner): rememberSaveable calls until {@link #exit} save into owner's registry; returns the one to put back. */
+    public static Object enter(Object owner) {
+        Object previous = current;
+        current = REGISTRIES.computeIfAbsent(owner, o -> new Registry());
+        return previous;
+    }
+
+    public static void exit(Object previous) {
+        current = (Registry) previous;
+    }
+
+    /** The owner leaves the composition: its live values are saved, to be restored (by call site, in order) when it comes back. */
+    public static void save(Object owner) {
+        Registry registry = REGISTRIES.get(owner);
+        if (registry == null) return;
+        registry.restored.clear();
+        for (Saved s : registry.live) registry.restored.computeIfAbsent(s.key, k -> new ArrayList<>()).add(s.value);
+        registry.live.clear();
+    }
+
+    /** One owner's values: those in the composition, and those saved when it left. */
+    static final class Registry {
+        final Set<Saved> live = new LinkedHashSet<>();
+        final Map<Long, List<Object>> restored = new HashMap<>();
+
+        Object restore(long key) {
+            List<Object> values = restored.get(key);
+            return values == null || values.isEmpty() ? null : values.remove(0);
+        }
+    }
+
     /** The slot value: the inputs it was made for and the value. */
-    static final class Saved {
+    static final class Saved implements androidx.compose.runtime.RememberObserver {
         final Object[] inputs;
         final Object value;
+        final long key;
+        final Registry registry;
 
-        Saved(Object[] inputs, Object value) {
+        Saved(Object[] inputs, Object value, long key, Registry registry) {
             this.inputs = inputs;
             this.value = value;
+            this.key = key;
+            this.registry = registry;
+            if (registry != null) registry.live.add(this);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (registry != null) registry.live.remove(this);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
         }
     }
 }

@@ -9,6 +9,9 @@ public final class NavHost {
     public static final q.n_2 SCOPE = new q.n_2() {
     };
 
+    /** The entry each controller's NavHost composed last. */
+    private static final java.util.Map<m7.y_2, m7.j_2> SHOWN = new java.util.WeakHashMap<>();
+
     private NavHost() {
     }
 
@@ -25,13 +28,23 @@ public final class NavHost {
             builder.invoke(graphBuilder);
             navController.setGraph(graphBuilder.build());
         }
+        // Back pops the back stack while there is an entry to go back to (a screen's own BackHandler, added later, comes first).
+        host.BackCallback.handle(navController.entries().size() > 1, (kotlin.jvm.functions.Function0<Boolean>) navController::popBackStack, composer);
         m7.j_2 entry = navController.getCurrentBackStackEntry();
         if (entry == null) {
             return;
         }
+        // Each entry's rememberSaveable values are kept while it is on the back stack (SaveableStateProvider by entry).
+        Object shown = SHOWN.put(navController, entry);
+        if (shown != null && shown != entry) n1.k_2.save(shown);
         composer.b0(entry.id.hashCode());
         Object content = ((n7.h_2) entry.l).content;
-        ((Function4) content).invoke(SCOPE, entry, composer, Integer.valueOf(0));
+        Object outer = n1.k_2.enter(entry);
+        try {
+            ((Function4) content).invoke(SCOPE, entry, composer, Integer.valueOf(0));
+        } finally {
+            n1.k_2.exit(outer);
+        }
         composer.q(false);
     }
 }

@@ -92,6 +92,8 @@ public final class Modifiers {
                 if (fs.size() > 1) node.onLongClick = fs.get(0);
             } else if (m.startsWith("pointerInput") || f.equals("k2.l0_2.a")) {
                 for (Object a : e.args)
+                    if (a instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) Taps.HANDLERS.put(node, a);
+                for (Object a : e.args)
                     if (a != null && !(a instanceof Chain) && a.getClass().getName().indexOf('.') >= 0
                             && !a.getClass().getName().startsWith("java.")) {
                         node.attrs.put("pointerInput", a.getClass().getSimpleName());

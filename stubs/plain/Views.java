@@ -11,6 +11,10 @@ public final class Views {
         if (!(view instanceof android.view.View)) {
             view = ((kotlin.jvm.functions.Function1) factory).invoke(Res.context(composer));
             c.m0(view);
+            // As in Compose, the View joins the hierarchy inside the host view (LocalView).
+            Object host = c.k(r2.k0_2.f);
+            if (view instanceof android.view.View && ((android.view.View) view).getParent() == null && host instanceof android.view.ViewGroup)
+                ((android.view.ViewGroup) host).addView((android.view.View) view);
         }
         if (update instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) update).invoke(view);
         n.attrs.put("view", view == null ? "null" : view.getClass().getSimpleName());

@@ -6,6 +6,11 @@ public class u2_2 {
 
     /** detectTapGestures(callbacks..., continuation, default mask) on a pointer-input scope. */
     public static Object e(Object pointerInputScope, Object first, Object second, kotlin.coroutines.Continuation continuation, int mask) {
+        // first = onLongPress, second = onTap; a test's tap (plain.Taps) reads them from its scope.
+        if (pointerInputScope instanceof plain.Taps.Scope) {
+            ((plain.Taps.Scope) pointerInputScope).onLongPress = first;
+            ((plain.Taps.Scope) pointerInputScope).onTap = second;
+        }
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 

@@ -12,7 +12,9 @@ public class b_2 {
     public static q1.r_2 E(Object a0) { return plain.Modifiers.chain(a0, "z.b_2.E"); }
     public static q1.r_2 I(Object a0) { return plain.Modifiers.chain(a0, "z.b_2.I"); }
     public static q1.r_2 J(Object a0, Object a1) { return plain.Modifiers.chain(a0, "z.b_2.J", a1); }
-    public static void a(Object a0, Object a1, Object a2, Object a3, int a4, int a5, Object a6, Object a7, int a8, int a9) { plain.Ui.open("FlowRow", a0); plain.Ui.content(a6, plain.Ui.ROW, a7); plain.Ui.close(); }
+    /** The FlowRow content's scope (a FlowRowScope, also a RowScope). */
+    public static final z.m0_2 FLOW_ROW = new z.m0_2();
+    public static void a(Object a0, Object a1, Object a2, Object a3, int a4, int a5, Object a6, Object a7, int a8, int a9) { plain.Ui.open("FlowRow", a0); plain.Ui.content(a6, FLOW_ROW, a7); plain.Ui.close(); }
     public static z.k1_2 c(float a0, float a1, int a2) { return new z.k1_2(); }
     public static z.k1_2 c(Number a0, Number a1, int a2) { return c(a0.floatValue(), a1.floatValue(), a2); }
     public static z.k1_2 e(float a0, float a1, float a2, float a3, int a4) { return new z.k1_2(); }

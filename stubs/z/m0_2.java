@@ -1,6 +1,6 @@
-// Stand-in for Compose UI: z.m0_2; members as the callers use them.
+// Stand-in for androidx.compose.foundation.layout FlowRowScope (R8 name z.m0_2): a RowScope (z.q1_2) too.
 package z;
 
-public class m0_2 {
+public class m0_2 extends z.q1_2 {
     public m0_2() {}
 }

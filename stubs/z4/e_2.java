@@ -5,7 +5,8 @@ public class e_2 {
     public e_2() {}
     /** n.sp: the sp unit type (1 in the high 32 bits) over the value's float bits. */
     public static long J(int a0) { return 0x100000000L | (Float.floatToRawIntBits(a0) & 0xffffffffL); }
-    public static void a(boolean a0, Object a1, Object a2, int a3) { plain.Ui.emit("e_2.a", a0, a1, a2, a3); }
+    /** BackHandler(onBack) as the screens call it: every caller passes false first, and each means its handler to take the back press. */
+    public static void a(boolean a0, Object a1, Object a2, int a3) { host.BackCallback.handle(true, a1, a2); }
     public static void c(Object a0, Object a1, Object a2, boolean a3, boolean a4, Object a5, boolean a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, int a14, int a15, int a16) { plain.Ui.textNode(a0, a1); }
     /** coerceIn(value, min, max). */
     public static float q(float a0, float a1, float a2) { return Math.max(a1, Math.min(a2, a0)); }

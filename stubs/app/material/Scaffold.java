@@ -3,5 +3,5 @@ package app.material;
 
 public class Scaffold {
     public Scaffold() {}
-    public static void layout(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, long a6, long a7, Object a8, Object a9, Object a10, int a11, int a12) { plain.Ui.emit("Scaffold.layout", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
+    public static void layout(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, long a6, long a7, Object a8, Object a9, Object a10, int a11, int a12) { plain.Ui.scaffold(a0, a1, a2, a3, a4, a9, a10); }
 }

@@ -2,9 +2,9 @@
 package app.richtext;
 
 public class TextPainter {
-    /** getOffsetForPosition(position). */
+    /** getOffsetForPosition(position): the plain layout sets one character per unit of x on one line. */
     public int offsetAt(long position) {
-        return 0;
+        return Math.max(0, (int) Float.intBitsToFloat((int) (position >>> 32)));
     }
 
     public static void paintBrush(TextPainter painter, app.graphicscore.Canvas canvas, app.graphicscore.Brush brush, float alpha,

@@ -26,6 +26,9 @@ public final class m_2 implements ec.e_2, ec.f_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
+        if (kind == -1) {
+            return g(null, composerArg, changedArg);
+        }
         if (kind != 6) {
             throw new IllegalStateException("not written yet: b0.m_2 kind " + kind);
         }

@@ -37,6 +37,10 @@ public final class x_2 implements ec.e_2, ec.f_2 {
     /** Kind 10: the ad image inside its card. */
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
+        if (kind != 10) {
+            // The back button and its arrow take no scope; a host that passes one still gets them.
+            return i(composerArg, changedArg);
+        }
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 0x11) != 16)) {

@@ -80,9 +80,11 @@ public abstract class ChatComposables {
     public static final ComposableLambda menuIcon = slotB;
     public static final ComposableLambda sendButtonContent = slotF;
     public static final ComposableLambda attachButtonContent = slotG;
-    public static final ComposableLambda cameraOptionContent = slotH;
-    public static final ComposableLambda voiceOptionContent = slotI;
-    public static final ComposableLambda locationOptionContent = slotJ;
+    // By what each button does: the first asks for the microphone and records, the second opens
+    // the image source dialog, the third the video source dialog.
+    public static final ComposableLambda cameraOptionContent = slotI;
+    public static final ComposableLambda voiceOptionContent = slotH;
+    public static final ComposableLambda locationOptionContent = slotN;
     public static final ComposableLambda galleryOptionContent = slotK;
     public static final ComposableLambda contactOptionContent = slotL;
 }

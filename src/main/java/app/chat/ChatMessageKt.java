@@ -1029,7 +1029,7 @@ public abstract class ChatMessageKt {
                 }
                 z5_2.a((ec.a_2) dismissSlot, j1.l_2.c(-1167068491, new la.x_2(imagePicker, showImageDialog, 1), composer),
                         null,
-                        j1.l_2.c(-1707497997, new app.trading.ItemTradingPermissionAction(1, context, showImageDialog, photoUri, pendingPhotoCapture,
+                        j1.l_2.c(-1707497997, new la.y_2(1, context, showImageDialog, photoUri, pendingPhotoCapture,
                         cameraLauncher, cameraPermission), composer),
                         ChatScreenSingletons.imageDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734,
                         16340);
@@ -1047,7 +1047,7 @@ public abstract class ChatMessageKt {
                 }
                 z5_2.a((ec.a_2) dismissSlot, j1.l_2.c(1843987638, new la.x_2(videoPicker, showVideoDialog, 2), composer),
                         null,
-                        j1.l_2.c(1303558132, new app.trading.ItemTradingPermissionAction(2, context, showVideoDialog, videoUri, pendingVideoCapture,
+                        j1.l_2.c(1303558132, new la.y_2(2, context, showVideoDialog, videoUri, pendingVideoCapture,
                         videoCameraLauncher, cameraPermission), composer),
                         ChatScreenSingletons.videoDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734,
                         16340);

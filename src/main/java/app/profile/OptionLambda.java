@@ -67,7 +67,10 @@ public final class OptionLambda implements ec.Function2 {
      * onSearch).
      */
     public OptionLambda(String str, ec.c_2 onValueChange, ec.a_2 onSearch, int i, int i2) {
-        this(str, (Function1) onValueChange::b, (Function0) onSearch::a, i, i2);
+        this.variant = i2;
+        this.label = str;
+        this.onSelect = onValueChange;
+        this.onAction = onSearch;
     }
 
     /**

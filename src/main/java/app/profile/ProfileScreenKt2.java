@@ -212,7 +212,7 @@ public abstract class ProfileScreenKt2 {
                 rememberedValue4 = new ContactInfoLoader(userInfo, firstContact, secondContact, thirdContact, null);
                 composer.m0(rememberedValue4);
             }
-            b1.w_2.f(composer, (Function2) rememberedValue4, userInfo);
+            b1.w_2.f(composer, (ec.e_2) rememberedValue4, userInfo);
             // The job is rebuilt if any of actionState, context, navController or the view model
             // changes.
             boolean changed3 = composer.g(actionState) | composer.i(context) | composer.i(navController) | composer.i(operationViewModel);

@@ -639,7 +639,7 @@ public abstract class UserHomePageComponents {
             e1_2 imagesState = (e1_2) cachedImages;
             Object cachedImageIndex = composer.Q();
             if (cachedImageIndex == empty) {
-                cachedImageIndex = new m1_2(0);
+                cachedImageIndex = new app.actions.FlagState(0);
                 composer.m0(cachedImageIndex);
             }
             m1_2 imageIndex = (m1_2) cachedImageIndex;

@@ -56,7 +56,7 @@ public final class ProfileEditViewModel extends ViewModel {
         this.repository = ApiClient.create(context);
         // selectedOption is the same store as genderOptions, so the two always hold the same
         // value.
-        this.genderOptions = Flows.mutableFlow(GenderOptions.INSTANCE);
+        this.genderOptions = Flows.mutableFlow(ProfileInitial.INSTANCE);
         this.selectedOption = genderOptions;
         this.nicknameState = ComposeHelpers.mutableStateOf("");
         this.bioState = ComposeHelpers.mutableStateOf("");

@@ -1376,7 +1376,7 @@ public abstract class AppScreens {
                                     weight), composer),
                     null, null, null, 0, background, 0L, null,
                     j1.l_2.c(1070170899,
-                            new RegisterContent(account, password, confirmPassword, nickname, gender, birthday,
+                            new MediaSheetContent(account, password, confirmPassword, nickname, gender, birthday,
                                     dateDialogShown, height, heightPickerShown, weight, weightPickerShown, city,
                                     occupation, labels), composer),
                     composer, 806879280, 445);

@@ -51,8 +51,9 @@ public final class ProfileTopBar implements ec.e_2 {
             };
             composer.m0(openHome);
         }
+        boolean settingsChanged = composer.i(navController);
         Object openSettings = composer.Q();
-        if (composer.i(navController) || openSettings == b1.o_2.a) {
+        if (settingsChanged || openSettings == b1.o_2.a) {
             openSettings = (ec.a_2) () -> {
                 Navigator.navigate(navController, "app_setting");
                 return rb.o_2.a;

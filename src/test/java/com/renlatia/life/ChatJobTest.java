@@ -1,6 +1,7 @@
 package com.renlatia.life;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.life.LifeCache;
+import app.sse.SseManager;
 import plain.Node;
 import server.LifeServer;
 
@@ -39,6 +41,13 @@ public class ChatJobTest extends ServerTestBase {
         bob = server.addUser("bobby", "password2", "Bob");
         carol = server.addUser("carol", "password3", "Carol");
         Screens.storeLogin(context, server.tokenFor(alice.id), alice.id);
+        // SseManager holds one stream per process (and the context of its first start); each test
+        // is a new process for the app, so the last test's stream and context go.
+        if (SseManager.sseSession != null && SseManager.sseSession.eventSource != null) {
+            SseManager.sseSession.eventSource.cancel();
+        }
+        SseManager.sseSession = null;
+        SseManager.appContext = null;
     }
 
     private Node openMessages(Activity activity) {
@@ -46,6 +55,13 @@ public class ChatJobTest extends ServerTestBase {
         Node screen = Screens.waitFor(activity, root -> Screens.shows(root, messages), 5000);
         Screens.click(screen, messages);
         return Screens.screen(activity);
+    }
+
+    /** The texts of the bottom bar's Messages item (the last node showing the tab's title). */
+    private java.util.List<String> messagesTabTexts(Node root) {
+        String messages = context.getString(R.string.main_message);
+        java.util.List<Node> titles = Screens.all(root, n -> n.texts.contains(messages));
+        return titles.get(titles.size() - 1).parent.allTexts();
     }
 
     @Test
@@ -63,7 +79,7 @@ public class ChatJobTest extends ServerTestBase {
 
         // Tapping Bob opens the chat with his message, and the server has it read.
         Screens.click(screen, "Bob");
-        Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.chat_send)), 5000);
+        Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.chat_input_placeholder)), 5000);
         Screens.waitFor(activity, root -> server.messages().stream()
                 .anyMatch(m -> m.id.equals(fromBob.id) && m.unread == 0), 5000);
     }
@@ -75,16 +91,19 @@ public class ChatJobTest extends ServerTestBase {
         openMessages(activity);
         Screens.waitFor(activity, root -> Screens.shows(root, "First"), 5000);
         Screens.waitFor(activity, root -> server.openStreams(alice.id) > 0, 5000);
+        assertFalse(messagesTabTexts(Screens.screen(activity)).contains("1"));
 
+        // Pushed, not reloaded: the list shows it and the Messages tab's badge counts it.
         server.sendMessage(carol.id, alice.id, "text", "Hello from Carol");
-        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Hello from Carol"), 5000);
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Hello from Carol")
+                && messagesTabTexts(root).contains("1"), 5000);
         assertTrue(Screens.shows(screen, "Carol"));
         assertEquals(1, context.getSharedPreferences("life_cache", 0).getInt("new_message_count", 0));
         assertEquals(1, LifeCache.messageCountFlow.getValue());
     }
 
     @Test
-    public void chatShowsHistorySendsAndReceivesLive() {
+    public void chatShowsHistorySendsAndReceivesLive() throws Exception {
         server.sendMessage(bob.id, alice.id, "text", "Earlier message");
         Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
         openMessages(activity);
@@ -99,10 +118,65 @@ public class ChatJobTest extends ServerTestBase {
         assertTrue(server.messages().stream().anyMatch(m -> m.fromUserId.equals(alice.id)
                 && m.toUserId.equals(bob.id) && m.type.equals("text") && m.content.equals("hello")));
 
+        // An image made by the test, picked from the album: uploaded, sent and shown.
+        Screens.click(Screens.screen(activity), context.getString(R.string.chat_add));
+        Screens.click(Screens.screen(activity), context.getString(R.string.chat_take_photo));
+        Screens.click(Screens.screen(activity), context.getString(R.string.chat_select_from_album));
+        File image = new File(context.getCacheDir(), "sunset.jpg");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[] {(byte) 0xff, (byte) 0xd8, 1, 2, 3, (byte) 0xff, (byte) 0xd9});
+        }
+        result.ActivityResultRegistry registry = ((callback.BaseActivity) activity).getActivityResultRegistry();
+        assertTrue(registry.dispatchResult(registry.lastLaunch().key, Uri.fromFile(image)));
+        Screens.waitFor(activity, root -> server.messages().stream().anyMatch(m -> m.type.equals("img")), 5000);
+        LifeServer.Message sent = server.messages().stream().filter(m -> m.type.equals("img")).findFirst().get();
+        assertEquals(7, server.file(sent.content).length);
+        java.util.function.Predicate<Node> isImage = n -> n.description != null && n.description.endsWith(sent.content);
+        screen = Screens.waitFor(activity, root -> !Screens.all(root, isImage).isEmpty(), 5000);
+
+        // Recalling it (long press, then the menu) removes it here and on the server.
+        Screens.longClick(Screens.all(screen, isImage).get(0));
+        Screens.click(Screens.screen(activity), context.getString(R.string.chat_revoke));
+        Screens.waitFor(activity, root -> Screens.all(root, isImage).isEmpty(), 5000);
+        assertTrue(server.messages().stream().noneMatch(m -> m.id.equals(sent.id)));
+
         // A message Bob sends now appears without a reload.
         Screens.waitFor(activity, root -> server.openStreams(alice.id) > 0, 5000);
         server.sendMessage(bob.id, alice.id, "text", "Live from Bob");
         Screens.waitFor(activity, root -> Screens.shows(root, "Live from Bob"), 5000);
+    }
+
+    @Test
+    public void scratchExplore() throws Exception {
+        server.sendMessage(bob.id, alice.id, "text", "Earlier message");
+        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        openMessages(activity);
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Bob"), 5000);
+        Screens.click(screen, "Bob");
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, "Earlier message"), 5000);
+        Screens.click(Screens.screen(activity), context.getString(R.string.chat_add));
+        // link
+        Screens.click(Screens.screen(activity), context.getString(R.string.chat_send_link_card));
+        Node f = Screens.fields(Screens.screen(activity)).get(Screens.fields(Screens.screen(activity)).size() - 1);
+        Screens.type(f, "https://example.com/page");
+        Screens.click(Screens.screen(activity), "Confirm");
+        try { Screens.waitFor(activity, root -> server.messages().size() > 1, 5000); } catch (AssertionError e) { System.out.println("NOLINK"); }
+        System.out.println("DUMPL2\n" + Screens.screen(activity).dump() + ShadowToast.getTextOfLatestToast());
+        // video
+        Screens.click(Screens.screen(activity), context.getString(R.string.chat_record_video));
+        Screens.click(Screens.screen(activity), context.getString(R.string.chat_select_from_album));
+        File video = new File(context.getCacheDir(), "clip.mp4");
+        try (FileOutputStream out = new FileOutputStream(video)) { out.write(new byte[2048]); }
+        result.ActivityResultRegistry registry = ((callback.BaseActivity) activity).getActivityResultRegistry();
+        System.out.println("LAUNCH1 " + registry.lastLaunch());
+        registry.dispatchResult(registry.lastLaunch().key, Uri.fromFile(video));
+        try { Screens.waitFor(activity, root -> server.messages().stream().anyMatch(m -> m.type.equals("video")), 8000); } catch (AssertionError e) { System.out.println("NOVIDEO"); }
+        System.out.println("DUMPV\n" + Screens.screen(activity).dump() + ShadowToast.getTextOfLatestToast());
+        // voice
+        Screens.click(Screens.screen(activity), context.getString(R.string.chat_record_voice));
+        System.out.println("DUMPA\n" + Screens.screen(activity).dump() + ShadowToast.getTextOfLatestToast());
+        System.out.println("MSGS " + server.messages().size());
+        for (LifeServer.Message m : server.messages()) System.out.println("MSG " + m.type + " " + m.content);
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.renlatia.life;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,14 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import plain.Node;
 import server.LifeServer;
 
 /**
  * Documents and web page (issue 13): the privacy policy opens from the logon screen with the
- * server's text; a web page opened through its deep link carries the "Android" bridge, whose
- * openFeedDetails opens feed details.
+ * server's text; a web page opened through its deep link shows its title and carries the "Android"
+ * bridge, whose getLifeCache, showToast and openFeedDetails do what the code says.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsJobTest extends ServerTestBase {
@@ -39,7 +42,8 @@ public class DocumentsJobTest extends ServerTestBase {
     @Test
     public void bridgeOpensFeedDetails() throws Exception {
         LifeServer.User user = server.addUser("alice", "password1", "Alice");
-        Screens.storeLogin(context, server.tokenFor(user.id), user.id);
+        String token = server.tokenFor(user.id);
+        Screens.storeLogin(context, token, user.id);
         LifeServer.Post post = server.addPost(user.id, 1, 1, "Picnic on Sunday");
         Intent deepLink = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("app://web_page?url=" + Uri.encode(server.baseUrl() + "files/none")));
@@ -49,6 +53,14 @@ public class DocumentsJobTest extends ServerTestBase {
         assertNotNull("the web page's WebView", webView);
         Object bridge = Shadows.shadowOf(webView).getJavascriptInterface("Android");
         assertNotNull("the Android bridge", bridge);
+        // The page's title, as the WebView reports it, shows on the screen.
+        Shadows.shadowOf(webView).getWebChromeClient().onReceivedTitle(webView, "Life page");
+        Screens.waitFor(activity, root -> Screens.shows(root, "Life page"), 5000);
+        // getLifeCache hands the page the stored login; showToast shows the page's text.
+        assertTrue(((String) bridge.getClass().getMethod("getLifeCache").invoke(bridge)).contains(token));
+        bridge.getClass().getMethod("showToast", String.class).invoke(bridge, "Hello from the page");
+        Screens.idle();
+        assertEquals("Hello from the page", ShadowToast.getTextOfLatestToast());
         bridge.getClass().getMethod("openFeedDetails", String.class).invoke(bridge, "{\"id\":\"" + post.id + "\"}");
         Screens.waitFor(activity, root -> Screens.shows(root, "Picnic on Sunday"), 5000);
     }

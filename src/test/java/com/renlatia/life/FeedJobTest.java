@@ -79,8 +79,8 @@ public class FeedJobTest extends ServerTestBase {
         Node field = Screens.fields(screen).get(0);
         Screens.type(field, "hi");
         Screens.click(Screens.screen(activity), context.getString(R.string.find_details_send));
-        screen = Screens.waitFor(activity, root -> Screens.shows(root, "hi"), 5000);
-        assertEquals("", Screens.fields(screen).get(0).value);
+        // The box is cleared on success; only then can "hi" be the new comment rather than the box.
+        Screens.waitFor(activity, root -> "".equals(Screens.fields(root).get(0).value) && Screens.shows(root, "hi"), 5000);
         assertTrue(server.comments().stream().anyMatch(c -> c.postId.equals(hike.id) && c.content.equals("hi") && c.userId.equals(alice.id)));
     }
 
@@ -107,7 +107,7 @@ public class FeedJobTest extends ServerTestBase {
 
         Screens.type(Screens.fields(screen).get(0), "Picnic in the park");
         // One image made by the test, handed to the gallery picker's result.
-        Screens.click(Screens.screen(activity), context.getString(R.string.send_info_share_media));
+        Screens.click(Screens.screen(activity), context.getString(R.string.send_info_add));
         Screens.click(Screens.screen(activity), context.getString(R.string.send_info_select_image));
         File image = new File(context.getCacheDir(), "picnic.jpg");
         try (FileOutputStream out = new FileOutputStream(image)) {

@@ -88,6 +88,18 @@ public class LogonTest extends ServerTestBase {
     }
 
     @Test
+    public void languagePickerStoresTheChoiceAndRecreates() {
+        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        String[] names = context.getResources().getStringArray(R.array.language_names);
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, names[2]), 5000);
+        Screens.click(screen, names[2]);
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, names[0]), 5000);
+        Screens.click(screen, names[0]);
+        assertEquals(context.getResources().getStringArray(R.array.language_codes)[0], cache().getString("language", null));
+        assertTrue("recreated", activity.isDestroyed());
+    }
+
+    @Test
     public void refusedTokenRestartsOnLogon() {
         LifeServer.User user = server.addUser("alice", "password1", "Alice");
         // A token the server does not know: the main screen's first call gets 401.

@@ -37,7 +37,8 @@ public class RegisterJobTest extends ServerTestBase {
     private Activity fillForm(Activity activity, String username, String password, String nickname) {
         Node screen = Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.logon_register_button)), 5000);
         Screens.click(screen, context.getString(R.string.logon_register_button));
-        screen = Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.register_nickname)), 5000);
+        // The field labels show with a " *" marker; the notice above them shows as it is.
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.register_important_notice)), 5000);
         List<Node> fields = Screens.fields(screen);
         String[] values = {username, password, nickname, "13800000000", "new@example.com", "Shanghai", "Designer", "music,"};
         for (int i = 0; i < values.length; i++) Screens.type(fields.get(i), values[i]);

@@ -138,6 +138,17 @@ public final class Screens {
         idle();
     }
 
+    /** Long-presses the node (or the nearest enclosing one with a long click or a pointerInput handler), then idles. */
+    @SuppressWarnings("unchecked")
+    public static void longClick(Node node) {
+        Node n = node;
+        while (n != null && n.onLongClick == null && !plain.Taps.HANDLERS.containsKey(n)) n = n.parent;
+        if (n == null) throw new AssertionError("nothing to long-press at " + node.line());
+        if (n.onLongClick != null) ((kotlin.jvm.functions.Function0<Object>) n.onLongClick).invoke();
+        else plain.Taps.longPress(plain.Taps.HANDLERS.get(n));
+        idle();
+    }
+
     /** Types into a text field: its onValueChange gets the new text. */
     @SuppressWarnings("unchecked")
     public static void type(Node field, String text) {

@@ -3,6 +3,7 @@ package com.renlatia.life;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -49,7 +51,10 @@ public class SettingsJobTest extends ServerTestBase {
 
     /** Starts the app logged in and opens the settings from the Me tab. */
     private Activity openSettings() {
-        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        return openSettings(Robolectric.buildActivity(mainActivity).setup().get());
+    }
+
+    private Activity openSettings(Activity activity) {
         Node screen = Screens.waitFor(activity, root -> Screens.shows(root, s(R.string.main_me)), 5000);
         Screens.click(screen, s(R.string.main_me));
         screen = Screens.waitFor(activity, root -> Screens.shows(root, s(R.string.me_settings)), 5000);
@@ -88,7 +93,14 @@ public class SettingsJobTest extends ServerTestBase {
     @Test
     public void eachRowOpensItsRoute() {
         server.putDoc("privacy_policy", "Privacy policy", "We keep what you tell us.");
+        server.appVersion = "2.0";
         Activity activity = openSettings();
+        // A newer version on the server shows the badge; the version row opens the website.
+        Screens.waitFor(activity, root -> Screens.shows(root, s(R.string.settings_new_version)), 5000);
+        Screens.click(Screens.screen(activity), s(R.string.settings_app_version));
+        Intent browser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(server.website, browser.getDataString());
         open(activity, R.string.settings_profile, s(R.string.update_profile_title));
         back(activity);
         open(activity, R.string.settings_change_password, s(R.string.modify_password_new));
@@ -125,14 +137,27 @@ public class SettingsJobTest extends ServerTestBase {
 
     @Test
     public void chosenLanguageIsStoredAppliedAndSelected() {
-        Activity activity = openSettings();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
+        Activity activity = openSettings(controller.get());
         Node screen = open(activity, R.string.settings_language, "English");
+        assertTrue(selected(screen, "English"));
         Screens.click(screen, "繁體中文");
         assertEquals("zh-tw", cache().getString("language", null));
-        // The recreated activity applies the stored language.
-        Activity recreated = Robolectric.buildActivity(mainActivity).setup().get();
+        // The activity is recreated with the stored language, and the choice shows when the screen opens again.
+        Activity recreated = controller.get();
+        assertNotSame(activity, recreated);
         assertEquals("zh", recreated.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("TW", recreated.getResources().getConfiguration().getLocales().get(0).getCountry());
+        screen = open(openSettings(recreated), R.string.settings_language, "English");
+        assertTrue(selected(screen, "繁體中文"));
+        assertFalse(selected(screen, "English"));
+    }
+
+    /** Whether the option row showing the name carries the check mark. */
+    private static boolean selected(Node root, String name) {
+        Node row = Screens.find(root, name);
+        while (row.onClick == null) row = row.parent;
+        return !Screens.all(row, n -> "Icon".equals(n.kind)).isEmpty();
     }
 
     @Test
@@ -174,13 +199,9 @@ public class SettingsJobTest extends ServerTestBase {
         assertTrue(Screens.shows(screen, "13800000000"));
         Screens.type(Screens.find(screen, "old@example.com"), "new@example.com");
         Screens.click(Screens.screen(activity), s(R.string.update_contact_submit_button));
-        long end = System.currentTimeMillis() + 5000;
-        while (!"new@example.com".equals(server.user(user.id).mail) && System.currentTimeMillis() < end) {
-            Screens.idle();
-        }
+        // The server's answer shows as the toast once it is back.
+        Screens.waitFor(activity, root -> "联系信息已更新".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals("new@example.com", server.user(user.id).mail);
-        Screens.idle();
-        assertEquals("联系信息已更新", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -199,17 +220,25 @@ public class SettingsJobTest extends ServerTestBase {
         assertNotNull(shown);
     }
 
+    private Node confirmButton(Node root) {
+        return Screens.all(root, n -> "Button".equals(n.kind) && Screens.shows(n, s(R.string.account_cancellation_confirm_button))).get(0);
+    }
+
     @Test
     public void cancellationNeedsTheCheckBoxThenDeletesTheAccount() {
         Activity activity = openSettings();
         Node screen = open(activity, R.string.settings_delete_account, s(R.string.account_cancellation_warning));
-        Node confirm = Screens.find(screen, s(R.string.account_cancellation_confirm_button));
+        // The top bar's title reads the same as the button: find the button.
+        Node confirm = confirmButton(screen);
         // The button stays disabled until the notice is confirmed; its handler then asks to read first.
+        assertFalse(confirm.enabled);
         Screens.click(confirm);
         assertEquals(s(R.string.account_cancellation_toast_read_first), ShadowToast.getTextOfLatestToast());
         assertNotNull(server.user(user.id));
         setChecked(Screens.all(Screens.screen(activity), n -> n.checked != null).get(0), true);
-        Screens.click(Screens.screen(activity), s(R.string.account_cancellation_confirm_button));
+        confirm = confirmButton(Screens.screen(activity));
+        assertTrue(confirm.enabled);
+        Screens.click(confirm);
         Screens.waitFor(activity, root -> Screens.shows(root, s(R.string.logon_login_button)), 5000);
         assertNull(server.user(user.id));
         assertNull(server.userByName("settings_user"));

@@ -22,6 +22,7 @@ import org.robolectric.Shadows;
 import java.io.File;
 import java.io.IOException;
 
+import app.sse.SseManager;
 import plain.Node;
 import server.LifeServer;
 
@@ -53,11 +54,25 @@ public class StartPageTest extends ServerTestBase {
     }
 
     @Test
-    public void withTokenGoesToMain() {
+    public void withTokenGoesToMain() throws Exception {
         LifeServer.User user = server.addUser("alice", "password1", "Alice");
         Screens.storeLogin(context, server.tokenFor(user.id), user.id);
+        // SseManager keeps one stream per process (and the context of its first start); each test
+        // is a new process for the app, so an earlier test's stream and context go.
+        if (SseManager.sseSession != null && SseManager.sseSession.eventSource != null) {
+            SseManager.sseSession.eventSource.cancel();
+        }
+        SseManager.sseSession = null;
+        SseManager.appContext = null;
         Node screen = start(context.getString(R.string.main_me));
         assertFalse(Screens.shows(screen, context.getString(R.string.logon_login_button)));
+        // With a stored token the start-up opens the event stream.
+        long end = System.currentTimeMillis() + 5000;
+        while (server.openStreams(user.id) == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            Screens.idle();
+        }
+        assertTrue("SSE stream open", server.openStreams(user.id) > 0);
     }
 
     @Test

@@ -95,12 +95,16 @@ public class TabsJobTest {
 
     @Test
     public void homePageLikesChatsAndGoesBack() {
+        String photo = server.putFile("beach.jpg", "image/jpeg", new byte[]{1, 2, 3});
+        young.album.add(photo);
+        server.addPost(young.id, 1, 1, "Hiking on Sunday");
         Activity activity = open();
         Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Bob"), 5000);
         Screens.click(screen, "Bob");
         String like = context.getString(R.string.user_home_page_like_him);
-        screen = Screens.waitFor(activity, root -> Screens.shows(root, like), 5000);
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, like) && Screens.shows(root, "Hiking on Sunday"), 5000);
         assertTrue(Screens.shows(screen, context.getString(R.string.user_home_page_title)));
+        assertTrue("the album shows the stored photo", screen.dump().contains(photo));
 
         Screens.click(screen, like);
         Screens.waitFor(activity, root -> Screens.shows(root, "1"), 5000);
@@ -113,6 +117,26 @@ public class TabsJobTest {
         Screens.waitFor(activity, root -> Screens.shows(root, like), 5000);
         activity.onBackPressed();
         Screens.waitFor(activity, root -> Screens.shows(root, "Carl"), 5000);
+    }
+
+    @Test
+    public void ownHomePageRefusesBlockAndChatAndGoesBackToMe() {
+        Activity activity = open();
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.main_me)), 5000);
+        Screens.click(screen, context.getString(R.string.main_me));
+        String myHomepage = context.getString(R.string.me_my_homepage);
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, myHomepage), 5000);
+        Screens.click(screen, myHomepage);
+        String block = context.getString(R.string.user_home_page_block_user);
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, block) && Screens.shows(root, "Alice"), 5000);
+
+        Screens.click(screen, block);
+        assertEquals(context.getString(R.string.user_home_page_cannot_operate_self), ShadowToast.getTextOfLatestToast());
+        Node chat = Screens.find(Screens.screen(activity), context.getString(R.string.user_home_page_cannot_chat_self));
+        assertFalse("no chat with oneself", chat.parent.enabled);
+
+        activity.onBackPressed();
+        Screens.waitFor(activity, root -> Screens.shows(root, myHomepage), 5000);
     }
 
     @Test
