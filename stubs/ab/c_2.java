@@ -1,12 +1,7 @@
 // Stand-in for the video transcoder's AudioEngine step (R8 name ab.c_2); compile only (the stand-in transcoder copies the file).
 package ab;
 
-import app.pipeline.PipelineStep;
-import app.pipeline.StepChannel;
-import app.pipeline.StepResult;
-import app.pipeline.StepState;
-
-public class c_2 extends PipelineStep {
+public class c_2 extends app.pipeline.PlainStep {
     public final ob.a_2 stretcher;
     public final jb.a_2 resampler;
     public final android.media.MediaFormat format;
@@ -16,15 +11,5 @@ public class c_2 extends PipelineStep {
         this.stretcher = stretcher;
         this.resampler = resampler;
         this.format = format;
-    }
-
-    @Override
-    public StepResult execute(StepState state) {
-        return new StepResult(state);
-    }
-
-    @Override
-    public StepChannel buildNext() {
-        return new StepChannel() {};
     }
 }

@@ -1,17 +1,5 @@
-// Stand-in for androidx.media3.common.util.ParsableByteArray (alias b5.ParsableByteArray): bytes read from a position.
+// Stand-in for androidx.media3.common.util.ParsableByteArray under its readable name (alias b5.ParsableByteArray): b5.x_2 is the reader, under its R8 name.
 package b5;
 
-public class ParsableByteArray {
-    public byte[] data;
-    public int position;
-    public int limit;
-
-    public ParsableByteArray(byte[] data) {
-        this.data = data;
-        this.limit = data.length;
-    }
-
-    public int bytesLeft() {
-        return limit - position;
-    }
+public abstract class ParsableByteArray {
 }

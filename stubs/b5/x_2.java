@@ -1,9 +1,9 @@
-// Stand-in for androidx.media3.common.util.ParsableByteArray (R8 name b5.x_2; b5.ParsableByteArray is a smaller reader under the readable name): a_3 = data, b = position, c = limit.
+// Stand-in for androidx.media3.common.util.ParsableByteArray (R8 name b5.x_2; it is also the readable name b5.ParsableByteArray): a_3 = data, b = position, c = limit.
 package b5;
 
 import java.nio.charset.Charset;
 
-public class x_2 {
+public class x_2 extends ParsableByteArray {
     public byte[] a_3 = new byte[0];
     public int b;
     public int c;

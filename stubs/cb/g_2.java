@@ -1,12 +1,7 @@
 // Stand-in for the video transcoder's Encoder step (R8 name cb.g_2); compile only (the stand-in transcoder copies the file).
 package cb;
 
-import app.pipeline.PipelineStep;
-import app.pipeline.StepChannel;
-import app.pipeline.StepResult;
-import app.pipeline.StepState;
-
-public class g_2 extends PipelineStep {
+public class g_2 extends app.pipeline.PlainStep {
     public final za.f_2 codecs;
     public final ya.c_2 type;
 
@@ -14,15 +9,5 @@ public class g_2 extends PipelineStep {
         super("Encoder");
         this.codecs = codecs;
         this.type = type;
-    }
-
-    @Override
-    public StepResult execute(StepState state) {
-        return new StepResult(state);
-    }
-
-    @Override
-    public StepChannel buildNext() {
-        return new StepChannel() {};
     }
 }

@@ -1,26 +1,11 @@
 // Stand-in for the video transcoder's Bridge step (R8 name db.a_2); compile only (the stand-in transcoder copies the file).
 package db;
 
-import app.pipeline.PipelineStep;
-import app.pipeline.StepChannel;
-import app.pipeline.StepResult;
-import app.pipeline.StepState;
-
-public class a_2 extends PipelineStep {
+public class a_2 extends app.pipeline.PlainStep {
     public final android.media.MediaFormat format;
 
     public a_2(android.media.MediaFormat format) {
         super("Bridge");
         this.format = format;
-    }
-
-    @Override
-    public StepResult execute(StepState state) {
-        return new StepResult(state);
-    }
-
-    @Override
-    public StepChannel buildNext() {
-        return new StepChannel() {};
     }
 }

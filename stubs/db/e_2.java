@@ -1,12 +1,7 @@
 // Stand-in for the video transcoder's PassThroughTimer step (R8 name db.e_2); compile only (the stand-in transcoder copies the file).
 package db;
 
-import app.pipeline.PipelineStep;
-import app.pipeline.StepChannel;
-import app.pipeline.StepResult;
-import app.pipeline.StepState;
-
-public class e_2 extends PipelineStep {
+public class e_2 extends app.pipeline.PlainStep {
     public final ya.c_2 type;
     public final za.i timer;
 
@@ -14,15 +9,5 @@ public class e_2 extends PipelineStep {
         super("PassThroughTimer");
         this.type = type;
         this.timer = timer;
-    }
-
-    @Override
-    public StepResult execute(StepState state) {
-        return new StepResult(state);
-    }
-
-    @Override
-    public StepChannel buildNext() {
-        return new StepChannel() {};
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for the video transcoder's Writer step (R8 name db.f_2); compile only (the stand-in transcoder copies the file).
 package db;
 
-import app.pipeline.PipelineStep;
-import app.pipeline.StepChannel;
-import app.pipeline.StepResult;
-import app.pipeline.StepState;
-
-public class f_2 extends PipelineStep {
+public class f_2 extends app.pipeline.PlainStep {
     public final l7.i sink;
     public final ya.c_2 type;
 
@@ -14,15 +9,5 @@ public class f_2 extends PipelineStep {
         super("Writer");
         this.sink = sink;
         this.type = type;
-    }
-
-    @Override
-    public StepResult execute(StepState state) {
-        return new StepResult(state);
-    }
-
-    @Override
-    public StepChannel buildNext() {
-        return new StepChannel() {};
     }
 }

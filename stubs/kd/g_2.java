@@ -35,11 +35,11 @@ public class g_2 {
         Object context = c.k(r2.k0_2.b);
         Object slot = c.Q();
         result.RememberedLauncher launcher;
-        if (slot instanceof result.RememberedLauncher) {
-            launcher = (result.RememberedLauncher) slot;
+        if (slot instanceof result.RememberedLauncher.Held) {
+            launcher = ((result.RememberedLauncher.Held) slot).launcher;
         } else {
             launcher = new result.RememberedLauncher(result.RememberedLauncher.registryOf(context), contract).start();
-            c.m0(launcher);
+            c.m0(new result.RememberedLauncher.Held(launcher));
         }
         launcher.onResult = onResult;
         return launcher;

@@ -246,10 +246,23 @@ public class ComposerCore {
 
     // ---- changed ----
 
+    /**
+     * A value a change check stored. It is kept apart from remembered values: a launcher or other
+     * RememberObserver that is only compared is not remembered, so leaving the composition does not
+     * forget it.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     public boolean g(Object value) {
         Object prev = Q();
-        if (prev == b1.o_2.a || !Objects.equals(prev, value)) {
-            m0(value);
+        if (prev == b1.o_2.a || !(prev instanceof Compared) || !Objects.equals(((Compared) prev).value, value)) {
+            m0(new Compared(value));
             return true;
         }
         return false;
@@ -257,8 +270,8 @@ public class ComposerCore {
 
     public boolean i(Object value) {
         Object prev = Q();
-        if (prev != value) {
-            m0(value);
+        if (!(prev instanceof Compared) || ((Compared) prev).value != value) {
+            m0(new Compared(value));
             return true;
         }
         return false;

@@ -39,6 +39,9 @@ public final class Modifiers {
         }
     }
 
+    /** A node's size callback (onGloballyPositioned), by its node: nothing measures here, so a test reports a size through it. */
+    public static final java.util.Map<Node, Object> SIZE = new java.util.WeakHashMap<>();
+
     /** A pull-to-refresh node's onRefresh, by its node. */
     public static final java.util.Map<Node, Object> REFRESH = new java.util.WeakHashMap<>();
 
@@ -114,6 +117,9 @@ public final class Modifiers {
                 if (refresh != null) REFRESH.put(node, refresh);
                 Boolean refreshing = firstBoolean(e.args);
                 if (refreshing != null) node.attrs.put("refreshing", refreshing);
+            } else if (m.startsWith("onGloballyPositioned")) {
+                Object onSize = lastFunction(e.args, kotlin.jvm.functions.Function1.class);
+                if (onSize != null) SIZE.put(node, onSize);
             } else if (m.startsWith("toggleable")) {
                 Object click = lastFunction(e.args, kotlin.jvm.functions.Function0.class);
                 if (click != null) node.onClick = click;

@@ -107,6 +107,7 @@ public final class Ui {
     public static void imageNode(Object painter, Object description, Object modifier) {
         Node n = open("Image", modifier);
         n.description = description != null ? description.toString() : painter == null ? null : painter.toString();
+        if (painter instanceof g8.n_2) n.attrs.put("url", g8.v_2.url(((g8.n_2) painter).model));
         close();
     }
 

@@ -6,6 +6,6 @@ public class ErrorLog {
     }
 
     public static rd.BufferedSource buffer(rd.h0_2 source) {
-        return new rd.BufferedSource(rd.b0_2.of(source).real);
+        return rd.b0_2.of(source);
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in for okio.RealBufferedSource (R8 name rd.b0_2): holds the real buffered source.
+// Stand-in for okio.RealBufferedSource (R8 name rd.b0_2): an rd.BufferedSource over the real buffered source.
 package rd;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
-public final class b0_2 implements i {
-    public final okio.BufferedSource real;
-
+public final class b0_2 extends BufferedSource {
     public b0_2(okio.BufferedSource real) {
-        this.real = real;
+        super(real);
     }
 
     /** Okio.buffer(source). */
@@ -33,19 +30,5 @@ public final class b0_2 implements i {
                 source.close();
             }
         }));
-    }
-
-    @Override
-    public long e(g_2 sink, long byteCount) {
-        try {
-            return real.read(sink.real, byteCount);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    @Override
-    public void close() throws IOException {
-        real.close();
     }
 }

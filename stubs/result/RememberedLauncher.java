@@ -1,9 +1,37 @@
-// Stand-in for the launcher rememberLauncherForActivityResult keeps in the composition: registered with the activity's registry when made, unregistered when forgotten; results go to the newest onResult.
+// Stand-in for the launcher rememberLauncherForActivityResult keeps in the composition: registered with the activity's registry when made, unregistered when its Held slot is forgotten; results go to the newest onResult.
 package result;
 
 import java.util.UUID;
 
-public final class RememberedLauncher extends ResultLauncher implements androidx.compose.runtime.RememberObserver {
+public final class RememberedLauncher extends ResultLauncher {
+    /**
+     * What the composition remembers for the launcher (its DisposableEffect): the launcher itself is
+     * no RememberObserver, since screens also keep it in slots as a key (changed(launcher)), and
+     * such a slot leaving must not unregister it.
+     */
+    public static final class Held implements androidx.compose.runtime.RememberObserver {
+        public final RememberedLauncher launcher;
+
+        public Held(RememberedLauncher launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        /** Leaving the composition unregisters the key. */
+        @Override
+        public void onForgotten() {
+            launcher.unregister();
+        }
+
+        @Override
+        public void onAbandoned() {
+            launcher.unregister();
+        }
+    }
+
     /** The onResult of the latest composition. */
     public volatile Object onResult;
 
@@ -21,21 +49,6 @@ public final class RememberedLauncher extends ResultLauncher implements androidx
             }
         });
         return this;
-    }
-
-    @Override
-    public void onRemembered() {
-    }
-
-    /** Leaving the composition unregisters the key. */
-    @Override
-    public void onForgotten() {
-        unregister();
-    }
-
-    @Override
-    public void onAbandoned() {
-        unregister();
     }
 
     /** The registry of the activity a context is, or wraps. */

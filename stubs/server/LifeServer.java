@@ -1123,6 +1123,13 @@ public final class LifeServer {
 
     /** A media message carries a stored file's key; the app is given its URL. */
     private String content(Message m) {
+        if (m.type.equals("video") && m.content.startsWith("{")) {
+            // A video's content is the app's {video_path, video_img} payload of file keys.
+            com.google.gson.JsonObject payload = gson.fromJson(m.content, com.google.gson.JsonObject.class);
+            for (String k : new String[] {"video_path", "video_img"})
+                if (payload.has(k)) payload.addProperty(k, url(payload.get(k).getAsString()));
+            return gson.toJson(payload);
+        }
         return m.type.equals("text") ? m.content : url(m.content);
     }
 

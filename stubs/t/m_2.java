@@ -7,6 +7,7 @@ public class m_2 {
     public static void b(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object composer, int changed, int mask) {
         plain.Node n = plain.Ui.open("Image", modifier);
         n.description = description != null ? description : painter == null ? null : painter.toString();
+        if (painter instanceof g8.n_2) n.attrs.put("url", g8.v_2.url(((g8.n_2) painter).model));
         plain.Ui.close();
     }
     public static q1.r_2 d(Object a0, long a1, Object a2) { return plain.Modifiers.chain(a0, "t.m_2.d", a1, a2); }

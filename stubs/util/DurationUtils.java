@@ -1,7 +1,8 @@
-// Stand-in for Compose UI: util.DurationUtils; members as the callers use them.
+// Stand-in for kotlin.ranges.RangesKt (coerceIn) under the name util.DurationUtils; members as the callers use them.
 package util;
 
 public class DurationUtils {
     public DurationUtils() {}
-    public static int clamp(int a0, int a1, int a2) { return 0; }
+    /** coerceIn(value, minimum, maximum). */
+    public static int clamp(int a0, int a1, int a2) { return kotlin.ranges.RangesKt.coerceIn(a0, a1, a2); }
 }

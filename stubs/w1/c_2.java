@@ -18,7 +18,7 @@ public class c_2 extends geometry.Rect2 {
     }
 
     /** Rect.Zero. */
-    public static final w1.c_2 e = new w1.c_2();
+    public static final w1.c_2 e = new w1.Rect();
 
     /** translate(offset): the offset packs x in the high and y in the low 32 bits, as floats. */
     public w1.c_2 j(long offset) {

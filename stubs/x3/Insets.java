@@ -1,7 +1,7 @@
-// Stand-in for androidx.core.graphics.Insets (alias x3.Insets).
+// Stand-in for androidx.core.graphics.Insets (alias x3.Insets; x3.b_2, its R8 name, extends it).
 package x3;
 
-public final class Insets {
+public class Insets {
     public static final Insets NONE = new Insets(0, 0, 0, 0);
     public final int left;
     public final int top;

@@ -205,9 +205,9 @@ interface ApiService {
         @Field("info_class_id") infoClassId: Int,
         @Field("latitude") latitude: Double,
         @Field("longitude") longitude: Double,
-        @Field("location") nickname: Any?,
+        @Field("content") content: Any?,
         @Field("activity_date") activityDate: Any?,
-        @Field("content") description: Any?,
+        @Field("location") location: Any?,
         @Field("files[]") imageList: List<String>,
         @Field("file_type") fileType: String
     ): StatusResponse

@@ -1,23 +1,13 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl (readable alias app.ui.compose.GridItemProvider); compile only (the plain renderer composes every item itself).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl (readable alias app.ui.compose.GridItemProvider): app.grid.GridItemProvider over the grid's state and key map.
 package app.ui.compose;
 
-public class GridItemProvider implements app.core2.ItemProvider {
+public class GridItemProvider extends app.grid.GridItemProvider {
     public final GridState state;
-    public final GridLayoutInfo content;
     public final app.core2.KeyIndexMap keyIndexMap;
 
     public GridItemProvider(GridState state, GridLayoutInfo content, app.core2.KeyIndexMap keyIndexMap) {
+        super((app.grid.GridContent) content);
         this.state = state;
-        this.content = content;
         this.keyIndexMap = keyIndexMap;
-    }
-
-    @Override
-    public int getItemCount() {
-        return 0;
-    }
-
-    @Override
-    public void item(int index, Object key, app.actions.Composer composer, int changed) {
     }
 }

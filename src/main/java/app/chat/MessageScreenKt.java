@@ -80,6 +80,23 @@ public final class MessageScreenKt {
                 composer.m0(positionEffect);
             }
             b1.w_2.f(composer, positionEffect, listState);
+            // Near the end of the list the next page loads (SuspendAction 13 checks that more may
+            // follow and that nothing is loading).
+            boolean listChanged = composer.g(listState);
+            Object loadMoreSlot = composer.Q();
+            if (listChanged || loadMoreSlot == empty) {
+                loadMoreSlot = b1.w_2.r(new app.ui.LoadMoreCheck(listState, true, false, false, 3));
+                composer.m0(loadMoreSlot);
+            }
+            app.actions.k3 loadMoreState = (app.actions.k3) loadMoreSlot;
+            Boolean shouldLoadMore = (Boolean) loadMoreState.getValue();
+            boolean loadMoreChanged = composer.i(viewModel);
+            Object loadMoreEffect = composer.Q();
+            if (loadMoreChanged || loadMoreEffect == empty) {
+                loadMoreEffect = new app.ui.screens.SuspendAction(viewModel, loadMoreState, null, 13);
+                composer.m0(loadMoreEffect);
+            }
+            b1.w_2.f(composer, (ec.e_2) loadMoreEffect, shouldLoadMore);
             boolean refreshChanged = composer.i(viewModel);
             Object onRefresh = composer.Q();
             if (refreshChanged || onRefresh == empty) {

@@ -9,9 +9,9 @@ import x1.x_2;
 import z.t1_2;
 
 /**
- * The icons of the chat input bar, and kind picks which one i draws: 0 the attach toggle, 1 to 4
- * the attach menu's camera, voice, location and link-card options, 5 and 6 the video and
- * microphone upload icons.
+ * The icons of the chat input bar, and kind picks which one i draws: 0 the attach toggle; the
+ * attach menu's 1 image (camera), 2 voice (microphone), 3 location, 4 link card and 5 video
+ * options; 6 the microphone again.
  */
 public final class VideoUploader implements ec.e_2 {
     public final int kind;

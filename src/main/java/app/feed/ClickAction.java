@@ -7,7 +7,7 @@ import app.social.PublishViewModel;
 
 /**
  * A click on an entry of the publish screen's type sheet (kind 6): the entry becomes the selected
- * type, then the sheet is hidden in the screen's scope and, once it is no longer visible, closed.
+ * sub-type, then the sheet is hidden in the screen's scope and, once it is no longer visible, closed.
  */
 public final class ClickAction implements functions.Callback0 {
     public final PublishViewModel viewModel;
@@ -29,7 +29,7 @@ public final class ClickAction implements functions.Callback0 {
 
     @Override
     public final Object invoke() {
-        viewModel.selectedType.setValue(infoClass);
+        viewModel._selectedInfo.setValue(infoClass);
         qc.v_2.q(scope, null, new app.ui.DrawerStateTask(sheetState, null, 0), 3)
                 .invokeOnCompletion((kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) cause -> {
                     if (!sheetState.d()) {

@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements ec.c_2 {
                 fc.k_2.f(baseItem, "$this$LazyColumn");
 
                 // The count is read from the items value at the moment this runs.
-                final int itemCount = ((List) publishViewModel.feedTypes.getValue()).size();
+                final int itemCount = ((List) publishViewModel._infoList.getValue()).size();
 
                 final FeedTypeItemContent userListContent = new FeedTypeItemContent(publishViewModel, repository, userListState, loadingState);
 

@@ -66,7 +66,6 @@ public final class DeferredAction implements ec.a_2 {
         String failMessage = context.getString(R.string.find_details_publish_fail);
         fc.k_2.e(failMessage, "getString(...)");
         String text = (String) commentText.getValue();
-        System.err.println("FEEDDBG send text=" + text + " publishing=" + publishing.getValue() + " id=" + s);
         // Text that fails this check only shows the empty-comment message.
         if (oc.i.w0(text)) {
             Toast.makeText(context, emptyMessage, 0).show();

@@ -65,7 +65,7 @@ public final class AnimateSizeJob extends xb.i implements ec.e_2 {
         // gives negative offsets.
         float left = (width - boxWidth) / 2.0f;
         float top = (height - boxHeight) / 2.0f;
-        this.boundsState.setValue(new w1.c_2(left, top, boxWidth + left, boxHeight + top));
+        this.boundsState.setValue(new w1.Rect(left, top, boxWidth + left, boxHeight + top));
         return unit;
     }
 }

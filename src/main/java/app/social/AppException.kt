@@ -1,6 +1,7 @@
 package app.social
 
 /**
- * An error event of the profile editor (ProfileEditViewModel.genderOptions): the message to show.
+ * An error event of the profile editor's jobs (posted to ProfileEditViewModel.profileState, which
+ * holds OperationState): the error state with the message to show.
  */
-class AppException(message: String) : Exception(message)
+fun AppException(message: String): OperationState = ErrorOperation(message)

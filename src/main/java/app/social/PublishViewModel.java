@@ -51,7 +51,8 @@ public final class PublishViewModel extends AndroidViewModel {
     // and _typesLoading are uploadStatus; selectedDate is date; the toast, error and success
     // messages are searchText, keyword and caption; the type, its info classes and the picked info
     // class are feedTypes, typeList and selectedFeedId (also typeItems, selectedItem, selectedInfoClass);
-    // activityDate is date, activityLocation is nickname, content is description, and the one
+    // activityDate is date, activityLocation is description, content is nickname (the form's
+    // callbacks, the publish button and PublishFeedTask agree on these two), and the one
     // video (selectedVideo, pendingResult) is pendingFeed; feedList (the images) is feeds. The form reads some through b1.p1_2 views.
     public final MutableStateFlow uploading;
     public final MutableStateFlow _typesLoading;
@@ -111,10 +112,10 @@ public final class PublishViewModel extends AndroidViewModel {
         this.selectedItem = this.selectedFeedId;
         this.pendingResult = this.pendingFeed;
         this.activityDate = this.date;
-        this.activityLocation = b1.p1_2.wrap(this.nickname);
+        this.activityLocation = b1.p1_2.wrap(this.description);
         this.selectedInfoClass = b1.p1_2.wrap(this.selectedFeedId);
         this.selectedVideo = b1.p1_2.wrap(this.pendingFeed);
-        this.content = b1.p1_2.wrap(this.description);
+        this.content = b1.p1_2.wrap(this.nickname);
     }
 
     /** Uploads one picked image (the publish screen's pickMediaAt); the same as uploadFile. */

@@ -16,7 +16,7 @@ import w0.u6_2;
 import z.t1_2;
 
 /**
- * This builds one feed type entry in a lazy list, reading feedTypes at the given index.
+ * This builds one sub-type entry in a lazy list, reading the selected type's info classes at the given index.
  */
 public final class FeedTypeItemContent implements ec.g_2 {
     public final u6_2 onClick;
@@ -47,8 +47,8 @@ public final class FeedTypeItemContent implements ec.g_2 {
         if (composer.T(changed & 1, (changed & 145) != 144)) {
             PublishViewModel viewModel = this.viewModel;
             // index must lie within feedTypes, or List.get throws an IndexOutOfBoundsException.
-            FeedTypeDataResponse.FeedsType.InfoClass infoClass = (FeedTypeDataResponse.FeedsType.InfoClass) ((List) viewModel.feedTypes.getValue()).get(index);
-            FeedTypeDataResponse.FeedsType.InfoClass value = (FeedTypeDataResponse.FeedsType.InfoClass) viewModel.selectedType.getValue();
+            FeedTypeDataResponse.FeedsType.InfoClass infoClass = (FeedTypeDataResponse.FeedsType.InfoClass) ((List) viewModel._infoList.getValue()).get(index);
+            FeedTypeDataResponse.FeedsType.InfoClass value = (FeedTypeDataResponse.FeedsType.InfoClass) viewModel._selectedInfo.getValue();
             // Highlight the feed type that is currently selected
             boolean isSelected = value != null && value.getId() == infoClass.getId();
             q1.r_2 background = t.m_2.d(u1.g_2.a(z.b_2.B(t1_2.f(t1_2.a, 48), 0.0F, 4, 1), h0.e_2.b(8)),

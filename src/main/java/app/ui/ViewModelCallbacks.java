@@ -6,7 +6,7 @@ import app.social.PublishViewModel;
 
 /**
  * classIds 0, 2 and 7 put error text into search text. 1, 3 and the default set isRefreshing. 4
- * fills the feed list, and 5 and 6 edit caption and description.
+ * fills the type list, and 5 and 6 edit the content (nickname) and the location (description).
  */
 public final class ViewModelCallbacks implements ec.c_2 {
     public final int classId;
@@ -51,9 +51,9 @@ public final class ViewModelCallbacks implements ec.c_2 {
                     b0.k_2 lazyContent = (b0.k_2) argument;
                     fc.k_2.f(lazyContent, "$this$LazyColumn");
                     PublishViewModel viewModel = this.viewModel;
-                    // The item count comes from feedList at the moment this runs. The list must be
+                    // The item count comes from the types at the moment this runs. The list must be
                     // non-null, or size() throws.
-                    int size = ((List) viewModel.feedList.getValue()).size();
+                    int size = ((List) viewModel._feedTypes.getValue()).size();
                     b0.j_2 itemContent = new b0.j_2(2, viewModel);
                     b0.k_2.r(lazyContent, size, new j1.f_2(1044274748, itemContent, true));
                     return rb.o_2.a;
@@ -62,9 +62,9 @@ public final class ViewModelCallbacks implements ec.c_2 {
                 {
                     String str = (String) argument;
                     fc.k_2.f(str, "it");
-                    // Caption input is ignored beyond 150 characters
+                    // Content input is ignored beyond 150 characters
                     if (str.length() <= 150) {
-                        this.viewModel.caption.setValue(str);
+                        this.viewModel.nickname.setValue(str);
                     }
                     return rb.o_2.a;
                 }
@@ -72,7 +72,7 @@ public final class ViewModelCallbacks implements ec.c_2 {
                 {
                     String str = (String) argument;
                     fc.k_2.f(str, "it");
-                    // Description has no length limit, unlike caption.
+                    // The location has no length limit, unlike the content.
                     this.viewModel.description.setValue(str);
                     return rb.o_2.a;
                 }

@@ -147,39 +147,6 @@ public class ChatJobTest extends ServerTestBase {
     }
 
     @Test
-    public void scratchExplore() throws Exception {
-        server.sendMessage(bob.id, alice.id, "text", "Earlier message");
-        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
-        openMessages(activity);
-        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Bob"), 5000);
-        Screens.click(screen, "Bob");
-        screen = Screens.waitFor(activity, root -> Screens.shows(root, "Earlier message"), 5000);
-        Screens.click(Screens.screen(activity), context.getString(R.string.chat_add));
-        // link
-        Screens.click(Screens.screen(activity), context.getString(R.string.chat_send_link_card));
-        Node f = Screens.fields(Screens.screen(activity)).get(Screens.fields(Screens.screen(activity)).size() - 1);
-        Screens.type(f, "https://example.com/page");
-        Screens.click(Screens.screen(activity), "Confirm");
-        try { Screens.waitFor(activity, root -> server.messages().size() > 1, 5000); } catch (AssertionError e) { System.out.println("NOLINK"); }
-        System.out.println("DUMPL2\n" + Screens.screen(activity).dump() + ShadowToast.getTextOfLatestToast());
-        // video
-        Screens.click(Screens.screen(activity), context.getString(R.string.chat_record_video));
-        Screens.click(Screens.screen(activity), context.getString(R.string.chat_select_from_album));
-        File video = new File(context.getCacheDir(), "clip.mp4");
-        try (FileOutputStream out = new FileOutputStream(video)) { out.write(new byte[2048]); }
-        result.ActivityResultRegistry registry = ((callback.BaseActivity) activity).getActivityResultRegistry();
-        System.out.println("LAUNCH1 " + registry.lastLaunch());
-        registry.dispatchResult(registry.lastLaunch().key, Uri.fromFile(video));
-        try { Screens.waitFor(activity, root -> server.messages().stream().anyMatch(m -> m.type.equals("video")), 8000); } catch (AssertionError e) { System.out.println("NOVIDEO"); }
-        System.out.println("DUMPV\n" + Screens.screen(activity).dump() + ShadowToast.getTextOfLatestToast());
-        // voice
-        Screens.click(Screens.screen(activity), context.getString(R.string.chat_record_voice));
-        System.out.println("DUMPA\n" + Screens.screen(activity).dump() + ShadowToast.getTextOfLatestToast());
-        System.out.println("MSGS " + server.messages().size());
-        for (LifeServer.Message m : server.messages()) System.out.println("MSG " + m.type + " " + m.content);
-    }
-
-    @Test
     public void fileOverTenMegabytesIsRefused() throws Exception {
         File big = new File(context.getCacheDir(), "big.bin");
         try (FileOutputStream out = new FileOutputStream(big)) {

@@ -11,6 +11,8 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Collections;
 import java.util.List;
 
@@ -70,9 +72,12 @@ public class FeedJobTest extends ServerTestBase {
         screen = Screens.waitFor(activity, root -> Screens.shows(root, "Who is coming?"), 5000);
         assertTrue(Screens.shows(screen, context.getString(R.string.find_details_title)));
 
-        // Like: the server counts it and the screen shows 1.
-        Screens.click(screen, context.getString(R.string.find_details_like));
-        screen = Screens.waitFor(activity, root -> Screens.shows(root, "1"), 5000);
+        // Like: the server counts it, the count beside the button shows 1 and the code's toast.
+        String like = context.getString(R.string.find_details_like);
+        assertEquals("0", likeCount(screen, like));
+        Screens.click(screen, like);
+        screen = Screens.waitFor(activity, root -> "1".equals(likeCount(root, like)), 5000);
+        assertEquals(context.getString(R.string.find_details_like_success), ShadowToast.getTextOfLatestToast());
         assertEquals(Collections.singleton(alice.id), server.posts().stream().filter(p -> p.id.equals(hike.id)).findFirst().get().likedBy);
 
         // Sending "hi" adds the comment and clears the box.
@@ -82,6 +87,13 @@ public class FeedJobTest extends ServerTestBase {
         // The box is cleared on success; only then can "hi" be the new comment rather than the box.
         Screens.waitFor(activity, root -> "".equals(Screens.fields(root).get(0).value) && Screens.shows(root, "hi"), 5000);
         assertTrue(server.comments().stream().anyMatch(c -> c.postId.equals(hike.id) && c.content.equals("hi") && c.userId.equals(alice.id)));
+    }
+
+    /** The text beside the like button. */
+    private static String likeCount(Node root, String like) {
+        Node button = Screens.find(root, like);
+        List<Node> row = button.parent.children;
+        return row.get(row.indexOf(button) + 1).texts.get(0);
     }
 
     @Test
@@ -105,9 +117,23 @@ public class FeedJobTest extends ServerTestBase {
         Screens.click(screen, "发布");
         screen = Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.send_info_publish)), 5000);
 
+        // Once the types are loaded (the add box shows a spinner until then): the category 生活 > 求助,
+        // which asks for a date and a location too.
+        String add = context.getString(R.string.send_info_add);
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, add), 5000);
+        Screens.click(screen, context.getString(R.string.send_info_select_category));
+        Screens.click(Screens.screen(activity), "生活");
+        Screens.click(Screens.screen(activity), "求助");
+        screen = Screens.screen(activity);
         Screens.type(Screens.fields(screen).get(0), "Picnic in the park");
+        Screens.type(Screens.fields(screen).get(1), "Central Park");
+        Screens.click(Screens.screen(activity), context.getString(R.string.send_info_select_date));
+        Node picker = Screens.all(Screens.screen(activity), n -> n.kind.equals("DatePicker")).get(0);
+        ((w0.d3_2) picker.attrs.get("state")).selected.setValue(
+                LocalDate.of(2026, 12, 24).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        Screens.click(Screens.screen(activity), context.getString(R.string.send_info_confirm));
         // One image made by the test, handed to the gallery picker's result.
-        Screens.click(Screens.screen(activity), context.getString(R.string.send_info_add));
+        Screens.click(Screens.screen(activity), add);
         Screens.click(Screens.screen(activity), context.getString(R.string.send_info_select_image));
         File image = new File(context.getCacheDir(), "picnic.jpg");
         try (FileOutputStream out = new FileOutputStream(image)) {
@@ -119,16 +145,21 @@ public class FeedJobTest extends ServerTestBase {
         List<Uri> picked = Collections.singletonList(Uri.fromFile(image));
         assertTrue(registry.dispatchResult(launch.key, picked));
 
-        // The upload is done once the image is on the server.
-        long until = System.currentTimeMillis() + 5000;
-        while (server.fileCount() == 0 && System.currentTimeMillis() < until) Screens.idle();
-        Screens.idle();
-        Screens.click(Screens.screen(activity), context.getString(R.string.send_info_publish));
+        // The upload is done once the form shows the uploaded image.
+        String uploaded = context.getString(R.string.send_info_share_image);
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, uploaded), 5000);
+        String publish = context.getString(R.string.send_info_publish);
+        assertTrue("publish is enabled", Screens.find(screen, publish).parent.enabled);
+        Screens.click(screen, publish);
         screen = Screens.waitFor(activity, root -> !server.posts().isEmpty() && Screens.shows(root, context.getString(R.string.main_find)), 5000);
         LifeServer.Post post = server.posts().get(0);
         assertEquals("Picnic in the park", post.content);
+        assertEquals(List.of(2, 5), List.of(post.typeId, post.infoClassId));
+        assertEquals(List.of("2026-12-24", "Central Park"), List.of(post.activityDate, post.location));
         assertEquals(1, post.files.size());
         assertEquals(7, server.file(post.files.get(0)).length);
+        // Back on Find, the chip 生活 lists it.
+        Screens.click(screen, "生活");
         Screens.waitFor(activity, root -> Screens.shows(root, "Picnic in the park"), 5000);
     }
 

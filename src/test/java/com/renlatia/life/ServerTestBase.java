@@ -1,7 +1,14 @@
 package com.renlatia.life;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Assume;
@@ -20,6 +27,8 @@ public abstract class ServerTestBase {
     protected LifeServer server;
     protected Context context;
     protected Class<? extends Activity> mainActivity;
+    /** The activities the test started. */
+    private final List<Activity> activities = new ArrayList<>();
 
     @Before
     public void startServer() {
@@ -27,10 +36,30 @@ public abstract class ServerTestBase {
         Assume.assumeTrue("MainActivity is in the build", mainActivity != null);
         server = LifeServer.start().pointApp();
         context = RuntimeEnvironment.getApplication();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle state) { activities.add(activity); }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
     }
 
     @After
     public void stopServer() {
+        // The test's screens end with it, as with the app's process: no composition of one test
+        // recomposes (and writes process-wide state) in the next.
+        for (Activity activity : activities) dispose(activity.getWindow().getDecorView());
         if (server != null) server.stop();
+    }
+
+    private static void dispose(View view) {
+        if (view instanceof host.ComposeHostView) {
+            ((host.ComposeHostView) view).disposeComposition();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dispose(((ViewGroup) view).getChildAt(i));
+        }
     }
 }

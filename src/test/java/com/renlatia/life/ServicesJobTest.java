@@ -52,7 +52,7 @@ public class ServicesJobTest extends ServerTestBase {
         return activity;
     }
 
-    /** Picks one image made by the test through the form's add tile (its text) and the album, and waits for its upload. */
+    /** Picks one image made by the test through the form's add tile (its text) and the album, and waits until the form shows it uploaded. */
     private void pickPhoto(Activity activity, String addTile, String name) throws IOException {
         Screens.click(Screens.screen(activity), addTile);
         Screens.click(Screens.waitFor(activity, root -> Screens.shows(root, "从相册选择"), 5000), "从相册选择");
@@ -65,9 +65,8 @@ public class ServicesJobTest extends ServerTestBase {
         result.ActivityResultRegistry.Launch launch = registry.lastLaunch();
         assertNotNull("the album was opened", launch);
         assertTrue(registry.dispatchResult(launch.key, Collections.singletonList(Uri.fromFile(image))));
-        long until = System.currentTimeMillis() + 5000;
-        while (server.fileCount() == before && System.currentTimeMillis() < until) Screens.idle();
-        Screens.idle();
+        Screens.waitFor(activity, root -> server.fileCount() > before && showsImage(root, "/files/"), 5000);
+        assertEquals(before + 1, server.fileCount());
     }
 
     private static boolean showsImage(Node root, String file) {
@@ -135,7 +134,7 @@ public class ServicesJobTest extends ServerTestBase {
 
     @Test
     public void publishedItemIsListedAndDetailsShowPhotoAuthorAndChat() throws IOException {
-        LifeServer.Listing bike = server.addItem(bob.id, 1, "Road bike, barely used");
+        server.addItem(bob.id, 1, "Road bike, barely used");
         Activity activity = openFromMe(R.string.me_idle_items);
         Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Road bike, barely used"), 5000);
 
@@ -147,26 +146,27 @@ public class ServicesJobTest extends ServerTestBase {
         pickPhoto(activity, context.getString(R.string.send_item_trading_add_photo), "lamp.jpg");
         Screens.click(Screens.screen(activity), publish);
 
-        screen = Screens.waitFor(activity, root -> Screens.shows(root, "Desk lamp, warm light"), 5000);
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, "Desk lamp, warm light")
+                && Screens.shows(root, "Road bike, barely used"), 5000);
         LifeServer.Listing lamp = server.items().stream().filter(l -> l.userId.equals(alice.id)).findFirst().get();
         assertEquals(1, lamp.typeId);
         assertEquals(1, lamp.images.size());
 
-        // One's own item: photo and author shown, chat disabled.
+        // One's own item: photo and author shown, chat disabled (the button says so).
         Screens.click(screen, "Desk lamp, warm light");
-        String chat = context.getString(R.string.item_trading_details_chat_now);
-        screen = Screens.waitFor(activity, root -> Screens.shows(root, chat) && Screens.shows(root, "Alice"), 5000);
+        String self = context.getString(R.string.item_trading_details_cannot_chat_self);
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, self) && Screens.shows(root, "Alice"), 5000);
         assertTrue(showsImage(screen, lamp.images.get(0)));
-        assertFalse(Screens.find(screen, chat).enabled && clickable(Screens.find(screen, chat)));
+        assertFalse(clickable(Screens.find(screen, self)));
 
         // Another user's item: chat opens the chat with its author.
         activity.onBackPressed();
         screen = Screens.waitFor(activity, root -> Screens.shows(root, "Road bike, barely used"), 5000);
         Screens.click(screen, "Road bike, barely used");
+        String chat = context.getString(R.string.item_trading_details_chat_now);
         screen = Screens.waitFor(activity, root -> Screens.shows(root, chat) && Screens.shows(root, "Bob"), 5000);
         Screens.click(screen, chat);
         Screens.waitFor(activity, root -> !Screens.shows(root, chat) && Screens.shows(root, "Bob"), 5000);
-        assertEquals(bob.id, bike.userId);
     }
 
     /** Whether a click on the node (or its nearest clickable parent) would do something. */

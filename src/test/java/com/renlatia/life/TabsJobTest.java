@@ -22,8 +22,9 @@ import server.LifeServer;
 
 /**
  * The main screen's Around and Me tabs and the user home page, driven from MainActivity with the
- * stub server: nearby users with distance and age, the filter, a user's home page (like, chat,
- * back) and the Me tab's cards. Skipped while MainActivity or these screens are not in the build.
+ * stub server: nearby users with distance and age, the filter and the sort, a user's home page
+ * (album, posts, like, chat, back; one's own refuses blocking and chat) and the Me tab's cards.
+ * Skipped while MainActivity or these screens are not in the build.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabsJobTest {
@@ -94,6 +95,23 @@ public class TabsJobTest {
     }
 
     @Test
+    public void aroundSortsByDistanceOrTimeAndReloadsOnReselect() {
+        young.activeAt = System.currentTimeMillis() - 3600_000L;
+        Activity activity = open();
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Bob") && Screens.shows(root, "Carl"), 5000);
+        assertTrue("the nearest first", screen.dump().indexOf("\"Bob\"") < screen.dump().indexOf("\"Carl\""));
+
+        Screens.click(screen, context.getString(R.string.around_screen_type_time));
+        Screens.waitFor(activity, root -> root.dump().indexOf("\"Carl\"") < root.dump().indexOf("\"Bob\""), 5000);
+
+        // Tapping the shown tab again reloads the list.
+        place(server.addUser("dora", "password1", "Dora"), "1990-01-01", 30.28, 120.17);
+        java.util.List<Node> tabs = Screens.all(Screens.screen(activity), n -> n.texts.contains(context.getString(R.string.main_around)));
+        Screens.click(tabs.get(tabs.size() - 1));
+        Screens.waitFor(activity, root -> Screens.shows(root, "Dora"), 5000);
+    }
+
+    @Test
     public void homePageLikesChatsAndGoesBack() {
         String photo = server.putFile("beach.jpg", "image/jpeg", new byte[]{1, 2, 3});
         young.album.add(photo);
@@ -133,7 +151,8 @@ public class TabsJobTest {
         Screens.click(screen, block);
         assertEquals(context.getString(R.string.user_home_page_cannot_operate_self), ShadowToast.getTextOfLatestToast());
         Node chat = Screens.find(Screens.screen(activity), context.getString(R.string.user_home_page_cannot_chat_self));
-        assertFalse("no chat with oneself", chat.parent.enabled);
+        while (chat.onClick == null) chat = chat.parent;
+        assertFalse("no chat with oneself", chat.enabled);
 
         activity.onBackPressed();
         Screens.waitFor(activity, root -> Screens.shows(root, myHomepage), 5000);
@@ -149,6 +168,10 @@ public class TabsJobTest {
         screen = Screens.waitFor(activity, root -> Screens.shows(root, "Alice"), 5000);
         assertTrue(screen.dump().contains("Hangzhou"));
         assertTrue("the match card lists who liked me", Screens.shows(screen, "Bob"));
+        // Tapping the Me tab again refreshes it from the server.
+        me.city = "Shanghai";
+        Screens.click(screen, context.getString(R.string.main_me));
+        screen = Screens.waitFor(activity, root -> root.dump().contains("Shanghai"), 5000);
 
         Screens.click(screen, context.getString(R.string.me_idle_items));
         Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.item_trading_title)), 5000);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: menus.MenuLabels; members as the callers use them.
+// The chat menu's composable labels (the app's own composable lambda singletons).
 package menus;
 
 public class MenuLabels {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: dropdown.DropdownLabels; members as the callers use them.
+// The user home page menu's composable labels (the app's own composable lambda singletons).
 package dropdown;
 
 public class DropdownLabels {
