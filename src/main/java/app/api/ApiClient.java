@@ -72,10 +72,10 @@ public class ApiClient {
         return service(baseUrl());
     }
 
-    /** The context whose stored token goes out: the last one a caller gave, else the application. */
+    /** The context whose stored token goes out: the running application, else the last one a caller gave. */
     public static Context context() {
-        Context context = appContext;
-        return context != null ? context : ActivityThread.currentApplication();
+        Context context = ActivityThread.currentApplication();
+        return context != null ? context : appContext;
     }
 
     private static ApiService build(String baseUrl) {

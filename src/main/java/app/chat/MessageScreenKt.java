@@ -72,6 +72,15 @@ public final class MessageScreenKt {
                 composer.m0(reselectEffect);
             }
             b1.w_2.f(composer, reselectEffect, Integer.valueOf(reselectCount));
+            // Back from a chat (TradingActionsHandler 7/8 sets refresh_message_list on this entry) reloads once.
+            m7.j_2 entry = (m7.j_2) kd.g_2.n(navController, composer).getValue();
+            boolean entryChanged = composer.i(entry) | composer.i(viewModel);
+            Object entryEffect = composer.Q();
+            if (entryChanged || entryEffect == empty) {
+                entryEffect = new RefreshOnReturn(entry, viewModel);
+                composer.m0(entryEffect);
+            }
+            b1.w_2.f(composer, entryEffect, entry);
             // The list position is kept in the view model.
             boolean positionChanged = composer.g(listState) | composer.i(viewModel);
             Object positionEffect = composer.Q();
@@ -263,6 +272,28 @@ public final class MessageScreenKt {
                 return ((ChatCollectJob) job).run(cont);
             }
             return ((ChatRefreshJob) job).run(cont);
+        }
+    }
+
+    /** Consumes refresh_message_list on the entry: a reload from the server, then the flag back to false. */
+    static final class RefreshOnReturn implements ec.e_2 {
+        final m7.j_2 entry;
+        final MessageListViewModel viewModel;
+
+        RefreshOnReturn(m7.j_2 entry, MessageListViewModel viewModel) {
+            this.entry = entry;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object i(Object scope, Object continuation) {
+            androidx.lifecycle.l0_2 state = entry != null ? entry.c() : null;
+            if (state != null && Boolean.TRUE.equals(state.a("refresh_message_list"))) {
+                // The retry action's reload: error cleared, paging on, loadMessages(true).
+                new ChatInputAction(viewModel, 1).invoke();
+                state.c(false, "refresh_message_list");
+            }
+            return rb.o_2.a;
         }
     }
 }

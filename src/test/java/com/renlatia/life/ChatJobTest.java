@@ -147,6 +147,21 @@ public class ChatJobTest extends ServerTestBase {
     }
 
     @Test
+    public void backFromAChatRefreshesTheMessagesTab() {
+        server.sendMessage(bob.id, alice.id, "text", "First");
+        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        openMessages(activity);
+        Screens.click(Screens.waitFor(activity, root -> Screens.shows(root, "First"), 5000), "Bob");
+        Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.chat_input_placeholder)), 5000);
+        // Alice's message to Bob from her other device: stored, pushed to Bob only.
+        server.sendMessage(alice.id, bob.id, "text", "hello");
+
+        // The chat's back arrow returns to the Messages tab, which lists the new latest message.
+        Screens.click(Screens.screen(activity), "返回");
+        Screens.waitFor(activity, root -> Screens.shows(root, "hello") && !Screens.shows(root, "First"), 5000);
+    }
+
+    @Test
     public void fileOverTenMegabytesIsRefused() throws Exception {
         File big = new File(context.getCacheDir(), "big.bin");
         try (FileOutputStream out = new FileOutputStream(big)) {

@@ -52,6 +52,9 @@ public abstract class ServerTestBase {
         // The test's screens end with it, as with the app's process: no composition of one test
         // recomposes (and writes process-wide state) in the next.
         for (Activity activity : activities) dispose(activity.getWindow().getDecorView());
+        // The effects' cancellations run on the main looper: a collector left half-cancelled would
+        // stay subscribed to the app's event flow and hold up its next emit.
+        Screens.idle();
         if (server != null) server.stop();
     }
 
