@@ -102,8 +102,14 @@ public class FeedJobTest extends ServerTestBase {
         Activity activity = openFind();
         Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Board games tonight"), 5000);
         Screens.click(screen, "Board games tonight");
-        screen = Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.find_details_send)), 5000);
-        Screens.click(screen, context.getString(R.string.find_details_send));
+        String send = context.getString(R.string.find_details_send);
+        // The send button is disabled while the details load.
+        screen = Screens.waitFor(activity, root -> {
+            Node n = Screens.find(root, send);
+            while (n != null && n.onClick == null) n = n.parent;
+            return n != null && n.enabled;
+        }, 5000);
+        Screens.click(screen, send);
         assertEquals(context.getString(R.string.find_details_comment_cannot_be_empty), ShadowToast.getTextOfLatestToast());
         assertTrue(server.comments().stream().noneMatch(c -> c.postId.equals(post.id)));
     }

@@ -134,6 +134,7 @@ public final class Screens {
         Node n = node;
         while (n != null && n.onClick == null) n = n.parent;
         if (n == null) throw new AssertionError("nothing to click at " + node.line());
+        if (!n.enabled) throw new AssertionError("disabled: " + n.line());
         ((kotlin.jvm.functions.Function0<Object>) n.onClick).invoke();
         idle();
     }

@@ -232,7 +232,8 @@ public class SettingsJobTest extends ServerTestBase {
         Node confirm = confirmButton(screen);
         // The button stays disabled until the notice is confirmed; its handler then asks to read first.
         assertFalse(confirm.enabled);
-        Screens.click(confirm);
+        ((kotlin.jvm.functions.Function0<?>) confirm.onClick).invoke();
+        Screens.idle();
         assertEquals(s(R.string.account_cancellation_toast_read_first), ShadowToast.getTextOfLatestToast());
         assertNotNull(server.user(user.id));
         setChecked(Screens.all(Screens.screen(activity), n -> n.checked != null).get(0), true);
