@@ -1,5 +1,5 @@
-// Stand-in for a Compose internal state restarted by app.actions.ComposeLambda2 kind 20 (readable name screens.ScreenState); compile only.
+// Stand-in for androidx.navigation.compose DialogNavigator (readable alias screens.ScreenState of n7.o_2), the argument DialogHost's restart (app.actions.ComposeLambda2 kind 20) keeps.
 package screens;
 
-public class ScreenState {
+public class ScreenState extends n7.o_2 {
 }

@@ -1065,7 +1065,7 @@ public abstract class AppScreens {
             int tabChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
             Object initSlot = composer.Q();
             if (tabChanged != 0 || initSlot == empty) {
-                initSlot = new c0.y_2(initialTab, 1);
+                initSlot = new app.home.ValueFactory(initialTab, 1);
                 composer.m0(initSlot);
             }
             // No keys are passed (saveKeys is empty), so selectedTab depends only on the init

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * A click on a number picker entry: launches, in the picker's scope, the scroll of the pager to
- * that page (kind 0 the horizontal picker, 1 the vertical one; both do the same).
+ * A click on a number picker entry: launches, in the picker's scope, the pager state's
+ * animateScrollToPage to that page (kind 0 the horizontal picker, 1 the vertical one; both do the same).
  */
 public final class ScheduledLauncher implements functions.Callback0 {
     private final CoroutineScope scope;
@@ -25,11 +25,8 @@ public final class ScheduledLauncher implements functions.Callback0 {
     @Override
     public Object invoke() {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launched, continuation) -> {
-                    // The plain renderer does not animate: the pager moves to the page at once.
-                    pagerState.d.c.h(page);
-                    return kotlin.Unit.INSTANCE;
-                });
+                (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launched, continuation) ->
+                        e0.i0_2.g(pagerState, page, continuation));
         return kotlin.Unit.INSTANCE;
     }
 }
