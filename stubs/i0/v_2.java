@@ -32,6 +32,11 @@ public class v_2 {
         }
         plain.Ui.close();
     }
-    public static void h(Object a0, Object a1, Object a2, Object a3, int a4) { plain.Ui.emit("v_2.h", a0, a1, a2, a3, a4); }
+    /** CoreTextFieldRootBox(modifier, selectionManager, content): the text field's content inside its box. */
+    public static void h(Object modifier, Object manager, Object content, Object composer, int changed) {
+        plain.Ui.open("Box", modifier);
+        plain.Ui.content(content, null, composer);
+        plain.Ui.close();
+    }
     public static java.util.ArrayList n(Object a0, Object a1) { return null; }
 }

@@ -2,8 +2,14 @@
 package i0;
 
 public class x0_2 {
-    public x0_2() {}
-    public x0_2(Object a0, Object a1, int a2) {}
+    /** The Done key's handler (a Function1 of the KeyboardActionScope), or null. */
+    public final Object onDone;
+
+    public x0_2() { this(null, null, 0); }
+    /** KeyboardActions(onDone, onSearch) as R8 left it, with its defaults mask. */
+    public x0_2(Object onDone, Object onSearch, int mask) {
+        this.onDone = onDone;
+    }
     /** KeyboardActions.Default. */
     public static final i0.x0_2 c = new i0.x0_2();
 }

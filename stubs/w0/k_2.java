@@ -1,7 +1,10 @@
-// Stand-in for Compose UI: w0.k_2; members as the callers use them.
+// Stand-in for androidx.compose.material3 BasicAlertDialog (R8 name w0.k_2): a Dialog (q9.d_2.a) with its content.
 package w0;
 
 public class k_2 {
     public k_2() {}
-    public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { plain.Ui.emit("k_2.d", a0, a1, a2, a3, a4, a5); }
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content): the modifier only sizes the dialog's box. */
+    public static void d(Object onDismissRequest, Object modifier, Object properties, Object content, Object composer, int changed) {
+        q9.d_2.a(onDismissRequest, properties, content, composer, changed, 0);
+    }
 }

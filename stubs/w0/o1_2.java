@@ -1,7 +1,13 @@
-// Stand-in for Compose UI: w0.o1_2; members as the callers use them.
+// Stand-in for androidx.compose.material3 DateInputContent (R8 name w0.o1_2): records the selected date and its selection handler.
 package w0;
 
 public class o1_2 {
     public o1_2() {}
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9) { plain.Ui.emit("o1_2.a", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); }
+    /** DateInputContent(selectedDateMillis, onDateSelectionChange, calendarModel, yearRange, dateFormatter, selectableDates, colors, focusRequester). */
+    public static void a(Object selectedDateMillis, Object onDateSelectionChange, Object calendarModel, Object yearRange, Object dateFormatter, Object selectableDates, Object colors, Object focusRequester, Object composer, int changed) {
+        plain.Node n = plain.Ui.open("DateInput", null);
+        n.attrs.put("selected", selectedDateMillis);
+        n.attrs.put("onDateSelectionChange", onDateSelectionChange);
+        plain.Ui.close();
+    }
 }

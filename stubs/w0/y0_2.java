@@ -1,7 +1,15 @@
-// Stand-in for Compose UI: w0.y0_2; members as the callers use them.
+// Stand-in for androidx.compose.material3 InputChip (R8 name w0.y0_2): records the chip's label, icon, click and enabled state.
 package w0;
 
 public class y0_2 {
     public y0_2() {}
-    public static void b(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11, int a12) { plain.Ui.emit("y0_2.b", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); }
+    /** InputChip(onClick, label, modifier, enabled, trailingIcon, ..., colors, ...): the label and the icon compose under the chip's node. */
+    public static void b(Object onClick, Object label, Object modifier, boolean enabled, Object icon, Object a5, Object colors, Object a7, Object a8, Object composer, int changed, int changed1, int mask) {
+        plain.Node n = plain.Ui.open("Chip", modifier);
+        n.onClick = onClick;
+        n.enabled = enabled || plain.Ui.isDefault(mask, 3);
+        plain.Ui.content(label, null, composer);
+        plain.Ui.content(icon, null, composer);
+        plain.Ui.close();
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI: app.box.BoxLayout; members as the callers use them.
+// Stand-in for androidx.compose.foundation Canvas under the readable name app.box.BoxLayout (box = foundation.FoundationModifiers.canvas).
 package app.box;
 
 public class BoxLayout {
     public BoxLayout() {}
-    public static void box(int a0, Object a1, Object a2, Object a3) { plain.Ui.emit("BoxLayout.box", a0, a1, a2, a3); }
+    public static void box(int changed, Object composer, Object onDraw, Object modifier) { foundation.FoundationModifiers.canvas(changed, composer, onDraw, modifier); }
 }

@@ -67,9 +67,16 @@ public class UpdateProfileJobTest extends ServerTestBase {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void newNicknameAndAlbumImageAreSavedAndTheMeTabShowsTheName() throws IOException {
         Activity activity = editNickname("After");
         Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "After"), 5000);
+
+        // A hobby label typed and entered with the keyboard's Done key shows as a chip with its text.
+        Node labels = Screens.all(screen, n -> n.attrs.containsKey("keyboardActions")).get(0);
+        Screens.type(labels, "music");
+        ((kotlin.jvm.functions.Function1<Object, Object>) ((i0.x0_2) labels.attrs.get("keyboardActions")).onDone).invoke(null);
+        screen = Screens.waitFor(activity, root -> !Screens.all(root, n -> "Chip".equals(n.kind) && Screens.shows(n, "music")).isEmpty(), 5000);
 
         // An album image made by the test: uploaded at once and shown in the album.
         Screens.click(screen, s(R.string.update_profile_add_photo));
@@ -84,6 +91,7 @@ public class UpdateProfileJobTest extends ServerTestBase {
         while (!"After".equals(server.user(user.id).nickname) && System.currentTimeMillis() < end) Screens.idle();
         assertEquals("After", server.user(user.id).nickname);
         assertEquals(1, server.user(user.id).album.size());
+        assertEquals("music", server.user(user.id).hobbies);
         assertTrue(server.file(server.user(user.id).album.get(0)).length > 0);
         // Back on the Me tab, which reloads the user's info.
         Screens.waitFor(activity, root -> Screens.shows(root, s(R.string.me_settings)) && Screens.shows(root, "After"), 5000);
