@@ -55,16 +55,16 @@ public class SettingsJobTest extends ServerTestBase {
     }
 
     private Activity openSettings(Activity activity) {
-        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, s(R.string.main_me)), 5000);
-        Screens.click(screen, s(R.string.main_me));
-        screen = Screens.waitFor(activity, root -> Screens.shows(root, s(R.string.me_settings)), 5000);
-        Screens.click(screen, s(R.string.me_settings));
-        Screens.waitFor(activity, root -> Screens.shows(root, s(R.string.settings_logout)), 5000);
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, activity.getString(R.string.main_me)), 5000);
+        Screens.click(screen, activity.getString(R.string.main_me));
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, activity.getString(R.string.me_settings)), 5000);
+        Screens.click(screen, activity.getString(R.string.me_settings));
+        Screens.waitFor(activity, root -> Screens.shows(root, activity.getString(R.string.settings_logout)), 5000);
         return activity;
     }
 
     private Node open(Activity activity, int row, String expected) {
-        Screens.click(Screens.screen(activity), s(row));
+        Screens.click(Screens.screen(activity), activity.getString(row));
         return Screens.waitFor(activity, root -> Screens.shows(root, expected), 5000);
     }
 
@@ -151,6 +151,16 @@ public class SettingsJobTest extends ServerTestBase {
         screen = open(openSettings(recreated), R.string.settings_language, "English");
         assertTrue(selected(screen, "繁體中文"));
         assertFalse(selected(screen, "English"));
+        // After 简体中文 the screens read in Chinese: back to the tabs as a user would, where the Me tab is 我的.
+        Screens.click(screen, "简体中文");
+        Activity chinese = controller.get();
+        Node shown = Screens.waitFor(chinese, root -> Screens.shows(root, "我的") || Screens.shows(root, "English"), 5000);
+        for (int i = 0; i < 2 && !Screens.shows(shown, "我的"); i++) {
+            chinese.onBackPressed();
+            shown = Screens.screen(chinese);
+        }
+        Screens.click(shown, "我的");
+        Screens.waitFor(chinese, root -> Screens.shows(root, "设置") && Screens.shows(root, "编辑"), 5000);
     }
 
     /** Whether the option row showing the name carries the check mark. */
