@@ -100,6 +100,13 @@ public final class LifeServer {
         public final Set<String> likedBy = new HashSet<>();
         /** The match type last picked on the Me tab's match card (POST user/match). */
         public String matchType = "";
+        /** The Me tab's branches (none by default; set by putAd, putTeam, putCommonFunctions, putCustomerService, putMatchList). */
+        public UserInfoResponse.AdInfo ad;
+        public UserInfoResponse.TeamInfo team;
+        public UserInfoResponse.CommonFunctionsInfo commonFunctions;
+        public String customerServiceId;
+        /** The match card's lists by match type ("" before one is picked). */
+        public final Map<String, MatchResponse> matchLists = new LinkedHashMap<>();
         public final long createdAt = System.currentTimeMillis();
         public long activeAt = System.currentTimeMillis();
 
@@ -222,15 +229,15 @@ public final class LifeServer {
 
     private LifeServer(HttpServer http) {
         this.http = http;
-        feedTypes.add(new FeedTypeDataResponse.FeedsType(1, "活动", 1, List.of(
+        feedTypes.add(new FeedTypeDataResponse.FeedsType(2, "活动", 1, List.of(
                 new FeedTypeDataResponse.FeedsType.InfoClass(1, "运动", 1),
                 new FeedTypeDataResponse.FeedsType.InfoClass(2, "聚餐", 2),
                 new FeedTypeDataResponse.FeedsType.InfoClass(3, "出游", 3))));
-        feedTypes.add(new FeedTypeDataResponse.FeedsType(2, "生活", 2, List.of(
+        feedTypes.add(new FeedTypeDataResponse.FeedsType(1, "生活", 2, List.of(
                 new FeedTypeDataResponse.FeedsType.InfoClass(4, "日常", 1),
                 new FeedTypeDataResponse.FeedsType.InfoClass(5, "求助", 2))));
-        docs.put("privacy_policy", new String[]{"隐私政策", "<bold>隐私政策</bold>\n我们只在提供服务所需的范围内使用您的信息。"});
-        docs.put("service_agreement", new String[]{"服务协议", "<bold>服务协议</bold>\n使用本应用即表示您同意本协议。"});
+        docs.put("privacy_policy", new String[]{"隐私政策", "<bold>隐私政策<bold>\n我们只在提供服务所需的范围内使用您的信息。"});
+        docs.put("service_agreement", new String[]{"服务协议", "<bold>服务协议<bold>\n使用本应用即表示您同意本协议。"});
     }
 
     // ---- small API for runs and tests ----
@@ -377,6 +384,31 @@ public final class LifeServer {
         docs.put(id, new String[]{name, content});
     }
 
+    /** The Me tab's ad card for the user (user/info's ad_info). */
+    public synchronized void putAd(String userId, UserInfoResponse.AdInfo ad) {
+        users.get(userId).ad = ad;
+    }
+
+    /** The Me tab's team link for the user (user/info's team_info). */
+    public synchronized void putTeam(String userId, UserInfoResponse.TeamInfo team) {
+        users.get(userId).team = team;
+    }
+
+    /** The Me tab's common functions for the user (user/info's common_functions_info). */
+    public synchronized void putCommonFunctions(String userId, UserInfoResponse.CommonFunctionsInfo functions) {
+        users.get(userId).commonFunctions = functions;
+    }
+
+    /** The account the user's customer-service button chats with (user/info's customer_service_id and name). */
+    public synchronized void putCustomerService(String userId, String serviceUserId) {
+        users.get(userId).customerServiceId = serviceUserId;
+    }
+
+    /** The match card GET user/match answers while the user's match type is matchType ("" before one is picked). */
+    public synchronized void putMatchList(String userId, String matchType, MatchResponse list) {
+        users.get(userId).matchLists.put(matchType, list);
+    }
+
     /** Stores a file as an upload does; returns its key (served at baseUrl() + "files/" + key). */
     public synchronized String putFile(String name, String contentType, byte[] bytes) {
         String key = nextId() + "_" + name.replaceAll("[^A-Za-z0-9._-]", "_");
@@ -413,6 +445,8 @@ public final class LifeServer {
         final Map<String, List<String>> params = new LinkedHashMap<>();
         final Map<String, Part> parts = new LinkedHashMap<>();
         User user;
+        /** The token the call presented. */
+        String token;
 
         Call(HttpExchange exchange, String path) {
             this.exchange = exchange;
@@ -578,7 +612,16 @@ public final class LifeServer {
         User user = userId == null ? null : users.get(userId);
         if (user == null) throw new HttpError(401, "登录已过期，请重新登录");
         user.activeAt = System.currentTimeMillis();
+        call.token = token;
+        locate(user, call.p("latitude"), call.p("longitude"));
         return user;
+    }
+
+    /** Keeps the latest coordinates the app sends for its user (a call's latitude and longitude, the stream's headers). */
+    private static void locate(User user, String latitude, String longitude) {
+        if (latitude == null || longitude == null || latitude.isEmpty() || longitude.isEmpty()) return;
+        user.latitude = Double.parseDouble(latitude);
+        user.longitude = Double.parseDouble(longitude);
     }
 
     private Object answer(Call call) {
@@ -667,7 +710,7 @@ public final class LifeServer {
     }
 
     private StatusResponse logout(Call call) {
-        tokens.values().removeIf(id -> id.equals(call.user.id));
+        tokens.remove(call.token);
         return new StatusResponse(1, "已退出登录");
     }
 
@@ -696,12 +739,15 @@ public final class LifeServer {
     private UserInfoResponse userInfo(User u) {
         int find = 0;
         for (Post p : posts.values()) if (p.userId.equals(u.id)) find++;
+        User service = u.customerServiceId == null ? null : users.get(u.customerServiceId);
         return new UserInfoResponse(1, new UserInfoResponse.UserInfo(u.id, u.nickname, u.city, url(u.photo), u.signature,
-                age(u.birthDate), u.likedBy.size(), find, registrationDuration(u), null, null), null, null, null, "");
+                age(u.birthDate), u.likedBy.size(), find, registrationDuration(u), service == null ? null : service.id,
+                service == null ? null : service.nickname), u.ad, u.team, u.commonFunctions, "");
     }
 
-    /** The people who liked this user. */
+    /** The list stored for the user's match type, else the people who liked this user. */
     private MatchResponse match(User u) {
+        if (u.matchLists.containsKey(u.matchType)) return u.matchLists.get(u.matchType);
         List<MatchResponse.ListInfo> list = new ArrayList<>();
         for (String id : u.likedBy) {
             User other = users.get(id);
@@ -774,8 +820,15 @@ public final class LifeServer {
     }
 
     private StatusResponse cancelAccount(Call call) {
-        users.remove(call.user.id);
-        tokens.values().removeIf(id -> id.equals(call.user.id));
+        String id = call.user.id;
+        users.remove(id);
+        tokens.values().removeIf(id::equals);
+        // What the user owned goes with the account: posts (with their comments), comments, messages and listings.
+        posts.values().removeIf(p -> p.userId.equals(id));
+        comments.removeIf(c -> c.userId.equals(id) || !posts.containsKey(c.postId));
+        messages.removeIf(m -> m.fromUserId.equals(id) || m.toUserId.equals(id));
+        items.values().removeIf(l -> l.userId.equals(id));
+        works.values().removeIf(l -> l.userId.equals(id));
         return new StatusResponse(1, "账号已注销");
     }
 
@@ -796,15 +849,13 @@ public final class LifeServer {
         double km = distanceKm(call.user.latitude, call.user.longitude, u.latitude, u.longitude);
         return new UserHomePageResponse(1, "", new UserHomePageResponse.UserInfo(u.id, u.nickname, url(u.homePhoto), u.city, u.work,
                 u.hobbies, u.likedBy.size(), url(u.photo), u.birthDate, u.signature, registrationDuration(u), age(u.birthDate),
-                String.valueOf(km), distanceView(km), format(u.activeAt), 1, ago(u.activeAt), imgs));
+                String.valueOf(km), distanceView(km), format(u.activeAt), state(u.activeAt), ago(u.activeAt), imgs));
     }
 
     // ---- people nearby ----
 
     private AroundListResponse around(Call call) {
         User me = call.user;
-        me.latitude = call.d("latitude");
-        me.longitude = call.d("longitude");
         FilterOptions filter = null;
         if (!call.p("filter").isEmpty()) {
             try {
@@ -816,13 +867,23 @@ public final class LifeServer {
         for (User u : users.values()) {
             if (u.id.equals(me.id)) continue;
             int age = age(u.birthDate);
-            if (filter != null && filter.isEnabled() == 1 && (age < filter.getMinAge() || age > filter.getMaxAge())) continue;
+            if (filter != null && filter.isEnabled() == 1 && (age < filter.getMinAge() || age > filter.getMaxAge()
+                    || !filter.getBodyTypes().isEmpty() && Collections.disjoint(filter.getBodyTypes(), bodyTypes(u))
+                    || !filter.getHobbies().isEmpty() && Collections.disjoint(filter.getHobbies(), List.of(u.hobbies.split("\\s*,\\s*"))))) continue;
             others.add(u);
         }
         Function<User, Double> dist = u -> distanceKm(me.latitude, me.longitude, u.latitude, u.longitude);
         if (call.i("sort_type", 0) == 2) others.sort(Comparator.comparing(dist));
         else others.sort(Comparator.comparingLong((User u) -> u.activeAt).reversed());
         List<User> page = page(others, call, u -> u.id);
+        if (call.i("sort_type", 0) == 2 && !call.p("last_distance").isEmpty()) {
+            // The nearest-first list goes on past the last user the app holds: farther than last_distance, or as far and after last_id.
+            double last = call.d("last_distance");
+            int lastId = call.i("last_id", 0);
+            List<User> after = new ArrayList<>(others);
+            after.removeIf(u -> dist.apply(u) < last || dist.apply(u) == last && Integer.parseInt(u.id) <= lastId);
+            page = after.subList(0, Math.min(after.size(), pageSize(call)));
+        }
         List<AroundListResponse.UserListData.UserItem> list = new ArrayList<>();
         for (User u : page) {
             List<AroundListResponse.UserListData.UserItem.ActivityFeed> feeds = new ArrayList<>();
@@ -834,8 +895,8 @@ public final class LifeServer {
             }
             double km = dist.apply(u);
             list.add(new AroundListResponse.UserListData.UserItem(u.id, u.username, u.nickname, url(u.photo), u.birthDate, u.city,
-                    u.latitude, u.longitude, u.signature, u.id, format(u.createdAt), format(u.activeAt), format(u.activeAt), km, 1,
-                    ago(u.activeAt), age(u.birthDate), distanceView(km), feeds));
+                    u.latitude, u.longitude, u.signature, u.id, format(u.createdAt), format(u.activeAt), format(u.activeAt), km,
+                    state(u.activeAt), ago(u.activeAt), age(u.birthDate), distanceView(km), feeds));
         }
         return new AroundListResponse(1, "", new AroundListResponse.UserListData(others.size(), call.i("page", 0), pageSize(call), list));
     }
@@ -849,7 +910,7 @@ public final class LifeServer {
         List<Post> found = new ArrayList<>();
         for (Post p : posts.values()) {
             if (blockedPosts.getOrDefault(call.user.id, Collections.emptySet()).contains(p.id)) continue;
-            if (ofUser != null ? p.userId.equals(ofUser) : (typeId == 0 || p.typeId == typeId)) found.add(p);
+            if (ofUser != null ? p.userId.equals(ofUser) && ofType(p, call) : (typeId == 0 || p.typeId == typeId)) found.add(p);
         }
         Collections.reverse(found);
         List<FeedListResponse.FeedListData.FeedItem> list = new ArrayList<>();
@@ -864,7 +925,7 @@ public final class LifeServer {
             double km = distanceKm(lat, lng, p.latitude, p.longitude);
             list.add(new FeedListResponse.FeedListData.FeedItem(p.id, p.typeId, typeName(p.typeId), p.infoClassId,
                     infoClassName(p.infoClassId), parseDate(p.activityDate, p.createdAt), p.content, p.fileType, p.location,
-                    p.latitude, p.longitude, 0, p.userId, format(p.createdAt), format(p.createdAt), km, 1, ago(p.createdAt),
+                    p.latitude, p.longitude, 0, p.userId, format(p.createdAt), format(p.createdAt), km, state(p.createdAt), ago(p.createdAt),
                     distanceView(km), new FeedListResponse.FeedListData.FeedItem.FeedUserInfo(u.id, u.nickname, url(u.photo), u.city,
                     age(u.birthDate)), imgs, videos));
         }
@@ -907,9 +968,9 @@ public final class LifeServer {
         }
         return new FindDetailsResponse(1, "", new FindDetailsResponse.SingleData(p.id, p.typeId, typeName(p.typeId), p.infoClassId,
                 infoClassName(p.infoClassId), p.activityDate, p.content, p.fileType, p.location, p.latitude, p.longitude,
-                p.likedBy.size(), 0, p.userId, format(p.createdAt), format(p.createdAt), 1, ago(p.createdAt),
-                new FindDetailsResponse.SingleData.UserInfoData(u.id, u.nickname, url(u.photo), u.birthDate, u.city, age(u.birthDate), 1,
-                        ago(u.activeAt)), imgs, videos));
+                p.likedBy.size(), 0, p.userId, format(p.createdAt), format(p.createdAt), state(p.createdAt), ago(p.createdAt),
+                new FindDetailsResponse.SingleData.UserInfoData(u.id, u.nickname, url(u.photo), u.birthDate, u.city, age(u.birthDate),
+                        state(u.activeAt), ago(u.activeAt)), imgs, videos));
     }
 
     private StatusResponse addComment(Call call) {
@@ -937,7 +998,7 @@ public final class LifeServer {
         for (Comment c : page(found, call, c -> c.id)) {
             User u = users.get(c.userId);
             list.add(new FindCommentResponse.ListInfo.listData(c.id, c.postId, c.content, 0, c.userId, format(c.createdAt),
-                    format(c.createdAt), 1, ago(c.createdAt), new FindCommentResponse.ListInfo.listData.UserInfo(u.id, u.nickname,
+                    format(c.createdAt), state(c.createdAt), ago(c.createdAt), new FindCommentResponse.ListInfo.listData.UserInfo(u.id, u.nickname,
                     url(u.photo), u.birthDate, u.city, age(u.birthDate))));
         }
         return new FindCommentResponse(1, "", new FindCommentResponse.ListInfo(found.size(), String.valueOf(call.i("page", 0)),
@@ -978,14 +1039,16 @@ public final class LifeServer {
         return found;
     }
 
+    /** The items' list, or through workList the work services' (as the call's path names). */
     private ItemTradingResponse itemList(Call call) {
-        List<Listing> found = listings(items, call);
+        boolean work = call.path.startsWith("work/");
+        List<Listing> found = listings(work ? works : items, call);
         List<ItemTradingResponse.ItemTradingListData.FeedItem> list = new ArrayList<>();
         for (Listing l : page(found, call, l -> l.id)) {
             User u = users.get(l.userId);
             List<ItemTradingResponse.ItemTradingListData.FeedItem.TradingImg> imgs = numbered(l.images, (n, link) -> new ItemTradingResponse.ItemTradingListData.FeedItem.TradingImg(n, l.id, link));
             double km = distanceKm(call.d("latitude"), call.d("longitude"), l.latitude, l.longitude);
-            list.add(new ItemTradingResponse.ItemTradingListData.FeedItem(l.id, l.typeId, tradingType(l.typeId), l.content,
+            list.add(new ItemTradingResponse.ItemTradingListData.FeedItem(l.id, l.typeId, listingType(call, l.typeId), l.content,
                     new Date(l.expiresAt), l.latitude, l.longitude, l.userId, format(l.createdAt), format(l.createdAt), km, 1,
                     ago(l.createdAt), distanceView(km), new ItemTradingResponse.ItemTradingListData.FeedItem.UserInfo(u.id, u.nickname,
                     url(u.photo), u.city, age(u.birthDate)), imgs));
@@ -993,12 +1056,14 @@ public final class LifeServer {
         return new ItemTradingResponse(1, "", new ItemTradingResponse.ItemTradingListData(found.size(), call.i("page", 0), pageSize(call), list));
     }
 
+    /** An item's details, or through workDetails a work service's (as the call's path names). */
     private ItemTradingDetailsResponse itemDetails(Call call) {
-        Listing l = items.get(call.p("id"));
-        if (l == null) return new ItemTradingDetailsResponse(0, "物品不存在", null);
+        boolean work = call.path.startsWith("work/");
+        Listing l = (work ? works : items).get(call.p("id"));
+        if (l == null) return new ItemTradingDetailsResponse(0, work ? "服务不存在" : "物品不存在", null);
         User u = users.get(l.userId);
         List<ItemTradingDetailsResponse.SingleData.TradingImgListData> imgs = numbered(l.images, (n, link) -> new ItemTradingDetailsResponse.SingleData.TradingImgListData(n, l.id, link));
-        return new ItemTradingDetailsResponse(1, "", new ItemTradingDetailsResponse.SingleData(l.id, l.typeId, tradingType(l.typeId),
+        return new ItemTradingDetailsResponse(1, "", new ItemTradingDetailsResponse.SingleData(l.id, l.typeId, listingType(call, l.typeId),
                 l.content, format(l.expiresAt), l.latitude, l.longitude, l.userId, format(l.createdAt), format(l.createdAt), 1,
                 ago(l.createdAt), new ItemTradingDetailsResponse.SingleData.UserInfoData(u.id, u.nickname, url(u.photo), u.birthDate,
                 u.city, age(u.birthDate)), imgs));
@@ -1012,29 +1077,17 @@ public final class LifeServer {
     }
 
     private WorkServicesDetailsResponse workDetails(Call call) {
-        Listing l = works.get(call.p("id"));
-        if (l == null) return new WorkServicesDetailsResponse(0, "服务不存在", null);
-        User u = users.get(l.userId);
-        List<WorkServicesDetailsResponse.SingleData.WorkImgListData> imgs = numbered(l.images, (n, link) -> new WorkServicesDetailsResponse.SingleData.WorkImgListData(n, l.id, link));
-        return new WorkServicesDetailsResponse(1, "", new WorkServicesDetailsResponse.SingleData(l.id, l.typeId, workType(l.typeId),
-                l.content, format(l.expiresAt), l.latitude, l.longitude, l.userId, format(l.createdAt), format(l.createdAt), 1,
-                ago(l.createdAt), new WorkServicesDetailsResponse.SingleData.UserInfoData(u.id, u.nickname, url(u.photo), u.birthDate,
-                u.city, age(u.birthDate)), imgs));
+        return asWork(itemDetails(call), WorkServicesDetailsResponse.class);
     }
 
     private WorkServicesResponse workList(Call call) {
-        List<Listing> found = listings(works, call);
-        List<WorkServicesResponse.WorkServicesListData.FeedItem> list = new ArrayList<>();
-        for (Listing l : page(found, call, l -> l.id)) {
-            User u = users.get(l.userId);
-            List<WorkServicesResponse.WorkServicesListData.FeedItem.WorkImg> imgs = numbered(l.images, (n, link) -> new WorkServicesResponse.WorkServicesListData.FeedItem.WorkImg(n, l.id, link));
-            double km = distanceKm(call.d("latitude"), call.d("longitude"), l.latitude, l.longitude);
-            list.add(new WorkServicesResponse.WorkServicesListData.FeedItem(l.id, l.typeId, workType(l.typeId), l.content,
-                    new Date(l.expiresAt), l.latitude, l.longitude, l.userId, format(l.createdAt), format(l.createdAt), km, 1,
-                    ago(l.createdAt), distanceView(km), new WorkServicesResponse.WorkServicesListData.FeedItem.UserInfo(u.id, u.nickname,
-                    url(u.photo), u.city, age(u.birthDate)), imgs));
-        }
-        return new WorkServicesResponse(1, "", new WorkServicesResponse.WorkServicesListData(found.size(), call.i("page", 0), pageSize(call), list));
+        return asWork(itemList(call), WorkServicesResponse.class);
+    }
+
+    /** An item answer as the work services' model: the same JSON under its names (work_img, work_services_id). */
+    private <T> T asWork(Object itemAnswer, Class<T> type) {
+        return gson.fromJson(gson.toJson(itemAnswer).replace("\"trading_img\":", "\"work_img\":")
+                .replace("\"item_trading_id\":", "\"work_services_id\":"), type);
     }
 
     // ---- chat ----
@@ -1057,7 +1110,7 @@ public final class LifeServer {
             User friend = users.get(e.getKey());
             Message m = e.getValue();
             list.add(new MessageListResponse.UserListData.ListData(Integer.parseInt(m.id), friend.id, unread.getOrDefault(friend.id, 0),
-                    m.fromUserId, format(m.createdAt), format(m.createdAt), friend.nickname, url(friend.photo), 1, ago(m.createdAt),
+                    m.fromUserId, format(m.createdAt), format(m.createdAt), friend.nickname, url(friend.photo), state(m.createdAt), ago(m.createdAt),
                     new MessageListResponse.UserListData.ListData.LatestRecords(m.id, m.toUserId, m.type, m.content, m.unread,
                     m.fromUserId, format(m.createdAt), format(m.createdAt))));
         }
@@ -1078,7 +1131,7 @@ public final class LifeServer {
             User from = users.get(m.fromUserId);
             User to = users.get(m.toUserId);
             list.add(new ChatRecordListResponse.ChatListData.ListData(m.id, m.fromUserId, m.toUserId, m.type, content(m), m.unread,
-                    m.fromUserId, format(m.createdAt), format(m.createdAt), 1, ago(m.createdAt), from.nickname, url(from.photo),
+                    m.fromUserId, format(m.createdAt), format(m.createdAt), state(m.createdAt), ago(m.createdAt), from.nickname, url(from.photo),
                     to.nickname, url(to.photo)));
         }
         return new ChatRecordListResponse(1, "", new ChatRecordListResponse.ChatListData(found.size(),
@@ -1098,7 +1151,7 @@ public final class LifeServer {
             User from = users.get(m.fromUserId);
             User toUser = users.get(m.toUserId);
             return new ChatMessageSendResponse(1, "发送成功", new ChatMessageSendResponse.MessageNew(m.id, m.fromUserId, m.toUserId,
-                    m.type, content(m), m.unread, m.fromUserId, format(m.createdAt), format(m.createdAt), 1, ago(m.createdAt),
+                    m.type, content(m), m.unread, m.fromUserId, format(m.createdAt), format(m.createdAt), state(m.createdAt), ago(m.createdAt),
                     from.nickname, url(from.photo), toUser.nickname, url(toUser.photo)));
         }
     }
@@ -1167,6 +1220,7 @@ public final class LifeServer {
         out.write(": connected\n\n".getBytes(StandardCharsets.UTF_8));
         out.flush();
         synchronized (this) {
+            locate(user, exchange.getRequestHeaders().getFirst("latitude"), exchange.getRequestHeaders().getFirst("longitude"));
             streams.computeIfAbsent(user.id, k -> new CopyOnWriteArrayList<>()).add(out);
         }
     }
@@ -1180,7 +1234,7 @@ public final class LifeServer {
             User to = users.get(m.toUserId);
             if (from == null || to == null) return;
             SseResponse event = new SseResponse("chat_message", new SseResponse.ChatMessage(m.id, m.fromUserId, m.toUserId, m.type,
-                    content(m), m.unread, m.fromUserId, format(m.createdAt), format(m.createdAt), 1, ago(m.createdAt), from.nickname,
+                    content(m), m.unread, m.fromUserId, format(m.createdAt), format(m.createdAt), state(m.createdAt), ago(m.createdAt), from.nickname,
                     url(from.photo), to.nickname, url(to.photo)), null);
             data = "event: chat_message\ndata: " + gson.toJson(event) + "\n\n";
             List<OutputStream> list = streams.get(m.toUserId);
@@ -1239,6 +1293,13 @@ public final class LifeServer {
         return "";
     }
 
+    /** feed/user_list's filters, each where given: category (the type id), type_name, type_cid (the info class id). */
+    private boolean ofType(Post p, Call call) {
+        return (call.i("category", 0) == 0 || p.typeId == call.i("category", 0))
+                && (call.p("type_name").isEmpty() || call.p("type_name").equals(typeName(p.typeId)))
+                && (call.p("type_cid").isEmpty() || call.p("type_cid").equals(String.valueOf(p.infoClassId)));
+    }
+
     private String infoClassName(int infoClassId) {
         for (FeedTypeDataResponse.FeedsType t : feedTypes) {
             for (FeedTypeDataResponse.FeedsType.InfoClass c : t.getList()) if (c.getId() == infoClassId) return c.getName();
@@ -1246,12 +1307,10 @@ public final class LifeServer {
         return "";
     }
 
-    private static String tradingType(int typeId) {
+    /** A listing's type name: a work service's where the call's path names one, else an item's. */
+    private static String listingType(Call call, int typeId) {
+        if (call.path.startsWith("work/")) return typeId == 2 ? "求职" : "招聘";
         return typeId == 2 ? "求购" : "出售";
-    }
-
-    private static String workType(int typeId) {
-        return typeId == 2 ? "求职" : "招聘";
     }
 
     private static String format(long time) {
@@ -1276,6 +1335,11 @@ public final class LifeServer {
         return (minutes / (24 * 60)) + "天前";
     }
 
+    /** 0 while the time is as recent as ago's "刚刚" (the online dot), else 1. */
+    private static int state(long time) {
+        return System.currentTimeMillis() - time < 60000 ? 0 : 1;
+    }
+
     private static String registrationDuration(User u) {
         long days = (System.currentTimeMillis() - u.createdAt) / (24L * 3600 * 1000);
         return "注册" + (days + 1) + "天";
@@ -1287,6 +1351,14 @@ public final class LifeServer {
         } catch (RuntimeException e) {
             return 0;
         }
+    }
+
+    /** The filter sheet's body types a user's height and weight fit (by BMI; muscle and strong share chubby's range). */
+    private static Set<String> bodyTypes(User u) {
+        double bmi = u.weight / Math.pow(u.height / 100.0, 2);
+        if (bmi < 18.5) return Set.of("thin");
+        if (bmi < 24) return Set.of("normal");
+        return bmi < 28 ? Set.of("chubby", "muscle", "strong") : Set.of("fat");
     }
 
     private static double distanceKm(double lat1, double lng1, double lat2, double lng2) {

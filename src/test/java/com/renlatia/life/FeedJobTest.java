@@ -53,8 +53,8 @@ public class FeedJobTest extends ServerTestBase {
 
     @Test
     public void chipsSwitchListsAndDetailsShowCommentsLikeAndComment() {
-        LifeServer.Post hike = server.addPost(bob.id, 1, 3, "Hiking on Sunday");
-        server.addPost(bob.id, 2, 4, "Selling a bike");
+        LifeServer.Post hike = server.addPost(bob.id, 2, 3, "Hiking on Sunday");
+        server.addPost(bob.id, 1, 4, "Selling a bike");
         server.addComment(hike.id, bob.id, "Who is coming?");
         Activity activity = openFind();
 
@@ -98,7 +98,7 @@ public class FeedJobTest extends ServerTestBase {
 
     @Test
     public void emptyCommentShowsToast() {
-        LifeServer.Post post = server.addPost(bob.id, 1, 3, "Board games tonight");
+        LifeServer.Post post = server.addPost(bob.id, 2, 3, "Board games tonight");
         Activity activity = openFind();
         Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Board games tonight"), 5000);
         Screens.click(screen, "Board games tonight");
@@ -123,13 +123,13 @@ public class FeedJobTest extends ServerTestBase {
         Screens.click(screen, "发布");
         screen = Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.send_info_publish)), 5000);
 
-        // Once the types are loaded (the add box shows a spinner until then): the category 生活 > 求助,
+        // Once the types are loaded (the add box shows a spinner until then): the category 活动 > 聚餐,
         // which asks for a date and a location too.
         String add = context.getString(R.string.send_info_add);
         screen = Screens.waitFor(activity, root -> Screens.shows(root, add), 5000);
         Screens.click(screen, context.getString(R.string.send_info_select_category));
-        Screens.click(Screens.screen(activity), "生活");
-        Screens.click(Screens.screen(activity), "求助");
+        Screens.click(Screens.screen(activity), "活动");
+        Screens.click(Screens.screen(activity), "聚餐");
         screen = Screens.screen(activity);
         Screens.type(Screens.fields(screen).get(0), "Picnic in the park");
         Screens.type(Screens.fields(screen).get(1), "Central Park");
@@ -160,12 +160,13 @@ public class FeedJobTest extends ServerTestBase {
         screen = Screens.waitFor(activity, root -> !server.posts().isEmpty() && Screens.shows(root, context.getString(R.string.main_find)), 5000);
         LifeServer.Post post = server.posts().get(0);
         assertEquals("Picnic in the park", post.content);
-        assertEquals(List.of(2, 5), List.of(post.typeId, post.infoClassId));
+        assertEquals(List.of(2, 2), List.of(post.typeId, post.infoClassId));
         assertEquals(List.of("2026-12-24", "Central Park"), List.of(post.activityDate, post.location));
         assertEquals(1, post.files.size());
         assertEquals(7, server.file(post.files.get(0)).length);
-        // Back on Find, the chip 生活 lists it.
+        // Back on Find, the chip 活动 lists it once chosen again.
         Screens.click(screen, "生活");
+        Screens.click(Screens.screen(activity), "活动");
         Screens.waitFor(activity, root -> Screens.shows(root, "Picnic in the park"), 5000);
     }
 

@@ -181,6 +181,29 @@ public class TabsJobTest {
         Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.settings_change_password)), 5000);
     }
 
+    @Test
+    public void meTabShowsTheAdThatOpensAndCustomerServiceChats() {
+        LifeServer.User service = server.addUser("service", "password1", "Helper");
+        String ad = server.baseUrl() + "files/ad.png";
+        server.putAd(me.id, new com.renlatia.life.model.UserInfoResponse.AdInfo(1, ad, "app_web", server.baseUrl() + "files/offer", null));
+        server.putCustomerService(me.id, service.id);
+        Activity activity = open();
+        Screens.click(Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.main_me)), 5000),
+                context.getString(R.string.main_me));
+        // The ad's image shows in its card; a tap opens the ad's page in the app.
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.me_ad_image)), 5000);
+        assertTrue(screen.dump().contains("url=" + ad));
+        Screens.click(screen, context.getString(R.string.me_ad_image));
+        Node page = Screens.all(Screens.waitFor(activity, root -> root.dump().contains("view=WebView"), 5000),
+                n -> "AndroidView".equals(n.kind)).get(0);
+        assertEquals(server.baseUrl() + "files/offer", org.robolectric.Shadows.shadowOf((android.webkit.WebView) plain.Views.views.get(page)).getLastLoadedUrl());
+        // Back on the Me tab, customer service opens the chat with the service account.
+        activity.onBackPressed();
+        Screens.click(Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.me_customer_service)), 5000),
+                context.getString(R.string.me_customer_service));
+        Screens.waitFor(activity, root -> Screens.shows(root, "Helper"), 5000);
+    }
+
     @SuppressWarnings("unchecked")
     private static void set(Node node, Object value) {
         ((kotlin.jvm.functions.Function1<Object, Object>) node.onValueChange).invoke(value);
