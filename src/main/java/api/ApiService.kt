@@ -156,10 +156,11 @@ interface ApiService {
 
     // People nearby
 
+    /** The callers pass the longitude first. */
     @GET("around/list")
     suspend fun getAroundList(
-        @Query("latitude") latitude: Double,
         @Query("longitude") longitude: Double,
+        @Query("latitude") latitude: Double,
         @Query("page") page: Int,
         @Query("page_size") pageSize: Int,
         @Query("sort_type") sortType: Int,
@@ -173,10 +174,11 @@ interface ApiService {
     @GET("feed/types")
     suspend fun getFeedTypes(): FeedTypeDataResponse
 
+    /** The callers' names are shifted: [latitude] carries the longitude, [longitude] the latitude. */
     @GET("feed/list")
     suspend fun getFeedList(
-        @Query("latitude") latitude: Double,
-        @Query("longitude") longitude: Double,
+        @Query("longitude") latitude: Double,
+        @Query("latitude") longitude: Double,
         @Query("page") page: Int,
         @Query("page_size") size: Int,
         @Query("type_id") type: Int,
@@ -236,10 +238,11 @@ interface ApiService {
 
     // Item trading and work services
 
+    /** The callers pass the longitude first. */
     @GET("trading/list")
     suspend fun getItemTradingList(
-        @Query("latitude") latitude: Double,
         @Query("longitude") longitude: Double,
+        @Query("latitude") latitude: Double,
         @Query("page") page: Int,
         @Query("page_size") pageSize: Int,
         @Query("keyword") statusStr: Any?,
@@ -250,20 +253,22 @@ interface ApiService {
     @GET("trading/details")
     suspend fun getItemTradingDetails(@Query("id") itemId: String): ItemTradingDetailsResponse
 
+    /** The callers pass the longitude first. */
     @FormUrlEncoded
     @POST("trading/publish")
     suspend fun postItemTrading(
-        @Field("latitude") latitude: Double,
         @Field("longitude") longitude: Double,
+        @Field("latitude") latitude: Double,
         @Field("type_id") type: Int,
         @Field("content") content: Any?,
         @Field("images[]") images: List<String>
     ): StatusResponse
 
+    /** The callers' names are shifted: [latitude] carries the longitude, [longitude] the latitude. */
     @GET("work/list")
     suspend fun fetchWorkServices(
-        @Query("latitude") latitude: Double,
-        @Query("longitude") longitude: Double,
+        @Query("longitude") latitude: Double,
+        @Query("latitude") longitude: Double,
         @Query("page") page: Int,
         @Query("page_size") pageSize: Int,
         @Query("keyword") workstatus: Any?,
@@ -282,11 +287,12 @@ interface ApiService {
     @GET("work/details")
     suspend fun getWorkServicesDetails(@Query("id") serviceId: String): WorkServicesDetailsResponse
 
+    /** The callers pass the longitude first. */
     @FormUrlEncoded
     @POST("work/publish")
     suspend fun postWorkService(
-        @Field("latitude") latitude: Double,
         @Field("longitude") longitude: Double,
+        @Field("latitude") latitude: Double,
         @Field("type_id") type: Int,
         @Field("content") content: Any?,
         @Field("images[]") images: List<String>

@@ -18,8 +18,8 @@ class AroundListLoader(private val viewModel: AroundViewModel) {
 
             val groupKey = viewModel.cacheLoader.intValue
 
-            // The stored pair is (latitude, longitude), the order the interface takes them.
-            val (lat, lng) = viewModel.getLocation()!!.let { (it.first as Double) to (it.second as Double) }
+            // 接口先要位置对中的第二个值
+            val (lng, lat) = viewModel.getLocation()!!.let { it.first.toDouble() to it.second.toDouble() }
 
             // A null location throws here and is handled by the catch below. The offset is always
             // 0, so this loads the first page.

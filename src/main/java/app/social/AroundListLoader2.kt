@@ -18,11 +18,11 @@ class AroundListLoader2(private val viewModel: AroundViewModel) {
             val empty = ""; val filterJson =
                     if (model.getFilterOptions().isEnabled == 1) model.gson.toJson(model.getFilterOptions()) else empty
             val api = ApiClient.getService(model.application); val location = model.getLocation()!!
-            val doubleValue = location.first as Double
+            val doubleValue = location.second.toDouble()
             val location1 = model.getLocation()!!
-            // The stored pair is (latitude, longitude), the order the interface takes them.
+            // The location pair is passed second component first.
             val aroundListResponse = api.getAroundList(doubleValue,
-                            location1.second as Double, page.intValue + 1,
+                            location1.first.toDouble(), page.intValue + 1,
                             model.pageSize, model.cacheLoader.intValue,
                             filterJson!!, lastDistance, lastId)
             if (aroundListResponse.status == 1) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.actions.ComposeHelpers;
 import app.actions.FlagState;
 import app.actions.ObservableValue;
-import basics.Pair;
+import kotlin.Pair;
 import com.renlatia.life.viewmodel.AroundCache;
 import com.renlatia.life.viewmodel.FilterOptions;
 import common.EmptyList;
@@ -106,7 +106,7 @@ public final class AroundViewModel extends AndroidViewModel {
         return (FilterOptions) this.filterOptions.getValue();
     }
 
-    public final Pair getLocation() {
+    public final Pair<Double, Double> getLocation() {
         return (Pair) this.location.getValue();
     }
 

@@ -5,8 +5,8 @@ internal suspend fun FindFeedViewModel.refreshFeed(isRefresh: Boolean) {
         val apiService = ApiClient.getService(application)
         // The pair holds longitude first and latitude second. With no known location, both fall
         // back to 0.0.
-        val lat = lastLocation.value?.first?.toDouble() ?: 0.0
-        val lng = lastLocation.value?.second?.toDouble() ?: 0.0
+        val lat = lastLocation.value?.second?.toDouble() ?: 0.0
+        val lng = lastLocation.value?.first?.toDouble() ?: 0.0
         val response = apiService.getFeedList(
             latitude = lat,
             longitude = lng,

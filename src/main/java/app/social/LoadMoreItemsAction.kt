@@ -32,8 +32,8 @@ class LoadMoreItemsAction(
             val res = ApiClient.get(
                 viewModel.context
             ).getItemTradingList(
-                viewModel.getLocation()!!.first,
                 viewModel.getLocation()!!.second,
+                viewModel.getLocation()!!.first,
                 retryCount.intValue + 1,
                 viewModel.maxLength,
                 statusStr = viewModel.statusText.value,

@@ -17,8 +17,8 @@ class RefreshItemListAction(
             val res = ApiClient.get(
                 viewModel.context
             ).getItemTradingList(
-                viewModel.getLocation()!!.first,
                 viewModel.getLocation()!!.second,
+                viewModel.getLocation()!!.first,
                 0,
                 viewModel.maxLength,
                 statusStr = viewModel.statusText.value,

@@ -15,8 +15,8 @@ class RefreshWorkListJob(private val viewModel: WorkListViewModel) {
             // Page 0 with empty maxValue and latestId asks for the list from the top, with no
             // anchor item.
             val response = ApiClient.service(viewModel.getBaseUrl()).fetchWorkServices(
-                latitude = viewModel.getLocation()!!.first.toDouble(),
-                longitude = viewModel.getLocation()!!.second.toDouble(),
+                latitude = viewModel.getLocation()!!.second.toDouble(),
+                longitude = viewModel.getLocation()!!.first.toDouble(),
                 page = 0,
                 pageSize = viewModel.maxLength,
                 workstatus = viewModel.statusText.value,

@@ -34,11 +34,12 @@ suspend fun loadFindFeeds(viewModel: FindFeedViewModel, force: Boolean) {
         }
     }
     try {
-        // lastLocation holds latitude first and longitude second; without one both are 0.0.
+        // lastLocation holds latitude first and longitude second; without one both are 0.0. The
+        // service takes them under the names refreshFeed gives them.
         val location = viewModel.lastLocation.value as Pair<*, *>?
         val response = ApiClient.service(viewModel.application).getFeedList(
-            latitude = (location?.first as Double?) ?: 0.0,
-            longitude = (location?.second as Double?) ?: 0.0,
+            latitude = (location?.second as Double?) ?: 0.0,
+            longitude = (location?.first as Double?) ?: 0.0,
             page = 0,
             size = viewModel.pageSize,
             type = typeId,

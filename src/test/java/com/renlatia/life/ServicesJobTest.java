@@ -151,6 +151,9 @@ public class ServicesJobTest extends ServerTestBase {
         LifeServer.Listing lamp = server.items().stream().filter(l -> l.userId.equals(alice.id)).findFirst().get();
         assertEquals(1, lamp.typeId);
         assertEquals(1, lamp.images.size());
+        // Stored at the fix it was published at.
+        assertEquals(31.2, lamp.latitude, 0);
+        assertEquals(121.5, lamp.longitude, 0);
 
         // One's own item: photo and author shown, chat disabled (the button says so).
         Screens.click(screen, "Desk lamp, warm light");
