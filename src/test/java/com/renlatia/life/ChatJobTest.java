@@ -25,8 +25,7 @@ import plain.Node;
 import server.LifeServer;
 
 /**
- * The Messages tab, a chat and the SSE push, from MainActivity as a user goes. Skipped while
- * MainActivity is not in the build.
+ * The Messages tab, a chat and the SSE push, from MainActivity as a user goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest extends ServerTestBase {

@@ -28,7 +28,7 @@ import server.LifeServer;
 
 /**
  * The Find tab, a post's details (comments, like, comment) and publishing a post, from
- * MainActivity as a user goes. Skipped while MainActivity is not in the build.
+ * MainActivity as a user goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedJobTest extends ServerTestBase {

@@ -26,17 +26,9 @@ public final class Screens {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * The activity class of the app, or null while it is not in the build (the start and the
-     * tests that need it are then skipped).
-     */
-    @SuppressWarnings("unchecked")
+    /** The activity class of the app. */
     public static Class<? extends Activity> mainActivity() {
-        try {
-            return (Class<? extends Activity>) Class.forName("com.renlatia.life.MainActivity");
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
+        return MainActivity.class;
     }
 
     /** Stores a logged-in user the way the app keeps it (LifeCache's "life_cache" preferences). */

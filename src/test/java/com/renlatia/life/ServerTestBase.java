@@ -11,16 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
 import server.LifeServer;
 
 /**
- * What the job tests start from: MainActivity's class (a test is skipped while it is not in the
- * build), the stub server that the app points at, and the application context. A test's own
- * set-up runs after startServer.
+ * What the job tests start from: MainActivity's class, the stub server that the app points at, and
+ * the application context. A test's own set-up runs after startServer.
  */
 public abstract class ServerTestBase {
 
@@ -33,7 +31,6 @@ public abstract class ServerTestBase {
     @Before
     public void startServer() {
         mainActivity = Screens.mainActivity();
-        Assume.assumeTrue("MainActivity is in the build", mainActivity != null);
         server = LifeServer.start().pointApp();
         context = RuntimeEnvironment.getApplication();
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

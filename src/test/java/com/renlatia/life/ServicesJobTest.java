@@ -25,7 +25,7 @@ import server.LifeServer;
 
 /**
  * Work services and item trading (lists, search, details, publishing with a photo), from
- * MainActivity's Me tab as a user goes. Skipped while MainActivity is not in the build.
+ * MainActivity's Me tab as a user goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesJobTest extends ServerTestBase {
@@ -118,7 +118,7 @@ public class ServicesJobTest extends ServerTestBase {
         String publish = context.getString(R.string.send_work_services_publish_info);
         Screens.click(Screens.waitFor(activity, root -> Screens.shows(root, publish), 5000), publish);
         Node screen = Screens.screen(activity);
-        assertTrue("内容不能为空".equals(ShadowToast.getTextOfLatestToast()) || Screens.shows(screen, "内容不能为空"));
+        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
         assertTrue(server.workServices().isEmpty());
         assertTrue(Screens.shows(screen, publish));
     }

@@ -29,10 +29,6 @@ public class StartScreen {
     public void start() {
         Assume.assumeTrue("start with -Dstart=true", Boolean.getBoolean("start"));
         Class<? extends Activity> mainActivity = Screens.mainActivity();
-        if (mainActivity == null) {
-            System.out.println("MainActivity is not in the build yet (see the pom's exclude list).");
-            return;
-        }
         LifeServer server = LifeServer.start().pointApp();
         try {
             String login = System.getProperty("start.login", "");

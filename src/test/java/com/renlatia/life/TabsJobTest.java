@@ -5,16 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 
-import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import plain.Node;
@@ -24,31 +20,16 @@ import server.LifeServer;
  * The main screen's Around and Me tabs and the user home page, driven from MainActivity with the
  * stub server: nearby users with distance and age, the filter and the sort, a user's home page
  * (album, posts, like, chat, back; one's own refuses blocking and chat) and the Me tab's cards.
- * Skipped while MainActivity or these screens are not in the build.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TabsJobTest {
+public class TabsJobTest extends ServerTestBase {
 
-    private LifeServer server;
-    private Context context;
     private LifeServer.User me;
     private LifeServer.User young;
     private LifeServer.User old;
 
     @Before
-    public void start() {
-        Class<? extends Activity> mainActivity = Screens.mainActivity();
-        Assume.assumeTrue("MainActivity is in the build", mainActivity != null);
-        for (String screen : new String[]{"app.feed.AroundScreenKt", "app.screen.ProfileComponents",
-                "app.screen.UserHomePageComponents"}) {
-            try {
-                Class.forName(screen);
-            } catch (ClassNotFoundException e) {
-                Assume.assumeTrue(screen + " is in the build", false);
-            }
-        }
-        server = LifeServer.start().pointApp();
-        context = RuntimeEnvironment.getApplication();
+    public void prepare() {
         me = server.addUser("alice", "password1", "Alice");
         me.city = "Hangzhou";
         young = place(server.addUser("bob", "password1", "Bob"), "2000-01-01", 30.275, 120.16);
@@ -67,13 +48,8 @@ public class TabsJobTest {
         return user;
     }
 
-    @After
-    public void stop() {
-        if (server != null) server.stop();
-    }
-
     private Activity open() {
-        return Robolectric.buildActivity(Screens.mainActivity()).setup().get();
+        return Robolectric.buildActivity(mainActivity).setup().get();
     }
 
     @Test
