@@ -952,8 +952,7 @@ public final class ComposeLambda implements Function2, ec.Function2 {
                 MessageListResponse.UserListData.ListData listData = (MessageListResponse.UserListData.ListData) target;
                 ec.a_2 onItemClick = (ec.a_2) anchor;
                 Composer composer = (Composer) param1;
-                MessageScreenKt.MessageItem(
-listData, onItemClick, composer, ComposeHelpers.updateChangedFlags(1));
+                MessageScreenKt.MessageItem(listData, onItemClick, composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 27: {

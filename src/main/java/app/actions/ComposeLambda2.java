@@ -524,8 +524,7 @@ public final class ComposeLambda2 implements Function2, ec.Function2 {
                 CharUtils.requireNotNullParam(file2, "file");
                 CharUtils.requireNotNullParam(url2, "url");
                 ImageUploadViewModel imageUploadViewModel = (ImageUploadViewModel) this.captured;
-                imageUploadViewModel.itemList.setValue(
-ListUtil.plus(imageUploadViewModel.getItems(), new Pair(file2, url2)));
+                imageUploadViewModel.itemList.setValue(ListUtil.plus(imageUploadViewModel.getItems(), new Pair(file2, url2)));
                 imageUploadViewModel.setCaption("");
                 return unit2;
             case 23:

@@ -7,13 +7,14 @@ import api.ApiService;
 
 import app.life.LifeCache;
 
+import auth.SessionExpiryNotifier;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import json.JsonCodec;
 
-import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -91,14 +92,9 @@ public class ApiClient {
                         request = request.newBuilder().header("Authorization", token).build();
                     }
                     return chain.proceed(request);
-                });
-        // A response refusing the token leads to the expiry path (auth.SessionExpiryNotifier), once
-        // that class is in the build.
-        try {
-            client.addInterceptor((Interceptor) Class.forName("auth.SessionExpiryNotifier")
-                    .getConstructor().newInstance());
-        } catch (ReflectiveOperationException | LinkageError ignored) {
-        }
+                })
+                // A response refusing the token leads to the expiry path.
+                .addInterceptor(new SessionExpiryNotifier());
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client.build())

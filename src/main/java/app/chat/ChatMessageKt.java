@@ -1382,7 +1382,7 @@ public abstract class ChatMessageKt {
     }
 
     public static final void setBooleanState(e1_2 state, boolean value) {
-        state.setValue(value);
+        setBooleanValue(state, value);
     }
 
     /**

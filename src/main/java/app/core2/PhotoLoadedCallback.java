@@ -2,7 +2,11 @@ package app.core2;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+
+import app.profile2.ProfileScreenKt;
 import app.social.ChatMediaViewModel;
+import app.social.ImageUploadViewModel;
 import app.trading.CameraScreenKt;
 
 import collections.ListUtil;
@@ -14,18 +18,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Upload success callbacks picked by kind.
- * Kind 9: a photo of the item trading form is uploaded; its (file, url) pair joins the picked
- * images and the next photo of the list is uploaded.
+ * Upload success callbacks picked by kind: a photo of the form is uploaded; its (file, url) pair
+ * joins the picked images and the next photo of the list is uploaded. Kind 9 is the item trading
+ * form (a ChatMediaViewModel), kind 14 the work service form (an ImageUploadViewModel).
  */
-public final class PhotoLoadedCallback implements Function2<Object, Object, Object>, ec.Function2 {
+public class PhotoLoadedCallback implements Function2<Object, Object, Object>, ec.Function2 {
     public final int kind;
-    public final ChatMediaViewModel viewModel;
+    public final ViewModel viewModel;
     public final int index;
     public final List list;
     public final Context context;
 
-    public PhotoLoadedCallback(ChatMediaViewModel viewModel, int index, List list, Context context, int kind) {
+    public PhotoLoadedCallback(ViewModel viewModel, int index, List list, Context context, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.index = index;
@@ -35,8 +39,15 @@ public final class PhotoLoadedCallback implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object file, Object url) {
-        viewModel.items.setValue(ListUtil.plus(viewModel.getItems(), new Pair(file, url)));
-        CameraScreenKt.access$requestNextPhoto(list, viewModel, context, index + 1);
+        if (kind == 9) {
+            ChatMediaViewModel chatMediaViewModel = (ChatMediaViewModel) viewModel;
+            chatMediaViewModel.items.setValue(ListUtil.plus(chatMediaViewModel.getItems(), new Pair(file, url)));
+            CameraScreenKt.access$requestNextPhoto(list, chatMediaViewModel, context, index + 1);
+        } else {
+            ImageUploadViewModel imageUploadViewModel = (ImageUploadViewModel) viewModel;
+            imageUploadViewModel.itemList.setValue(ListUtil.plus(imageUploadViewModel.getItems(), new Pair(file, url)));
+            ProfileScreenKt.uploadPhotos(list, imageUploadViewModel, context, index + 1);
+        }
         return Unit.INSTANCE;
     }
 }

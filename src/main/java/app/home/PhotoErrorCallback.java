@@ -1,20 +1,24 @@
 package app.home;
 
+import androidx.lifecycle.ViewModel;
+
 import app.social.ChatMediaViewModel;
+import app.social.ImageUploadViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Upload state callbacks picked by kind.
- * Kind 3: the item trading form's upload flag follows the upload of photo number index.
+ * Upload state callbacks picked by kind: the form's upload flag follows the upload of photo number
+ * index. Kind 3 is the item trading form (a ChatMediaViewModel), kind 5 the work service form (an
+ * ImageUploadViewModel).
  */
-public final class PhotoErrorCallback implements Function1<Object, Object>, functions.Callback1 {
+public class PhotoErrorCallback implements Function1<Object, Object>, functions.Callback1 {
     public final int kind;
-    public final ChatMediaViewModel viewModel;
+    public final ViewModel viewModel;
     public final int index;
 
-    public PhotoErrorCallback(ChatMediaViewModel viewModel, int index, int kind) {
+    public PhotoErrorCallback(ViewModel viewModel, int index, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.index = index;
@@ -22,7 +26,11 @@ public final class PhotoErrorCallback implements Function1<Object, Object>, func
 
     @Override
     public final Object invoke(Object uploading) {
-        viewModel.busy.setValue(uploading);
+        if (kind == 3) {
+            ((ChatMediaViewModel) viewModel).busy.setValue(uploading);
+        } else {
+            ((ImageUploadViewModel) viewModel).busy.setValue(uploading);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -2,27 +2,10 @@ package app.home;
 
 import app.social.ImageUploadViewModel;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-/**
- * Upload state callbacks picked by kind.
- * Kind 5: the work service form's upload flag follows the upload of photo number index.
- */
-public final class PhotoErrorLambda implements Function1<Object, Object>, functions.Callback1 {
-    public final int kind;
-    public final ImageUploadViewModel viewModel;
-    public final int index;
+/** PhotoErrorCallback under the name the work service form uses (kind 5). */
+public final class PhotoErrorLambda extends PhotoErrorCallback {
 
     public PhotoErrorLambda(ImageUploadViewModel viewModel, int index, int kind) {
-        this.kind = kind;
-        this.viewModel = viewModel;
-        this.index = index;
-    }
-
-    @Override
-    public final Object invoke(Object uploading) {
-        viewModel.busy.setValue(uploading);
-        return Unit.INSTANCE;
+        super(viewModel, index, kind);
     }
 }

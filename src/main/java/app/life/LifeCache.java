@@ -25,6 +25,8 @@ import text.TextCharsets;
 public abstract class LifeCache {
     public static final CacheStore messageCountFlow;
     public static final ReadOnlyCacheStore messageCountStore;
+    /** The time store the time texts read beside formatTime (also TimeFormatter.currentTime). */
+    public static final CacheStore currentTime = CapturePhotoSource.create(System.currentTimeMillis());
 
     static {
         CacheStore flow = CapturePhotoSource.create(0);
@@ -104,6 +106,11 @@ public abstract class LifeCache {
         String justNow = context.getString(R.string.just_now);
         CharUtils.checkValueNotNull(justNow, "getString(...)");
         return justNow;
+    }
+
+    /** formatTimeAgo under the name the lists and details call it by. */
+    public static String formatTime(Context context, String timeStr) {
+        return formatTimeAgo(context, timeStr);
     }
 
     public static String getAuthToken(Context context) {

@@ -205,11 +205,11 @@ public abstract class UserHomePageComponents {
             b1.w_2.E(composer, setLocals, timeLocals);
             s0.f_2.k(timeHash, composer, setHash, composer, applyHash);
             b1.w_2.E(composer, setModifier, timeModifier);
-            MutableStateFlow scope = com.renlatia.life.util.TimeFormatter.currentTime;
+            MutableStateFlow scope = LifeCache.currentTime;
             String created_at = item.getCreated_at();
             // A null created_at is replaced by a fixed placeholder string before it reaches
-            // TimeFormatter.formatTime, so formatTime never receives null from here.
-            n8_2.b(com.renlatia.life.util.TimeFormatter.formatTime(context, created_at == null ? "\u672a\u77e5" : created_at), null, x1.r_2.d,
+            // LifeCache.formatTime, so formatTime never receives null from here.
+            n8_2.b(LifeCache.formatTime(context, created_at == null ? "\u672a\u77e5" : created_at), null, x1.r_2.d,
                     z4.e_2.J(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.q(true);
             composer.q(true);

@@ -356,11 +356,11 @@ public final class PaddedContentLambda implements ec.f_2 {
                                 // time text end the info column and the header row.
                                 composer.q(true);
                                 composer.q(true);
-                                MutableStateFlow store = com.renlatia.life.util.TimeFormatter.currentTime;
+                                MutableStateFlow store = LifeCache.currentTime;
                                 String created_at = data.getCreated_at();
                                 // A missing creation time is passed to formatTime as the
                                 // placeholder text 未知.
-                                n8_2.b(com.renlatia.life.util.TimeFormatter.formatTime(context, created_at == null ? "未知" : created_at), null,
+                                n8_2.b(LifeCache.formatTime(context, created_at == null ? "未知" : created_at), null,
                                         x1.r_2.d, z4.e_2.J(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                         262122);
                                 composer.q(true);
@@ -682,9 +682,9 @@ public final class PaddedContentLambda implements ec.f_2 {
                                         0L, null, z4.e_2.J(18), 0, false, 0, 0, null, composer, 1597824, 48, 260010);
                                 composer.q(true);
                                 composer.q(true);
-                                MutableStateFlow store = com.renlatia.life.util.TimeFormatter.currentTime;
+                                MutableStateFlow store = LifeCache.currentTime;
                                 String created_at = data.getCreated_at();
-                                n8_2.b(com.renlatia.life.util.TimeFormatter.formatTime(context, created_at == null ? "未知" : created_at), null,
+                                n8_2.b(LifeCache.formatTime(context, created_at == null ? "未知" : created_at), null,
                                         x1.r_2.d, z4.e_2.J(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                         262122);
                                 composer.q(true);

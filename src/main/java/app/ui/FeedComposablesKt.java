@@ -416,10 +416,10 @@ public abstract class FeedComposablesKt {
             ComposeHelpers.set(composer, setLocals, localScope4);
             ComposeNodeUpdate.updateKeyHash(keyHash4, composer, setKeyHash, composer, applyKeyHash);
             ComposeHelpers.set(composer, setModifier, materialized4);
-            CacheStore cacheStore = (CacheStore) LifeCache.messageCountFlow;
+            CacheStore cacheStore = (CacheStore) LifeCache.currentTime;
             String created_at = feed.getCreated_at();
             // A null created_at becomes "", so formatTime always gets a string.
-            Text.show(LifeCache.formatTimeAgo(context, created_at == null ? "" : created_at), null, ColorPalette.MUTED, DurationUtils.sp(12), null, 0L,
+            Text.show(LifeCache.formatTime(context, created_at == null ? "" : created_at), null, ColorPalette.MUTED, DurationUtils.sp(12), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.endGroup(true);
             // The first endGroup closes the time column, this one the header row.

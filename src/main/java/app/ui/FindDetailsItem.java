@@ -247,7 +247,7 @@ public final class FindDetailsItem implements ComposableContent {
                     created_at = "未知";
                 }
                 Context context = this.context;
-                String formattedTime = LifeCache.formatTimeAgo(context, created_at);
+                String formattedTime = LifeCache.formatTime(context, created_at);
                 long secondaryColor = ColorPalette.gray;
                 Text.render(formattedTime, null, secondaryColor, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // Closes the name/time column node.

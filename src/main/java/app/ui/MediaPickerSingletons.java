@@ -14,20 +14,24 @@ import theme.IconResources;
 
 /**
  * The publish screen's composable singletons: the content of the dialog shown while the types load
- * or a file uploads (a spinner and "Loading..."), and the options sheet's drag handle.
+ * or a file uploads (a spinner and "Loading..."), and the options sheet's drag handle. Their
+ * Content also shows VideoScreenSingletons' texts.
  */
 public final class MediaPickerSingletons {
-    public static final ComposableLambda uploadingDialogContent = new ComposableLambda(-1592390618, new Content(0), false);
-    public static final ComposableLambda sheetDragHandle = new ComposableLambda(1186287473, new Content(1), false);
+    public static final ComposableLambda uploadingDialogContent = new ComposableLambda(-1592390618, new Content(true, R.string.public_loading), false);
+    public static final ComposableLambda sheetDragHandle = new ComposableLambda(1186287473, new Content(false, 0), false);
 
     private MediaPickerSingletons() {
     }
 
+    /** A spinner when asked for, then the text (none for 0). */
     static final class Content implements ec.e_2 {
-        final int kind;
+        final boolean spinner;
+        final int text;
 
-        Content(int kind) {
-            this.kind = kind;
+        Content(boolean spinner, int text) {
+            this.spinner = spinner;
+            this.text = text;
         }
 
         @Override
@@ -36,11 +40,15 @@ public final class MediaPickerSingletons {
             int changed = (Integer) changedArg;
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 composer.skipToGroupEnd();
-            } else if (kind == 0) {
-                ProgressIndicator.show(null, IconResources.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
-                Text.show(StringResources.get(R.string.public_loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                if (spinner) {
+                    ProgressIndicator.show(null, IconResources.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                }
+                // The drag handle is a plain bar with no text or action.
+                if (text != 0) {
+                    Text.show(StringResources.get(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
             }
-            // Kind 1 (the drag handle) is a plain bar with no text or action.
             return kotlin.Unit.INSTANCE;
         }
     }

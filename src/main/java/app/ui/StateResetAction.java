@@ -31,7 +31,7 @@ public final class StateResetAction implements ec.a_2 {
                 // Mode 2 sets visibleState false only while hiddenState reads false. Otherwise
                 // nothing changes.
                 if (!ChatMessageKt.isFlagSet(this.hiddenState)) {
-                    ChatMessageKt.setBooleanValue(this.visibleState, false);
+                    ChatMessageKt.setBooleanState(this.visibleState, false);
                 }
                 return rb.o_2.a;
             default:

@@ -372,8 +372,7 @@ public final class ComposeLambda implements ec.f_2 {
                         index++;
                         String tag = (String) item;
                         t7_2.a(null, h0.e_2.b(12), x1.x_2.d(4293980917L), x1.x_2.d(4284835691L), 0.0F, 0.0F,
-                                j1.l_2.c(-538417824, new ComposableScreen(tag, 9, (byte) 0)
-, composer), composer, 12586368, 113);
+                                j1.l_2.c(-538417824, new ComposableScreen(tag, 9, (byte) 0), composer), composer, 12586368, 113);
                     }
                 } else {
                     composer.W();

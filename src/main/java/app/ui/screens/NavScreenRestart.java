@@ -1,10 +1,13 @@
 package app.ui.screens;
 
+import app.screen.ProfileComponents;
+
 /**
  * Restart of a screen that takes only the nav controller: kind 0 is the phone verification
- * (forgot password) screen, kind 1 the register screen.
+ * (forgot password) screen, kind 1 the register screen, kind 24 the Me tab's profile screen and
+ * kind 25 its services section.
  */
-public final class NavScreenRestart implements ec.e_2 {
+public class NavScreenRestart implements ec.e_2 {
 
     public final m7.y_2 navController;
     public final int changed;
@@ -19,10 +22,19 @@ public final class NavScreenRestart implements ec.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         int flags = b1.w_2.H(changed | 1);
-        if (kind == 0) {
-            AppScreens.PhoneVerifyScreen(navController, (b1.t_2) composer, flags);
-        } else {
-            AppScreens.RegisterScreen(navController, (b1.t_2) composer, flags);
+        switch (kind) {
+            case 0:
+                AppScreens.PhoneVerifyScreen(navController, (b1.t_2) composer, flags);
+                break;
+            case 1:
+                AppScreens.RegisterScreen(navController, (b1.t_2) composer, flags);
+                break;
+            case 24:
+                ProfileComponents.ProfileScreen(navController, (b1.t_2) composer, flags);
+                break;
+            default:
+                ProfileComponents.ServicesSection(navController, (b1.t_2) composer, flags);
+                break;
         }
         return rb.o_2.a;
     }
