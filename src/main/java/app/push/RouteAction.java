@@ -43,8 +43,10 @@ public final class RouteAction implements functions.Callback0 {
                 break;
             default:
                 // 1, 2, 4 to 6, 9, 15 to 21, 23 and 25: the back buttons and back handlers of the
-                // screens' top bars; 24: a post was published.
-                navigator.popBackStack();
+                // screens' top bars; 24: a post was published. With nothing beneath (a page opened
+                // by its link) back finishes the activity, as the system back does.
+                if (navigator.getPreviousBackStackEntry() == null) ((android.app.Activity) navigator.context).finish();
+                else navigator.popBackStack();
                 break;
         }
         return Unit.INSTANCE;

@@ -24,7 +24,8 @@ import server.LifeServer;
 /**
  * Documents and web page (issue 13): the privacy policy opens from the logon screen with the
  * server's text; a web page opened through its deep link shows its title and carries the "Android"
- * bridge, whose getLifeCache, showToast and openFeedDetails do what the code says.
+ * bridge, whose getLifeCache, showToast and openFeedDetails do what the code says; its back arrow
+ * finishes the activity (issue 39).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsJobTest extends ServerTestBase {
@@ -63,6 +64,13 @@ public class DocumentsJobTest extends ServerTestBase {
         assertEquals("Hello from the page", ShadowToast.getTextOfLatestToast());
         bridge.getClass().getMethod("openFeedDetails", String.class).invoke(bridge, "{\"id\":\"" + post.id + "\"}");
         Screens.waitFor(activity, root -> Screens.shows(root, "Picnic on Sunday"), 5000);
+        // Back to the linked page; its back arrow, with nothing beneath, finishes the activity as the
+        // system back does, leaving no blank screen.
+        Screens.click(Screens.screen(activity), "返回");
+        Node page = Screens.waitFor(activity, root -> Screens.shows(root, "Life page"), 5000);
+        Screens.click(page, "Back");
+        assertTrue(activity.isFinishing());
+        assertTrue(Screens.shows(Screens.screen(activity), "Life page"));
     }
 
     private static WebView findWebView(View view) {
