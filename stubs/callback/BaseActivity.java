@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (the base MainActivity extends): lifecycle, ViewModelStore, default view model factory and creation extras, and the activity result registry.
+// Stand-in for androidx.activity.ComponentActivity (the base MainActivity extends): lifecycle, ViewModelStore, default view model factory and creation extras, the saved state registry, and the activity result registry.
 package callback;
 
 import android.app.Activity;
@@ -19,6 +19,9 @@ public class BaseActivity extends Activity implements androidx.lifecycle.u_2, an
     private final d.c_2 onBackPressedDispatcher = new d.c_2(() -> BaseActivity.super.onBackPressed());
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
+    /** The SavedStateRegistry: the state restored in onCreate, and the providers whose Bundles onSaveInstanceState keeps, by key. */
+    private Bundle restoredState;
+    public final java.util.Map<String, kotlin.jvm.functions.Function0<Bundle>> savedStateProviders = new java.util.LinkedHashMap<>();
 
     private static volatile java.lang.ref.WeakReference<BaseActivity> lastStarted;
 
@@ -86,8 +89,24 @@ public class BaseActivity extends Activity implements androidx.lifecycle.u_2, an
         return extras;
     }
 
+    /** consumeRestoredStateForKey: the Bundle saved under key before the recreate, handed out once. */
+    public Bundle consumeRestoredStateForKey(String key) {
+        Bundle state = restoredState == null ? null : restoredState.getBundle(key);
+        if (state != null) restoredState.remove(key);
+        return state;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (java.util.Map.Entry<String, kotlin.jvm.functions.Function0<Bundle>> provider : savedStateProviders.entrySet()) {
+            outState.putBundle(provider.getKey(), provider.getValue().invoke());
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        restoredState = savedInstanceState;
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(o_2.ON_CREATE);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (R8 name n1.k_2): c = rememberSaveable(inputs, init). The plain renderer keeps the value while its call stays in the composition, and a back stack entry's values while the entry is on the back stack (NavHost's SaveableStateProvider; no saved-instance-state round trip).
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (R8 name n1.k_2): c = rememberSaveable(inputs, init), d = with a saver. The plain renderer keeps the value while its call stays in the composition, and a back stack entry's values while the entry is on the back stack (NavHost's SaveableStateProvider); only a value with a saver outside the entries goes through the activity's saved state.
 package n1;
 
 import java.util.ArrayList;
@@ -19,9 +19,23 @@ public class k_2 {
         return remember(inputs, init, composer);
     }
 
-    /** rememberSaveable(*inputs, saver, init): as c; the saver has nothing to save to here. */
+    /**
+     * rememberSaveable(*inputs, saver, init): as c; outside a back stack entry the saver's Bundle is
+     * also kept in the activity's saved state, and after a recreate the value is the saver's
+     * restore of it.
+     */
     public static Object d(Object[] inputs, Object saver, Object init, ComposerCore composer, int changed) {
-        return remember(inputs, init, composer);
+        Object activity = w4.a_2.owner(composer.k(r2.k0_2.b));
+        if (current != null || !(activity instanceof callback.BaseActivity)) return remember(inputs, init, composer);
+        callback.BaseActivity host = (callback.BaseActivity) activity;
+        app.persist.SaverDefaults.Saver s = (app.persist.SaverDefaults.Saver) saver;
+        String key = "rememberSaveable:" + composer.T;
+        Object value = remember(inputs, (kotlin.jvm.functions.Function0<Object>) () -> {
+            android.os.Bundle restored = host.consumeRestoredStateForKey(key);
+            return restored != null ? plain.Effects.invoke(s.l_3, restored) : plain.Effects.invoke(init);
+        }, composer);
+        host.savedStateProviders.put(key, () -> (android.os.Bundle) plain.Effects.invoke(s.save, (app.saver.SaveScope) v -> true, value));
+        return value;
     }
 
     static Object remember(Object[] inputs, Object init, ComposerCore composer) {

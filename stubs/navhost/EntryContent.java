@@ -6,13 +6,17 @@ public final class EntryContent {
     }
 
     /**
-     * LocalOwnersProvider(saveableStateHolder, content): composes content (composer, changed) for
-     * the entry. The plain renderer keeps no per-entry saveable state or owners, so the content is
-     * called as it is.
+     * LocalOwnersProvider(saveableStateHolder, content): composes content (composer, changed) with
+     * the entry as its LocalViewModelStoreOwner and LocalLifecycleOwner, its rememberSaveable
+     * values kept in the entry's registry (the plain SaveableStateProvider; the holder is not used).
      */
-    @SuppressWarnings("unchecked")
     public static void provide(navigation.BackStackEntry entry, Object saveableStateHolder, Object content,
             app.actions.Composer composer, int changed) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf(changed & 14));
+        Object outer = n1.k_2.enter(entry);
+        try {
+            composer.provide(new Object[] {w4.a_2.b.provides(entry), t4.d_2.a.provides(entry)}, content, changed & 14);
+        } finally {
+            n1.k_2.exit(outer);
+        }
     }
 }

@@ -2,6 +2,7 @@
 package navigation;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHost {
@@ -19,8 +20,8 @@ public final class NavHost {
      * NavHost(navController, startDestination) { builder }: the first pass builds the graph and
      * shows the start route; every pass composes the current entry's content, called as
      * (AnimatedContentScope, entry, composer, changed), inside a group keyed by the entry, so a
-     * new entry starts with fresh remembered state. Reading the back stack here makes a change of
-     * it recompose.
+     * new entry starts with fresh remembered state, and with the entry's owners (EntryContent).
+     * Reading the back stack here makes a change of it recompose.
      */
     public static void NavHost(m7.y_2 navController, String startDestination, Function1 builder, b1.t_2 composer, int changed) {
         if (navController.graph == null) {
@@ -39,12 +40,8 @@ public final class NavHost {
         if (shown != null && shown != entry) n1.k_2.save(shown);
         composer.b0(entry.id.hashCode());
         Object content = ((n7.h_2) entry.l).content;
-        Object outer = n1.k_2.enter(entry);
-        try {
-            ((Function4) content).invoke(SCOPE, entry, composer, Integer.valueOf(0));
-        } finally {
-            n1.k_2.exit(outer);
-        }
+        navhost.EntryContent.provide(entry, null, (Function2<Object, Object, Object>) (c, ch) -> ((Function4) content).invoke(SCOPE, entry, c, ch),
+                (app.actions.Composer) composer, 0);
         composer.q(false);
     }
 }

@@ -33,7 +33,6 @@ public class Navigator {
     /** The State that currentBackStackEntryAsState hands out (kd.g_2.n), made once. */
     public Object currentEntryState;
     private final MutableState<List<m7.j_2>> entries;
-    private int nextId;
 
     public Navigator(Context context) {
         this.a = context;
@@ -59,7 +58,7 @@ public class Navigator {
         for (m7.t_2 destination : graph.destinations) {
             Bundle args = destination.match(route);
             if (args != null) {
-                m7.j_2 entry = new m7.j_2((m7.y_2) this, destination, args, "entry-" + (++nextId));
+                m7.j_2 entry = new m7.j_2((m7.y_2) this, destination, args, java.util.UUID.randomUUID().toString());
                 List<m7.j_2> list = clearBackStack ? new ArrayList<m7.j_2>() : new ArrayList<>(entries.getValue());
                 list.add(entry);
                 update(list);
@@ -80,6 +79,7 @@ public class Navigator {
     }
 
     private void update(List<m7.j_2> list) {
+        for (m7.j_2 entry : entries.getValue()) if (!list.contains(entry)) entry.destroy();
         entries.setValue(Collections.unmodifiableList(list));
         b.f.clear();
         b.f.addAll(list);
@@ -101,10 +101,49 @@ public class Navigator {
         return list.size() < 2 ? null : list.get(list.size() - 2);
     }
 
-    /** Sets the graph once and shows its start destination. */
+    /** Sets the graph once and shows its start destination, or the back stack restored into state (after a recreate). */
     public void setGraph(m7.v_2 graph) {
         if (this.graph != null) return;
         this.graph = graph;
-        navigate(graph.startRoute);
+        if (state.backStackBundles == null) {
+            navigate(graph.startRoute);
+            return;
+        }
+        List<m7.j_2> list = new ArrayList<>();
+        for (Bundle bundle : state.backStackBundles) {
+            app.navigation.NavBackStackEntry saved = new app.navigation.NavBackStackEntry(bundle);
+            list.add(new m7.j_2((m7.y_2) this, graph.p.m(saved.destinationId), saved.args, saved.id));
+        }
+        update(list);
+    }
+
+    /** The host: the activity behind the context (its lifecycle, ViewModelStore and default view model factory). */
+    public final callback.BaseActivity host() {
+        return (callback.BaseActivity) w4.a_2.owner(context);
+    }
+
+    /** The entries' view model stores, kept in the host's ViewModelStore. */
+    public final EntryStores entryStores() {
+        return (EntryStores) host.ViewModels.get(EntryStores.class, host(), null, null);
+    }
+
+    /** androidx.navigation NavControllerViewModel: each entry's ViewModelStore by entry id, cleared when the entry is popped or the host's store is. */
+    public static final class EntryStores extends androidx.lifecycle.ViewModel {
+        private final java.util.Map<String, androidx.lifecycle.ViewModelStore> stores = new java.util.HashMap<>();
+
+        public androidx.lifecycle.ViewModelStore get(String id) {
+            return stores.computeIfAbsent(id, key -> new androidx.lifecycle.ViewModelStore());
+        }
+
+        public void clear(String id) {
+            androidx.lifecycle.ViewModelStore store = stores.remove(id);
+            if (store != null) store.clear();
+        }
+
+        @Override
+        protected void onCleared() {
+            for (androidx.lifecycle.ViewModelStore store : stores.values()) store.clear();
+            stores.clear();
+        }
     }
 }

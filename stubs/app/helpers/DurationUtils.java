@@ -4,7 +4,7 @@ package app.helpers;
 public class DurationUtils {
     public DurationUtils() {}
 
-    /** createNavController(context): a new controller for the context (its saved state is restored into it). */
+    /** createNavController(context): a new controller for the context (after a recreate, the saver's restore, app.chat.InfoToaster, puts its saved back stack into it). */
     public static app.navigation.Navigator getNavigator(android.content.Context context) {
         return new m7.y_2(context);
     }

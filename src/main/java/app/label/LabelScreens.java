@@ -22,12 +22,10 @@ public final class LabelScreens {
         }
         if (c.T(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) c.k(r2.k0_2.b);
-            // Both are remembered once, so navigation and the selected tab survive recomposition.
-            Object navigator = c.Q();
-            if (navigator == b1.o_2.a) {
-                navigator = new m7.y_2(context);
-                c.m0(navigator);
-            }
+            // Both are remembered once, so navigation and the selected tab survive recomposition;
+            // rememberNavController: the controller's saver keeps its back stack across a recreate.
+            Object navigator = n1.k_2.d(new Object[0], new app.persist.SaverDefaults.Saver(new app.chat.ScreenLambda(10),
+                    new app.chat.InfoToaster(context, 7)), new app.ui.screens.ContextAction(context, 1), c, 0);
             Object flagState = c.Q();
             if (flagState == b1.o_2.a) {
                 flagState = new app.actions.m1_2(0);

@@ -143,12 +143,12 @@ public class SettingsJobTest extends ServerTestBase {
         assertTrue(selected(screen, "English"));
         Screens.click(screen, "繁體中文");
         assertEquals("zh-tw", cache().getString("language", null));
-        // The activity is recreated with the stored language, and the choice shows when the screen opens again.
+        // The activity is recreated with the stored language, back on the language screen, which shows the choice.
         Activity recreated = controller.get();
         assertNotSame(activity, recreated);
         assertEquals("zh", recreated.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("TW", recreated.getResources().getConfiguration().getLocales().get(0).getCountry());
-        screen = open(openSettings(recreated), R.string.settings_language, "English");
+        screen = Screens.waitFor(recreated, root -> Screens.shows(root, "English"), 5000);
         assertTrue(selected(screen, "繁體中文"));
         assertFalse(selected(screen, "English"));
     }
@@ -171,6 +171,11 @@ public class SettingsJobTest extends ServerTestBase {
         Screens.waitFor(activity, root -> Screens.shows(root, s(R.string.settings_logout)), 5000);
         assertEquals(LifeServer.sha256Hex("newsecret9"), server.userByName("settings_user").passwordHash);
         assertFalse(LifeServer.sha256Hex("password1").equals(server.userByName("settings_user").passwordHash));
+        // Opened again, the screen has its own view model: the empty form shows and stays.
+        open(activity, R.string.settings_change_password, s(R.string.modify_password_new));
+        Node form = Screens.screen(activity);
+        assertTrue(Screens.shows(form, s(R.string.modify_password_submit_button)));
+        assertTrue(Screens.fields(form).stream().allMatch(field -> field.value == null || field.value.isEmpty()));
     }
 
     @Test

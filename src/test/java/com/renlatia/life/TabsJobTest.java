@@ -116,6 +116,7 @@ public class TabsJobTest {
         String photo = server.putFile("beach.jpg", "image/jpeg", new byte[]{1, 2, 3});
         young.album.add(photo);
         server.addPost(young.id, 1, 1, "Hiking on Sunday");
+        server.addPost(old.id, 1, 1, "Fishing at dawn");
         Activity activity = open();
         Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Bob"), 5000);
         Screens.click(screen, "Bob");
@@ -134,7 +135,11 @@ public class TabsJobTest {
         activity.onBackPressed();
         Screens.waitFor(activity, root -> Screens.shows(root, like), 5000);
         activity.onBackPressed();
-        Screens.waitFor(activity, root -> Screens.shows(root, "Carl"), 5000);
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, "Carl"), 5000);
+        // A second user's page shows that user's own posts.
+        Screens.click(screen, "Carl");
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, "Fishing at dawn"), 5000);
+        assertFalse(Screens.shows(screen, "Hiking on Sunday"));
     }
 
     @Test
