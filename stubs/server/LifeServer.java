@@ -201,6 +201,8 @@ public final class LifeServer {
     private final Map<String, Set<String>> blockedPosts = new LinkedHashMap<>();
     /** Items and work services each user has blocked; their lists leave them out for that user. */
     private final Map<String, Set<String>> blockedListings = new LinkedHashMap<>();
+    /** Users each user has blocked; their new messages don't reach that user. */
+    private final Map<String, Set<String>> blockedUsers = new LinkedHashMap<>();
     private final Map<String, Listing> items = new LinkedHashMap<>();
     private final Map<String, Listing> works = new LinkedHashMap<>();
     private final List<Message> messages = new ArrayList<>();
@@ -313,6 +315,7 @@ public final class LifeServer {
         Message m;
         synchronized (this) {
             m = new Message(nextId(), fromUserId, toUserId, type, content);
+            if (blockedUsers.getOrDefault(toUserId, Collections.emptySet()).contains(fromUserId)) return m;
             messages.add(m);
         }
         push(m);
@@ -626,6 +629,7 @@ public final class LifeServer {
                 case "chat/records": return records(call);
                 case "chat/recall": return recall(call);
                 case "chat/read": return markRead(call);
+                case "user/block": return blockUser(call);
                 case "upload/image": return upload(call, "img_file", true);
                 case "upload/file": return upload(call, "other_file", false);
                 default:
@@ -1119,6 +1123,13 @@ public final class LifeServer {
         String friend = call.p("friend_id");
         for (Message m : messages) if (m.fromUserId.equals(friend) && m.toUserId.equals(call.user.id)) m.unread = 0;
         return new StatusResponse(1, "");
+    }
+
+    private StatusResponse blockUser(Call call) {
+        String id = call.p("user_id");
+        if (!users.containsKey(id)) return new StatusResponse(0, "用户不存在");
+        blockedUsers.computeIfAbsent(call.user.id, k -> new HashSet<>()).add(id);
+        return new StatusResponse(1, "屏蔽成功");
     }
 
     /** A media message carries a stored file's key; the app is given its URL. */

@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * The "block user" item of a user's menu (merged click actions): 7 on a user's home page (the
  * FeedPagingViewModel's sheet), 9 in a chat's top-bar menu (MessageUploadViewModel). Each closes
- * the menu it belongs to. The API service declares no block-user endpoint (only feed/trading/work
- * blocks), so no request is sent from here.
+ * the menu it belongs to and blocks the user as the post, item and work blocks do: the server's
+ * message as a toast, back on success.
  */
 public final class MenuAction implements ec.a_2 {
     public final Object viewModel;
@@ -28,6 +28,8 @@ public final class MenuAction implements ec.a_2 {
     @Override
     public final Object a() {
         menuExpanded.setValue(Boolean.FALSE);
+        qc.v_2.q(androidx.lifecycle.o0_2.i((androidx.lifecycle.ViewModel) viewModel), null, new app.social.BlockListingJob(context,
+                "user", userId, app.pipeline.PipelineAction.blockResult(context, navController)), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -321,6 +321,11 @@ interface ApiService {
     @POST("chat/read")
     suspend fun markRead(@Field("friend_id") friendId: String): StatusResponse
 
+    /** Blocks a user: the server keeps the block, and that user's new messages no longer reach the signed-in user. */
+    @FormUrlEncoded
+    @POST("user/block")
+    suspend fun blockUser(@Field("user_id") userId: String): StatusResponse
+
     // Uploads: the answer names the stored file and the URL it is served back from.
 
     @Multipart

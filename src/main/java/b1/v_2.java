@@ -132,7 +132,7 @@ public final class v_2 implements ec.e_2 {
                     boolean handlerChanged = composer.i(onLongPress);
                     Object handler = composer.Q();
                     if (handlerChanged || handler == o_2.a) {
-                        handler = new app.chat.ClickHandler((ec.Function0) onLongPress::a);
+                        handler = new app.chat.ClickHandler(onLongPress);
                         composer.m0(handler);
                     }
                     modifier = k2.l0_2.a(modifier, onLongPress,

@@ -91,8 +91,8 @@ public final class PipelineAction implements ec.a_2 {
         }
     }
 
-    /** What the block confirm buttons (kinds 3, 8, 10) do with the result: toast its message, go back on success. */
-    private static Function2 blockResult(Context context, m7.y_2 navigator) {
+    /** What the block confirm buttons (kinds 3, 8, 10) and the block-user item do with the result: toast its message, go back on success. */
+    public static Function2 blockResult(Context context, m7.y_2 navigator) {
         return (success, message) -> {
             if (message != null && !((String) message).isEmpty()) {
                 Toast.makeText(context, (String) message, 0).show();

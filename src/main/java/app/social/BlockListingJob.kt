@@ -4,8 +4,8 @@ import android.content.Context
 import network.ApiClient
 
 /**
- * Blocks another user's item ("trading") or work service ("work") for the signed-in user; the
- * server's answer goes to onResult(success, message).
+ * Blocks another user's item ("trading"), work service ("work") or the user ("user", listingId is
+ * the user id) for the signed-in user; the server's answer goes to onResult(success, message).
  */
 class BlockListingJob(
     private val context: Context,
@@ -16,7 +16,11 @@ class BlockListingJob(
     suspend operator fun invoke() {
         try {
             val api = ApiClient.get(context)
-            val response = if (kind == "trading") api.blockItemTrading(listingId) else api.blockWorkService(listingId)
+            val response = when (kind) {
+                "trading" -> api.blockItemTrading(listingId)
+                "user" -> api.blockUser(listingId)
+                else -> api.blockWorkService(listingId)
+            }
             onResult.invoke(response.status == 1, response.info)
         } catch (e: Exception) {
             onResult.invoke(false, e.message)

@@ -1,6 +1,8 @@
 package app.social
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import app.api.ApiClient
 import app.util.ImageHelper
@@ -9,13 +11,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
  * Sends a picked or recorded video in the open chat: the video is processed into a cache file
  * (no transcoder runs here, so it is the file as picked), refused above 10 MB, uploaded as
  * "other_file" and sent to the chat partner as a "video" message whose content is the
- * {video_path, video_img} payload VideoMessage reads. onSuccess gets the video's URL; a failure
+ * {video_path, video_img} payload VideoMessage reads; the cover (video_img) is the picked video's
+ * first frame as a JPEG, uploaded as an image. onSuccess gets the video's URL; a failure
  * goes to onError with the text to show. videoLoadingFlow is set while it runs.
  */
 class VideoCompressUploadJob(
@@ -54,7 +58,10 @@ class VideoCompressUploadJob(
                 withContext(Dispatchers.Main) { onError(res.info ?: "上传失败") }
                 return
             }
-            val payload = JSONObject().put("video_path", file).put("video_img", "").toString()
+            val frame = MediaMetadataRetriever().run { setDataSource(context, videoUri); getFrameAtTime(0).also { release() } }
+            val jpeg = ByteArrayOutputStream().also { frame?.compress(Bitmap.CompressFormat.JPEG, 100, it) }.toByteArray()
+            val cover = ApiClient.service(context).uploadImage(ImageHelper.createPart("img_file", "cover.jpg", jpeg.toRequestBody(MediaTypes.parse("image/jpeg"))))
+            val payload = JSONObject().put("video_path", file).put("video_img", cover.data?.file ?: "").toString()
             val error = viewModel.sendChatMessage(viewModel.draft, "video", payload)
             withContext(Dispatchers.Main) {
                 if (error != null) onError(error) else onSuccess(res.data?.url ?: "")

@@ -147,6 +147,40 @@ public class ChatJobTest extends ServerTestBase {
     }
 
     @Test
+    public void longPressRecallsASentTextAndASentVideo() throws Exception {
+        server.sendMessage(bob.id, alice.id, "text", "Earlier message");
+        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        openMessages(activity);
+        Screens.click(Screens.waitFor(activity, root -> Screens.shows(root, "Bob"), 5000), "Bob");
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Earlier message"), 5000);
+
+        // A sent text: its long press offers the recall, which removes it here and on the server.
+        Screens.type(Screens.fields(screen).get(0), "recall me");
+        Screens.click(Screens.screen(activity), context.getString(R.string.chat_send));
+        Screens.longClick(Screens.find(Screens.waitFor(activity, root -> Screens.shows(root, "recall me"), 5000), "recall me"));
+        Screens.click(Screens.screen(activity), context.getString(R.string.chat_revoke));
+        Screens.waitFor(activity, root -> !Screens.shows(root, "recall me"), 5000);
+        assertTrue(server.messages().stream().noneMatch(m -> m.content.equals("recall me")));
+
+        // A video picked from the album goes with a cover from its first frame: the bubble shows it
+        // with the play icon, and its long press recalls it.
+        Uri video = Uri.fromFile(new File(context.getCacheDir(), "clip.mp4"));
+        java.nio.file.Files.write(java.nio.file.Paths.get(video.getPath()), new byte[] {0, 0, 0, 8, 'f', 't', 'y', 'p'});
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(context, video, 0,
+                android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888));
+        Screens.click(Screens.screen(activity), context.getString(R.string.chat_add));
+        Screens.click(Screens.screen(activity), context.getString(R.string.chat_record_video));
+        Screens.click(Screens.screen(activity), context.getString(R.string.chat_select_from_album));
+        result.ActivityResultRegistry registry = ((callback.BaseActivity) activity).getActivityResultRegistry();
+        assertTrue(registry.dispatchResult(registry.lastLaunch().key, video));
+        String play = context.getString(R.string.chat_play);
+        Screens.longClick(Screens.find(Screens.waitFor(activity, root -> Screens.shows(root, play), 5000), play));
+        Screens.click(Screens.screen(activity), context.getString(R.string.chat_revoke));
+        Screens.waitFor(activity, root -> !Screens.shows(root, play), 5000);
+        assertTrue(server.messages().stream().noneMatch(m -> m.type.equals("video")));
+    }
+
+    @Test
     public void backFromAChatRefreshesTheMessagesTab() {
         server.sendMessage(bob.id, alice.id, "text", "First");
         Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
