@@ -629,6 +629,7 @@ public final class LifeServer {
                 case "chat/records": return records(call);
                 case "chat/recall": return recall(call);
                 case "chat/read": return markRead(call);
+                case "chat/unread": return unreadCount(call);
                 case "user/block": return blockUser(call);
                 case "upload/image": return upload(call, "img_file", true);
                 case "upload/file": return upload(call, "other_file", false);
@@ -1123,6 +1124,13 @@ public final class LifeServer {
         String friend = call.p("friend_id");
         for (Message m : messages) if (m.fromUserId.equals(friend) && m.toUserId.equals(call.user.id)) m.unread = 0;
         return new StatusResponse(1, "");
+    }
+
+    /** The user's unread messages. */
+    private com.renlatia.life.model.InitInfoResponse unreadCount(Call call) {
+        int count = 0;
+        for (Message m : messages) if (m.toUserId.equals(call.user.id) && m.unread == 1) count++;
+        return new com.renlatia.life.model.InitInfoResponse(1, "", new com.renlatia.life.model.InitInfoResponse.Data(count));
     }
 
     private StatusResponse blockUser(Call call) {

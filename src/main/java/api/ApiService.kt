@@ -10,6 +10,7 @@ import com.renlatia.life.model.FindDetailsResponse
 import com.renlatia.life.model.GetContactResponse
 import com.renlatia.life.model.GetProfileResponse
 import com.renlatia.life.model.GetPurifyResponse
+import com.renlatia.life.model.InitInfoResponse
 import com.renlatia.life.model.ItemTradingDetailsResponse
 import com.renlatia.life.model.ItemTradingResponse
 import com.renlatia.life.model.LogonResponse
@@ -320,6 +321,10 @@ interface ApiService {
     @FormUrlEncoded
     @POST("chat/read")
     suspend fun markRead(@Field("friend_id") friendId: String): StatusResponse
+
+    /** The signed-in user's unread messages, as the server counts them. */
+    @GET("chat/unread")
+    suspend fun getUnreadCount(): InitInfoResponse
 
     /** Blocks a user: the server keeps the block, and that user's new messages no longer reach the signed-in user. */
     @FormUrlEncoded

@@ -135,6 +135,12 @@ public abstract class LifeCache {
         cacheStore.setValue(count);
     }
 
+    /** The stored new-message count and messageCountFlow become count. */
+    public static void setNewMessageCount(Context context, int count) {
+        context.getApplicationContext().getSharedPreferences("life_cache", 0).edit().putInt("new_message_count", count).apply();
+        messageCountFlow.setValue(Integer.valueOf(count));
+    }
+
     public static void setAuthToken(Context context, String token) {
         CharUtils.checkParameterNotNull(context, "context");
         CharUtils.checkParameterNotNull(token, "token");

@@ -43,7 +43,7 @@ public final class ChatMessageCollector implements FlowCollector {
                 // first. Each field is copied from the event.
                 List list = CollectionsKt.plus(CollectionsKt.listOf(new ChatRecordListResponse.ChatListData.ListData(message.getId(), message.getFromUserId(), message.getToUserId(), message.getMsgType(), message.getContent(), message.getUnread(), message.getCreatedBy(), message.getCreatedAt(), message.getUpdatedAt(), message.getTimeDifferenceState(), message.getTimeDifferenceText(), message.getFromUserName(), message.getFromUserPhoto(), message.getToUserName(), message.getToUserPhoto())), (Iterable) listFlow.getValue());
                 listFlow.setValue(list);
-                Object markRead = ApiClient.getService(messageUploadViewModel.application).markRead(messageUploadViewModel.draft, continuation);
+                Object markRead = app.chat.MarkReadKt.markChatRead(messageUploadViewModel.application, messageUploadViewModel.draft, continuation);
                 // markRead may suspend. The suspension marker is passed back so the caller is
                 // resumed later.
                 if (markRead == CoroutineSingletons.COROUTINE_SUSPENDED) {

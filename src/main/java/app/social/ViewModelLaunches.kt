@@ -72,8 +72,8 @@ suspend fun loadFindFeeds(viewModel: FindFeedViewModel, force: Boolean) {
 
 /**
  * MessageListViewModel.loadMessages: asks for page 0, replaces the list and caches it. A success
- * sets hasError (a "loaded" flag, as MessageListLoader sets it); a failure shows its text only when
- * nothing is on screen.
+ * sets hasError (a "loaded" flag, as MessageListLoader sets it) and the stored unread count (the
+ * conversations' unread counts added up); a failure shows its text only when nothing is on screen.
  */
 suspend fun loadMessageList(viewModel: MessageListViewModel) {
     try {
@@ -91,6 +91,7 @@ suspend fun loadMessageList(viewModel: MessageListViewModel) {
             viewModel.messageCache.intValue = 0
             // As MessageListLoader: hasError is set once a page has loaded, so loadMessages(false) skips a reload.
             viewModel.hasError.value = true
+            app.life.LifeCache.setNewMessageCount(viewModel.application, items.sumOf { it.unread })
         } else {
             if (viewModel.getMessages().isEmpty()) viewModel.setSearch(response.info)
             viewModel.setHasMore(false)

@@ -22,10 +22,7 @@ object SseNotifier {
         when (event.type) {
             "chat_message" -> {
                 val message = event.chatMessage ?: return
-                val prefs = context.getSharedPreferences("life_cache", 0)
-                val count = prefs.getInt("new_message_count", 0) + 1
-                prefs.edit().putInt("new_message_count", count).apply()
-                LifeCache.messageCountFlow.value = count
+                LifeCache.setNewMessageCount(context, context.getSharedPreferences("life_cache", 0).getInt("new_message_count", 0) + 1)
                 val text = if (message.msgType == "text") message.content else "[${message.msgType}]"
                 post(context, "chat_messages", message.id.hashCode(), message.fromUserName, text)
             }

@@ -1,7 +1,6 @@
 package com.renlatia.life;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -90,15 +89,28 @@ public class ChatJobTest extends ServerTestBase {
         Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
         openMessages(activity);
         Screens.waitFor(activity, root -> Screens.shows(root, "First"), 5000);
-        Screens.waitFor(activity, root -> server.openStreams(alice.id) > 0, 5000);
-        assertFalse(messagesTabTexts(Screens.screen(activity)).contains("1"));
+        // The loaded list counts Bob's unread message.
+        Screens.waitFor(activity, root -> server.openStreams(alice.id) > 0 && messagesTabTexts(root).contains("1"), 5000);
 
         // Pushed, not reloaded: the list shows it and the Messages tab's badge counts it.
         server.sendMessage(carol.id, alice.id, "text", "Hello from Carol");
         Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Hello from Carol")
-                && messagesTabTexts(root).contains("1"), 5000);
+                && messagesTabTexts(root).contains("2"), 5000);
         assertTrue(Screens.shows(screen, "Carol"));
-        assertEquals(1, context.getSharedPreferences("life_cache", 0).getInt("new_message_count", 0));
+        android.content.SharedPreferences prefs = context.getSharedPreferences("life_cache", 0);
+        assertEquals(2, prefs.getInt("new_message_count", 0));
+        assertEquals(2, LifeCache.messageCountFlow.getValue());
+
+        // Carol's chat opened and read, one more message from her read live in it: the server
+        // holds Bob's message unread, and so do the count and the badge.
+        Screens.click(screen, "Carol");
+        Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.chat_input_placeholder))
+                && Screens.shows(root, "Hello from Carol") && prefs.getInt("new_message_count", 0) == 1, 5000);
+        server.sendMessage(carol.id, alice.id, "text", "Read live");
+        Screens.waitFor(activity, root -> Screens.shows(root, "Read live") && server.messages().stream()
+                .allMatch(m -> !m.fromUserId.equals(carol.id) || m.unread == 0) && prefs.getInt("new_message_count", 0) == 1, 5000);
+        Screens.click(Screens.screen(activity), "返回");
+        Screens.waitFor(activity, root -> Screens.shows(root, "Read live") && messagesTabTexts(root).contains("1"), 5000);
         assertEquals(1, LifeCache.messageCountFlow.getValue());
     }
 
@@ -225,5 +237,7 @@ public class ChatJobTest extends ServerTestBase {
         Screens.idle();
         assertEquals("文件不能超过10MB", ShadowToast.getTextOfLatestToast());
         assertTrue(server.messages().isEmpty());
+        // The view model made here ends with the test, as its screen's would: it collects the events too.
+        kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel), null);
     }
 }

@@ -50,8 +50,12 @@ public abstract class ServerTestBase {
     @After
     public void stopServer() {
         // The test's screens end with it, as with the app's process: no composition of one test
-        // recomposes (and writes process-wide state) in the next.
-        for (Activity activity : activities) dispose(activity.getWindow().getDecorView());
+        // recomposes (and writes process-wide state) in the next. Their view models go too, as the
+        // activity's end clears them: no view model of one test collects the next one's events.
+        for (Activity activity : activities) {
+            dispose(activity.getWindow().getDecorView());
+            if (activity instanceof callback.BaseActivity) ((callback.BaseActivity) activity).getViewModelStore().clear();
+        }
         // The effects' cancellations run on the main looper: a collector left half-cancelled would
         // stay subscribed to the app's event flow and hold up its next emit.
         Screens.idle();
