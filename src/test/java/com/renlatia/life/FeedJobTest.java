@@ -164,8 +164,10 @@ public class FeedJobTest extends ServerTestBase {
         assertEquals(List.of("2026-12-24", "Central Park"), List.of(post.activityDate, post.location));
         assertEquals(1, post.files.size());
         assertEquals(7, server.file(post.files.get(0)).length);
-        // Back on Find, the chip 活动 lists it once chosen again.
+        // Back on Find, the chip 活动 lists it once chosen again (after 生活's list has loaded).
+        server.addPost(bob.id, 1, 4, "Selling a bike");
         Screens.click(screen, "生活");
+        Screens.waitFor(activity, root -> Screens.shows(root, "Selling a bike"), 5000);
         Screens.click(Screens.screen(activity), "活动");
         Screens.waitFor(activity, root -> Screens.shows(root, "Picnic in the park"), 5000);
     }
