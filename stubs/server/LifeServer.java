@@ -880,7 +880,7 @@ public final class LifeServer {
         Function<User, Double> dist = u -> distanceKm(me.latitude, me.longitude, u.latitude, u.longitude);
         if (call.i("sort_type", 0) == 2) others.sort(Comparator.comparing(dist));
         else others.sort(Comparator.comparingLong((User u) -> u.activeAt).reversed());
-        List<User> page = page(others, call, u -> u.id);
+        List<User> page;
         if (call.i("sort_type", 0) == 2 && !call.p("last_distance").isEmpty()) {
             // The nearest-first list goes on past the last user the app holds: farther than last_distance, or as far and after last_id.
             double last = call.d("last_distance");
@@ -888,6 +888,8 @@ public final class LifeServer {
             List<User> after = new ArrayList<>(others);
             after.removeIf(u -> dist.apply(u) < last || dist.apply(u) == last && Integer.parseInt(u.id) <= lastId);
             page = after.subList(0, Math.min(after.size(), pageSize(call)));
+        } else {
+            page = page(others, call, u -> u.id);
         }
         List<AroundListResponse.UserListData.UserItem> list = new ArrayList<>();
         for (User u : page) {

@@ -151,15 +151,15 @@ public class SettingsJobTest extends ServerTestBase {
         screen = Screens.waitFor(recreated, root -> Screens.shows(root, "English"), 5000);
         assertTrue(selected(screen, "繁體中文"));
         assertFalse(selected(screen, "English"));
-        // After 简体中文 the screens read in Chinese: back to the tabs as a user would, where the Me tab is 我的.
+        // After 简体中文 the screens read in Chinese: back from the language screen and Settings to the
+        // tabs as a user would, where the Me tab is 我的.
         Screens.click(screen, "简体中文");
         Activity chinese = controller.get();
-        Node shown = Screens.waitFor(chinese, root -> Screens.shows(root, "我的") || Screens.shows(root, "English"), 5000);
-        for (int i = 0; i < 2 && !Screens.shows(shown, "我的"); i++) {
-            chinese.onBackPressed();
-            shown = Screens.screen(chinese);
-        }
-        Screens.click(shown, "我的");
+        Screens.waitFor(chinese, root -> Screens.shows(root, "English"), 5000);
+        chinese.onBackPressed();
+        Screens.waitFor(chinese, root -> Screens.shows(root, chinese.getString(R.string.settings_logout)), 5000);
+        chinese.onBackPressed();
+        Screens.click(Screens.waitFor(chinese, root -> Screens.shows(root, "我的"), 5000), "我的");
         Screens.waitFor(chinese, root -> Screens.shows(root, "设置") && Screens.shows(root, "编辑"), 5000);
     }
 
