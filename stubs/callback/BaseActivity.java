@@ -58,7 +58,7 @@ public class BaseActivity extends Activity implements androidx.lifecycle.u_2, an
         return resultRegistry;
     }
 
-    /** The store lives across a recreation (kept as the non-configuration instance). */
+    /** The store lives across a recreation (kept as the non-configuration instance, taken back in onCreate). */
     @Override
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
@@ -107,6 +107,7 @@ public class BaseActivity extends Activity implements androidx.lifecycle.u_2, an
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         restoredState = savedInstanceState;
+        getViewModelStore();
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(o_2.ON_CREATE);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (R8 name n1.k_2): c = rememberSaveable(inputs, init), d = with a saver. The plain renderer keeps the value while its call stays in the composition, and a back stack entry's values while the entry is on the back stack (NavHost's SaveableStateProvider); only a value with a saver outside the entries goes through the activity's saved state.
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (R8 name n1.k_2): c = rememberSaveable(inputs, init), d = with a saver. The plain renderer keeps the value while its call stays in the composition, and a back stack entry's values while the entry is on the back stack, across a recreate too (NavHost's SaveableStateProvider); only a value with a saver outside the entries goes through the activity's saved state.
 package n1;
 
 import java.util.ArrayList;

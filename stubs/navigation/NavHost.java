@@ -35,9 +35,9 @@ public final class NavHost {
         if (entry == null) {
             return;
         }
-        // Each entry's rememberSaveable values are kept while it is on the back stack (SaveableStateProvider by entry).
-        Object shown = SHOWN.put(navController, entry);
-        if (shown != null && shown != entry) n1.k_2.save(shown);
+        // Each entry's rememberSaveable values are kept while it is on the back stack (SaveableStateProvider by the entry's store, which goes with its id).
+        m7.j_2 shown = SHOWN.put(navController, entry);
+        if (shown != null && shown != entry && navController.entries().contains(shown)) n1.k_2.save(shown.getViewModelStore());
         composer.b0(entry.id.hashCode());
         Object content = ((n7.h_2) entry.l).content;
         navhost.EntryContent.provide(entry, null, (Function2<Object, Object, Object>) (c, ch) -> ((Function4) content).invoke(SCOPE, entry, c, ch),

@@ -151,16 +151,11 @@ public class SettingsJobTest extends ServerTestBase {
         screen = Screens.waitFor(recreated, root -> Screens.shows(root, "English"), 5000);
         assertTrue(selected(screen, "繁體中文"));
         assertFalse(selected(screen, "English"));
-        // After 简体中文 the screens read in Chinese: back from the language screen and Settings to the
-        // tabs as a user would, where the Me tab is 我的.
-        Screens.click(screen, "简体中文");
-        Activity chinese = controller.get();
-        Screens.waitFor(chinese, root -> Screens.shows(root, "English"), 5000);
-        chinese.onBackPressed();
-        Screens.waitFor(chinese, root -> Screens.shows(root, chinese.getString(R.string.settings_logout)), 5000);
-        chinese.onBackPressed();
-        Screens.click(Screens.waitFor(chinese, root -> Screens.shows(root, "我的"), 5000), "我的");
-        Screens.waitFor(chinese, root -> Screens.shows(root, "设置") && Screens.shows(root, "编辑"), 5000);
+        // Back from the language screen and Settings as a user would: the Me tab the user came from shows, in the choice.
+        recreated.onBackPressed();
+        Screens.waitFor(recreated, root -> Screens.shows(root, "登出"), 5000);
+        recreated.onBackPressed();
+        Screens.waitFor(recreated, root -> Screens.shows(root, "設定") && Screens.shows(root, "編輯"), 5000);
     }
 
     /** Whether the option row showing the name carries the check mark. */
