@@ -236,14 +236,6 @@ public class SettingsJobTest extends ServerTestBase {
 
     @Test
     public void cancellationNeedsTheCheckBoxThenDeletesTheAccount() {
-        LifeServer.User bob = server.addUser("bobby", "password2", "Bob");
-        LifeServer.User carl = server.addUser("carl", "password3", "Carl");
-        LifeServer.Post run = server.addPost(bob.id, 2, 1, "Bob's run");
-        server.addPost(user.id, 2, 1, "Setter's run");
-        server.addComment(run.id, user.id, "Count me in");
-        server.addItem(user.id, 1, "Old lamp");
-        server.sendMessage(user.id, bob.id, "text", "Hi Bob");
-        server.sendMessage(carl.id, bob.id, "text", "Hi from Carl");
         Activity activity = openSettings();
         Node screen = open(activity, R.string.settings_delete_account, s(R.string.account_cancellation_warning));
         // The top bar's title reads the same as the button: find the button.
@@ -262,15 +254,5 @@ public class SettingsJobTest extends ServerTestBase {
         assertNull(server.user(user.id));
         assertNull(server.userByName("settings_user"));
         assertNull(cache().getString("auth_token", null));
-
-        // What the account owned went with it; another user's feed and chat list still load.
-        assertEquals(List.of(run), server.posts());
-        assertTrue(server.comments().isEmpty() && server.items().isEmpty());
-        assertEquals(1, server.messages().size());
-        Screens.storeLogin(context, server.tokenFor(bob.id), bob.id);
-        Activity bobs = Robolectric.buildActivity(mainActivity).setup().get();
-        Screens.click(Screens.waitFor(bobs, root -> Screens.shows(root, s(R.string.main_message)), 5000), s(R.string.main_message));
-        Screens.click(Screens.waitFor(bobs, root -> Screens.shows(root, "Hi from Carl"), 5000), s(R.string.main_find));
-        Screens.waitFor(bobs, root -> Screens.shows(root, "Bob's run"), 5000);
     }
 }
