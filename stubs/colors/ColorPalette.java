@@ -1,11 +1,5 @@
-// Stand-in for Compose UI: colors.ColorPalette; members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.Color's companion colours under the readable name colors.ColorPalette: x1.r_2 (b Black, f White, g Red; b(color, alpha, mask) = copy).
 package colors;
 
-public class ColorPalette {
-    public ColorPalette() {}
-    public static long b = 0;
-    public static long f = 0;
-    public static long g = 0;
-    /** copy(alpha = a1): the colour with its alpha replaced. */
-    public static long b(Object a0, float a1, int a2) { return plain.Ui.withAlpha(((Number) a0).longValue(), a1); }
+public class ColorPalette extends x1.r_2 {
 }

@@ -4,16 +4,24 @@ package x1;
 public class r_2 {
     public r_2() {}
     public long a = 0;
-    public static long b = 0;
-    public static long c = 0;
-    public static long d = 0;
-    public static long e = 0;
+    /** Black. */
+    public static long b = 0xFF000000L << 32;
+    /** DarkGray. */
+    public static long c = 0xFF444444L << 32;
+    /** Gray. */
+    public static long d = 0xFF888888L << 32;
+    /** LightGray. */
+    public static long e = 0xFFCCCCCCL << 32;
     /** White. */
     public static long f = 0xFFFFFFFFL << 32;
-    public static long g = 0;
-    public static long h = 0;
-    public static long i = 0;
-    public static long j = 0;
+    /** Red. */
+    public static long g = 0xFFFF0000L << 32;
+    /** Green. */
+    public static long h = 0xFF00FF00L << 32;
+    /** Blue. */
+    public static long i = 0xFF0000FFL << 32;
+    /** Yellow. */
+    public static long j = 0xFFFFFF00L << 32;
     /** Transparent. */
     public static long k = 0;
     /** Unspecified (the callers compare with 16L). */
