@@ -828,8 +828,10 @@ public final class LifeServer {
         String id = call.user.id;
         users.remove(id);
         tokens.values().removeIf(id::equals);
-        // What the user owned goes with the account: posts (with their comments), comments, messages and listings.
+        // What the user owned goes with the account: posts (with their comments), comments, messages, listings and the likes it gave.
         posts.values().removeIf(p -> p.userId.equals(id));
+        posts.values().forEach(p -> p.likedBy.remove(id));
+        users.values().forEach(u -> u.likedBy.remove(id));
         comments.removeIf(c -> c.userId.equals(id) || !posts.containsKey(c.postId));
         messages.removeIf(m -> m.fromUserId.equals(id) || m.toUserId.equals(id));
         items.values().removeIf(l -> l.userId.equals(id));

@@ -1,9 +1,11 @@
-// Merged holder (R8 name b0.m_2): kind 6 restarts AppScreens.MainScreen with the same arguments and
-// changed | 1; the (iconRes, title, subtitle) form is ProfileComponents.ServiceCard's card content.
 package b0;
 
 import app.ui.screens.AppScreens;
 
+/**
+ * Merged holder (R8 name b0.m_2): kind 6 restarts AppScreens.MainScreen with the same arguments and
+ * changed | 1; the (iconRes, title, subtitle) form is ProfileComponents.ServiceCard's card content.
+ */
 public final class m_2 implements ec.e_2, ec.f_2 {
     public final Object first;
     public final int number;

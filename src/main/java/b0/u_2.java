@@ -1,8 +1,3 @@
-// Merged holder (R8 name b0.u_2): the app's one-capture (two for kind 14) one-argument lambdas,
-// picked by kind. 14: an edit command's line in the "EditCommand batch" error message, the failed
-// command marked; 15: the document body's LazyColumn, one item per text or image segment; 23: the
-// chat screen's dispose effect that closes the chat in its view model; 24: the chat screen's dispose
-// effect that releases the shared MediaPlayer.
 package b0;
 
 import android.media.MediaPlayer;
@@ -12,6 +7,13 @@ import java.util.List;
 import app.ui.screens.ImageSegment;
 import app.ui.screens.TextSegment;
 
+/**
+ * Merged holder (R8 name b0.u_2): the app's one-capture (two for kind 14) one-argument lambdas,
+ * picked by kind. 14: an edit command's line in the "EditCommand batch" error message, the failed
+ * command marked; 15: the document body's LazyColumn, one item per text or image segment; 23: the
+ * chat screen's dispose effect that closes the chat in its view model; 24: the chat screen's dispose
+ * effect that releases the shared MediaPlayer.
+ */
 public final class u_2 implements ec.c_2 {
     public final int kind;
     public final Object first;

@@ -1,10 +1,3 @@
-// Merged holder (R8 name b1.v_2): the app's two-capture composable lambdas, picked by kind. With a
-// changed value it is a restart lambda that calls the same composable again with the same arguments
-// and changed | 1; without one it is composable content. Restarts: 7 AppScreens.NavigationEffect,
-// 10 an Around user card (AroundScreenKt.UserItemRow), 13 the Me tab's ad card (AdCard), 14 its
-// common functions (CommonFunctionsSection), 17 ChatMessageKt.TextInputDialog. Content: 6 the
-// document screen's top bar, 8 the text page's top bar, 11 the profile editor's top bar, 16 the
-// video player card, 18 a chat text message.
 package b1;
 
 import app.feed.AroundScreenKt;
@@ -19,6 +12,15 @@ import com.renlatia.life.model.ProtocolSpecificationResponse;
 import com.renlatia.life.model.AroundListResponse;
 import com.renlatia.life.model.UserInfoResponse;
 
+/**
+ * Merged holder (R8 name b1.v_2): the app's two-capture composable lambdas, picked by kind. With a
+ * changed value it is a restart lambda that calls the same composable again with the same arguments
+ * and changed | 1; without one it is composable content. Restarts: 7 AppScreens.NavigationEffect,
+ * 10 an Around user card (AroundScreenKt.UserItemRow), 13 the Me tab's ad card (AdCard), 14 its
+ * common functions (CommonFunctionsSection), 17 ChatMessageKt.TextInputDialog. Content: 6 the
+ * document screen's top bar, 8 the text page's top bar, 11 the profile editor's top bar, 16 the
+ * video player card, 18 a chat text message.
+ */
 public final class v_2 implements ec.e_2 {
     public final int changed;
     public final int kind;

@@ -1,11 +1,13 @@
-// Merged holder (R8 name b1.x_2): the app's one-capture composable contents, picked by kind. 15 is a
-// chat link message's card: the link's title with the link mark, then two lines of its content.
 package b1;
 
 import app.chat.OpenActionData;
 
 import com.renlatia.life.R;
 
+/**
+ * Merged holder (R8 name b1.x_2): the app's one-capture composable contents, picked by kind. 15 is a
+ * chat link message's card: the link's title with the link mark, then two lines of its content.
+ */
 public final class x_2 implements ec.e_2 {
     public final int kind;
     public final Object captured;

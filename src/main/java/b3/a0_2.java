@@ -1,6 +1,6 @@
-// R8-merged lambda class b3.a0_2: kinds 15 to 24 are the navArgument { type = ... } blocks of the app's nav graph (app.actions.LambdaDispatcher case 2).
 package b3;
 
+/** R8-merged lambda class b3.a0_2: kinds 15 to 24 are the navArgument { type = ... } blocks of the app's nav graph (app.actions.LambdaDispatcher case 2). */
 public final class a0_2 implements kotlin.jvm.functions.Function1<Object, Object>, functions.Callback1 {
     public final int kind;
 

@@ -1,10 +1,12 @@
-// Merged holder (R8 name b3.b0_2): AppScreens' fixed icon bodies, picked by kind. 13 and 18 are the
-// document and text-page top bars' back arrows, 15 the forgot-password back arrow, 16 the register
-// back arrow, 17 the remove mark on a hobby label chip (a click on the chip drops the label).
 package b3;
 
 import com.renlatia.life.R;
 
+/**
+ * Merged holder (R8 name b3.b0_2): AppScreens' fixed icon bodies, picked by kind. 13 and 18 are the
+ * document and text-page top bars' back arrows, 15 the forgot-password back arrow, 16 the register
+ * back arrow, 17 the remove mark on a hobby label chip (a click on the chip drops the label).
+ */
 public final class b0_2 implements ec.e_2 {
     public final int kind;
 

@@ -1,7 +1,9 @@
-// Merged holder (R8 name ba.c_2): one-argument callbacks over an int state, picked by kind. Kind 1
-// is the filter sheet's on/off switch: checked stores 1, unchecked 0.
 package ba;
 
+/**
+ * Merged holder (R8 name ba.c_2): one-argument callbacks over an int state, picked by kind. Kind 1
+ * is the filter sheet's on/off switch: checked stores 1, unchecked 0.
+ */
 public final class c_2 implements ec.c_2 {
     public final app.actions.m1_2 state;
     public final int kind;

@@ -1,6 +1,3 @@
-// Merged holder (R8 name c.j_2): suspend blocks without captures, picked by kind. Kind 1 is the Me
-// tab's LaunchedEffect(Unit); it captures nothing, so the view model's own start-up (MatchViewModel
-// refreshes when created) is the work, and the block itself has nothing left to do.
 package c;
 
 import kotlin.ResultKt;
@@ -9,6 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * Merged holder (R8 name c.j_2): suspend blocks without captures, picked by kind. Kind 1 is the Me
+ * tab's LaunchedEffect(Unit); it captures nothing, so the view model's own start-up (MatchViewModel
+ * refreshes when created) is the work, and the block itself has nothing left to do.
+ */
 public final class j_2 extends SuspendLambda implements Function2<Object, Object, Object>, ec.e_2 {
     /** The same call under the ec.e_2 name, so the block passes the casts the effects make. */
     @Override

@@ -1,6 +1,3 @@
-// Merged holder (R8 name d0.a0_2): restart lambdas that call the same composable again with the
-// same arguments and changed | 1. Kind 2: AroundScreenKt.AroundScreen; 8: UserHomePageComponents.
-// UserHomePage; 10: ChatMessageKt.LinkMessage.
 package d0;
 
 import app.chat.ChatMessageKt;
@@ -9,6 +6,11 @@ import app.screen.UserHomePageComponents;
 import app.social.AroundViewModel;
 import app.social.FeedPagingViewModel;
 
+/**
+ * Merged holder (R8 name d0.a0_2): restart lambdas that call the same composable again with the
+ * same arguments and changed | 1. Kind 2: AroundScreenKt.AroundScreen; 8: UserHomePageComponents.
+ * UserHomePage; 10: ChatMessageKt.LinkMessage.
+ */
 public final class a0_2 implements ec.e_2 {
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
-// The user home page menu's composable labels (the app's own composable lambda singletons).
 package dropdown;
 
+/** The user home page menu's composable labels (the app's own composable lambda singletons). */
 public class DropdownLabels {
     public DropdownLabels() {}
     /** The user home page menu's item label ("Block user"). */

@@ -1,6 +1,3 @@
-// Merged holder (R8 name fb.i): click handlers over five captures, picked by kind. Kind 2 is the
-// filter sheet's confirm button: it hands the sheet's current values to onConfirm as FilterOptions
-// (enabled, the age range's ends as whole years, body types, hobbies).
 package fb;
 
 import com.renlatia.life.viewmodel.FilterOptions;
@@ -8,6 +5,11 @@ import com.renlatia.life.viewmodel.FilterOptions;
 import java.util.List;
 import java.util.Set;
 
+/**
+ * Merged holder (R8 name fb.i): click handlers over five captures, picked by kind. Kind 2 is the
+ * filter sheet's confirm button: it hands the sheet's current values to onConfirm as FilterOptions
+ * (enabled, the age range's ends as whole years, body types, hobbies).
+ */
 public final class i implements ec.a_2 {
     public final ec.c_2 onConfirm;
     public final app.actions.m1_2 enabledState;

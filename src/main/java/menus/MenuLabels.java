@@ -1,6 +1,6 @@
-// The chat menu's composable labels (the app's own composable lambda singletons).
 package menus;
 
+/** The chat menu's composable labels (the app's own composable lambda singletons). */
 public class MenuLabels {
     public MenuLabels() {}
     /** The chat menu's item labels: his homepage, block user. */

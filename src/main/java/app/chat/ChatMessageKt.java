@@ -1373,10 +1373,6 @@ public abstract class ChatMessageKt {
         }
     }
 
-    public static final void setFlagValue(e1_2 state, boolean value) {
-        state.setValue(value);
-    }
-
     public static final void setBooleanValue(e1_2 state, boolean value) {
         state.setValue(value);
     }
