@@ -7,7 +7,7 @@ public class l0_2 {
         runtime.UiComposer c = (runtime.UiComposer) composer;
         Object slot = c.Q();
         if (slot instanceof b0.i0_2) return (b0.i0_2) slot;
-        b0.i0_2 state = new app.core.ScrollKeeper();
+        b0.i0_2 state = new app.core.ScrollKeeper(index, offset);
         c.m0(state);
         return state;
     }

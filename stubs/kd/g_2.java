@@ -57,7 +57,7 @@ public class g_2 {
 
     /** Compose UI member: LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content); composes every item. */
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int mask) {
-        plain.Lazy.composeItems("LazyColumn", modifier, content, b0.d_2.INSTANCE, composer);
+        plain.Lazy.composeItems("LazyColumn", modifier, state, content, b0.d_2.INSTANCE, composer);
     }
     // Kotlin stdlib member (kotlin developer): d = Regex findNext(matcher, from, input), the match or null.
     public static oc.e_2 d(java.util.regex.Matcher matcher, int from, CharSequence input) { return oc.e_2.find(matcher, from, input); }

@@ -4,6 +4,6 @@ package lazy;
 public class ActivityResultHelper {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
     public static void column(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int mask) {
-        plain.Lazy.composeItems("LazyColumn", modifier, content, b0.d_2.INSTANCE, composer);
+        plain.Lazy.composeItems("LazyColumn", modifier, state, content, b0.d_2.INSTANCE, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in support for Compose lazy layouts: runs a LazyColumn/grid/pager builder and composes every item (no measuring, so all are "visible").
+// Stand-in support for Compose lazy layouts: runs a LazyColumn/grid/pager builder and composes every item (no measuring); a list state (b0.i0_2) learns the item count and gives the rows in view.
 package plain;
 
 import kotlin.jvm.functions.Function1;
@@ -28,16 +28,23 @@ public final class Lazy {
         return scope.getItems();
     }
 
-    /** Composes every item, each in a group keyed by its key so remembered state follows the item. */
-    public static void composeItems(String kind, Object modifier, Object builder, Object itemScope, Object composer) {
-        composeItems(kind, modifier, builder, null, itemScope, composer);
+    /** The list state each lazy list node was composed with (a swipe scrolls the list through it). */
+    public static final java.util.Map<Node, b0.i0_2> STATES = new java.util.WeakHashMap<>();
+
+    /** Composes every item, each in a group keyed by its key so remembered state follows the item; the list state learns the item count. */
+    public static void composeItems(String kind, Object modifier, Object state, Object builder, Object itemScope, Object composer) {
+        composeItems(kind, modifier, state, builder, null, itemScope, composer);
     }
 
     /** The same for a builder that expects another scope type (a grid's). */
-    public static void composeItems(String kind, Object modifier, Object builder, b0.k_2 scope, Object itemScope, Object composer) {
+    public static void composeItems(String kind, Object modifier, Object state, Object builder, b0.k_2 scope, Object itemScope, Object composer) {
         Node n = Ui.open(kind, modifier);
         app.core2.Splitter items = build(builder, scope);
         n.attrs.put("items", items.size);
+        if (state instanceof b0.i0_2) {
+            ((b0.i0_2) state).itemCount(items.size);
+            STATES.put(n, (b0.i0_2) state);
+        }
         runtime.UiComposer c = (runtime.UiComposer) composer;
         for (app.core2.Interval iv : items.intervals) {
             app.core.KeyPair pair = iv.value instanceof app.core.KeyPair ? (app.core.KeyPair) iv.value : null;

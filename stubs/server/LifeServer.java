@@ -217,6 +217,8 @@ public final class LifeServer {
     private final Map<String, String[]> docs = new LinkedHashMap<>();
     private final List<FeedTypeDataResponse.FeedsType> feedTypes = new ArrayList<>();
     private final Map<String, List<OutputStream>> streams = new LinkedHashMap<>();
+    /** The calls the app made, in the order they came. */
+    private final List<Call> calls = new CopyOnWriteArrayList<>();
     private final AtomicInteger ids = new AtomicInteger(1000);
     public String appVersion = "1.0";
     public String website = "https://social.example/index/index.html";
@@ -419,6 +421,13 @@ public final class LifeServer {
         return key;
     }
 
+    /** The parameters of each call the app made to the path (e.g. "around/list"), in order. */
+    public List<Map<String, List<String>>> requests(String path) {
+        List<Map<String, List<String>>> out = new ArrayList<>();
+        for (Call call : calls) if (call.path.equals(path)) out.add(call.params);
+        return out;
+    }
+
     public synchronized int fileCount() {
         return files.size();
     }
@@ -512,6 +521,7 @@ public final class LifeServer {
             if (!path.startsWith("/api/")) throw new HttpError(404, "not found");
             Call call = new Call(exchange, path.substring(5));
             readParams(call);
+            calls.add(call);
             if (call.path.startsWith("files/")) {
                 serveFile(call);
                 return;

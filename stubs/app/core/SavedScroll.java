@@ -6,6 +6,6 @@ public class SavedScroll {
 
     /** rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
     public static ScrollKeeper rememberScroll(int index, int offset, Object composer, int changed) {
-        return plain.Ui.remember(composer, ScrollKeeper.class, ScrollKeeper::new);
+        return plain.Ui.remember(composer, ScrollKeeper.class, () -> new ScrollKeeper(index, offset));
     }
 }

@@ -2,4 +2,9 @@
 package app.core;
 
 public class i0_2 extends b0.i0_2 {
+    public i0_2() {}
+
+    public i0_2(int index, int offset) {
+        super(index, offset);
+    }
 }

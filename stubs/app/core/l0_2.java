@@ -7,7 +7,7 @@ public class l0_2 {
         runtime.UiComposer c = (runtime.UiComposer) composer;
         Object slot = c.Q();
         if (slot instanceof i0_2) return (i0_2) slot;
-        i0_2 state = new i0_2();
+        i0_2 state = new i0_2(index, offset);
         c.m0(state);
         return state;
     }

@@ -2,8 +2,6 @@ package app.feed;
 
 import app.social.AroundViewModel;
 
-import java.util.List;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,9 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Around list's load-more effect: hands the index of the last visible row to
- * ScrollPageCollector, which starts the next page when the row before the end is reached (with more
- * pages left, nothing loading and no refresh running).
+ * The Around list's load-more effect: hands the index of the last visible row, each time it changes
+ * as the list scrolls, to ScrollPageCollector, which starts the next page when the row before the
+ * end is reached (with more pages left, nothing loading and no refresh running).
  */
 public final class ListCollector extends SuspendLambda implements Function2<Object, Object, Object>, ec.e_2 {
     /** The same call under the ec.e_2 name, so the block passes the casts the effects make. */
@@ -27,6 +25,7 @@ public final class ListCollector extends SuspendLambda implements Function2<Obje
     public final boolean loading;
     public final boolean refreshing;
     public final AroundViewModel viewModel;
+    private int label;
 
     public ListCollector(app.core.i0_2 listState, boolean hasMore, boolean loading, boolean refreshing,
             AroundViewModel viewModel, Continuation continuation) {
@@ -51,8 +50,12 @@ public final class ListCollector extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        List visible = listState.h().k;
-        Integer lastVisible = visible.isEmpty() ? null : ((b0.x_2) visible.get(visible.size() - 1)).a;
-        return new ScrollPageCollector(listState, hasMore, loading, refreshing, viewModel).emit(lastVisible, this);
+        if (label == 0) {
+            label = 1;
+            Object collected = b1.w_2.F(new b0.e_2(listState, 1))
+                    .collect(new ScrollPageCollector(listState, hasMore, loading, refreshing, viewModel), this);
+            if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return collected;
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -142,6 +142,23 @@ public final class Screens {
         idle();
     }
 
+    /**
+     * Swipes the lazy list that holds the node up by a screen of rows (b0.i0_2.ROWS) as a finger
+     * drags it: row by row through the list's own state, the app seeing each step. Whether it moved.
+     */
+    public static boolean swipe(Node node) {
+        Node list = node;
+        while (list != null && !plain.Lazy.STATES.containsKey(list)) list = list.parent;
+        if (list == null) throw new AssertionError("no lazy list holds " + node.line());
+        b0.i0_2 state = plain.Lazy.STATES.get(list);
+        int start = state.firstVisibleItemIndex();
+        for (int i = 0; i < b0.i0_2.ROWS && state.d(); i++) {
+            b0.i0_2.j(state, state.firstVisibleItemIndex() + 1, null);
+            idle();
+        }
+        return state.firstVisibleItemIndex() != start;
+    }
+
     /** Types into a text field: its onValueChange gets the new text. */
     @SuppressWarnings("unchecked")
     public static void type(Node field, String text) {

@@ -88,6 +88,31 @@ public class TabsJobTest extends ServerTestBase {
     }
 
     @Test
+    public void aroundLoadsItsNextPageWhenSwipedToTheEnd() {
+        // 30 users nearby: Bob, Carl and 28 farther off, one page (25) and five more.
+        java.util.List<LifeServer.User> far = new java.util.ArrayList<>();
+        for (int i = 1; i <= 28; i++) far.add(place(server.addUser("far" + i, "password1", "Far " + i), "1990-01-01", 30.33 + i * 0.002, 120.155));
+        Activity activity = open();
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Far 23"), 5000);
+        assertFalse(Screens.shows(screen, "Far 24"));
+        while (Screens.swipe(Screens.find(Screens.screen(activity), "Bob"))) {
+        }
+        Screens.waitFor(activity, root -> Screens.shows(root, "Far 28"), 5000);
+        while (Screens.swipe(Screens.find(Screens.screen(activity), "Bob"))) {
+        }
+        screen = Screens.screen(activity);
+        far.add(young);
+        far.add(old);
+        for (LifeServer.User user : far) assertEquals(user.nickname, 1, Screens.all(screen, n -> n.texts.contains(user.nickname)).size());
+        // The second page goes on from the first one's last user (the 25th nearest, Far 23).
+        java.util.List<java.util.Map<String, java.util.List<String>>> requests = server.requests("around/list");
+        assertEquals(2, requests.size());
+        assertEquals(java.util.List.of(""), requests.get(0).get("last_id"));
+        assertEquals(java.util.List.of(far.get(22).id), requests.get(1).get("last_id"));
+        assertFalse(requests.get(1).get("last_distance").get(0).isEmpty());
+    }
+
+    @Test
     public void homePageLikesChatsAndGoesBack() {
         String photo = server.putFile("beach.jpg", "image/jpeg", new byte[]{1, 2, 3});
         young.album.add(photo);
