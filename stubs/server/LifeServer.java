@@ -1060,8 +1060,19 @@ public final class LifeServer {
     private ItemTradingResponse itemList(Call call) {
         boolean work = call.path.startsWith("work/");
         List<Listing> found = listings(work ? works : items, call);
+        List<Listing> shown;
+        if (work) {
+            // The work services list pages by number from its first (newest) service as it loaded
+            // (last_id), so services published since shift no page; the items' list goes on after last_id.
+            String first = call.p("last_id");
+            found.removeIf(l -> !first.isEmpty() && Integer.parseInt(l.id) > Integer.parseInt(first));
+            int from = Math.min(found.size(), call.i("page", 0) * pageSize(call));
+            shown = found.subList(from, Math.min(found.size(), from + pageSize(call)));
+        } else {
+            shown = page(found, call, l -> l.id);
+        }
         List<ItemTradingResponse.ItemTradingListData.FeedItem> list = new ArrayList<>();
-        for (Listing l : page(found, call, l -> l.id)) {
+        for (Listing l : shown) {
             User u = users.get(l.userId);
             List<ItemTradingResponse.ItemTradingListData.FeedItem.TradingImg> imgs = numbered(l.images, (n, link) -> new ItemTradingResponse.ItemTradingListData.FeedItem.TradingImg(n, l.id, link));
             double km = distanceKm(call.d("latitude"), call.d("longitude"), l.latitude, l.longitude);

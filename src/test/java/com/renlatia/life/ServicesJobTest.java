@@ -111,6 +111,28 @@ public class ServicesJobTest extends ServerTestBase {
     }
 
     @Test
+    public void workServicesPageByNumberFromTheirFirstServiceWhenSwipedToTheEnd() {
+        for (int i = 1; i <= 30; i++) server.addWorkService(bob.id, 2, "Job " + i);
+        String newest = server.workServices().get(29).id;
+        Activity activity = openFromMe(R.string.me_temp_work_service);
+        Screens.waitFor(activity, root -> Screens.shows(root, "Job 6"), 5000);
+        assertFalse(Screens.shows(Screens.screen(activity), "Job 5"));
+        // One published meanwhile shifts no page: the next is page 1 from the list's first service.
+        server.addWorkService(bob.id, 2, "Job 31");
+        while (Screens.swipe(Screens.find(Screens.screen(activity), "Job 30"))) {
+        }
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Job 1"), 5000);
+        for (int i = 1; i <= 30; i++) {
+            String job = "Job " + i;
+            assertEquals(job, 1, Screens.all(screen, n -> n.texts.contains(job)).size());
+        }
+        assertFalse(Screens.shows(screen, "Job 31"));
+        java.util.Map<String, java.util.List<String>> second = server.requests("work/list").get(1);
+        assertEquals(Collections.singletonList("1"), second.get("page"));
+        assertEquals(Collections.singletonList(newest), second.get("last_id"));
+    }
+
+    @Test
     public void emptyServiceTextIsRefused() {
         Activity activity = openFromMe(R.string.me_temp_work_service);
         Screens.click(Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.work_services_publish)), 5000),
