@@ -217,6 +217,8 @@ public final class LifeServer {
     private final Map<String, String[]> docs = new LinkedHashMap<>();
     private final List<FeedTypeDataResponse.FeedsType> feedTypes = new ArrayList<>();
     private final Map<String, List<OutputStream>> streams = new LinkedHashMap<>();
+    /** The calls the app made, in the order they came. */
+    private final List<Call> calls = new CopyOnWriteArrayList<>();
     private final AtomicInteger ids = new AtomicInteger(1000);
     public String appVersion = "1.0";
     public String website = "https://social.example/index/index.html";
@@ -419,6 +421,13 @@ public final class LifeServer {
         return key;
     }
 
+    /** The parameters of each call the app made to the path (e.g. "around/list"), in order. */
+    public List<Map<String, List<String>>> requests(String path) {
+        List<Map<String, List<String>>> out = new ArrayList<>();
+        for (Call call : calls) if (call.path.equals(path)) out.add(call.params);
+        return out;
+    }
+
     public synchronized int fileCount() {
         return files.size();
     }
@@ -512,6 +521,7 @@ public final class LifeServer {
             if (!path.startsWith("/api/")) throw new HttpError(404, "not found");
             Call call = new Call(exchange, path.substring(5));
             readParams(call);
+            calls.add(call);
             if (call.path.startsWith("files/")) {
                 serveFile(call);
                 return;
@@ -1052,8 +1062,19 @@ public final class LifeServer {
     private ItemTradingResponse itemList(Call call) {
         boolean work = call.path.startsWith("work/");
         List<Listing> found = listings(work ? works : items, call);
+        List<Listing> shown;
+        if (work) {
+            // The work services list pages by number from its first (newest) service as it loaded
+            // (last_id), so services published since shift no page; the items' list goes on after last_id.
+            String first = call.p("last_id");
+            found.removeIf(l -> !first.isEmpty() && Integer.parseInt(l.id) > Integer.parseInt(first));
+            int from = Math.min(found.size(), call.i("page", 0) * pageSize(call));
+            shown = found.subList(from, Math.min(found.size(), from + pageSize(call)));
+        } else {
+            shown = page(found, call, l -> l.id);
+        }
         List<ItemTradingResponse.ItemTradingListData.FeedItem> list = new ArrayList<>();
-        for (Listing l : page(found, call, l -> l.id)) {
+        for (Listing l : shown) {
             User u = users.get(l.userId);
             List<ItemTradingResponse.ItemTradingListData.FeedItem.TradingImg> imgs = numbered(l.images, (n, link) -> new ItemTradingResponse.ItemTradingListData.FeedItem.TradingImg(n, l.id, link));
             double km = distanceKm(call.d("latitude"), call.d("longitude"), l.latitude, l.longitude);
