@@ -175,11 +175,10 @@ interface ApiService {
     @GET("feed/types")
     suspend fun getFeedTypes(): FeedTypeDataResponse
 
-    /** The callers' names are shifted: [latitude] carries the longitude, [longitude] the latitude. */
     @GET("feed/list")
     suspend fun getFeedList(
-        @Query("longitude") latitude: Double,
-        @Query("latitude") longitude: Double,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
         @Query("page") page: Int,
         @Query("page_size") size: Int,
         @Query("type_id") type: Int,
@@ -265,11 +264,10 @@ interface ApiService {
         @Field("images[]") images: List<String>
     ): StatusResponse
 
-    /** The callers' names are shifted: [latitude] carries the longitude, [longitude] the latitude. */
     @GET("work/list")
     suspend fun fetchWorkServices(
-        @Query("longitude") latitude: Double,
-        @Query("latitude") longitude: Double,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
         @Query("page") page: Int,
         @Query("page_size") pageSize: Int,
         @Query("keyword") workstatus: Any?,

@@ -27,7 +27,7 @@ public final class CoroutineTask implements ec.e_2 {
             case 0:
                 return ((ec.c_2) first).b(continuation);
             case 9:
-                return app.social.ViewModelLaunchesKt.loadMessageList((MessageListViewModel) first,
+                return new app.social.MessageListLoader((MessageListViewModel) first).invoke(
                         (kotlin.coroutines.Continuation) continuation);
             default:
                 throw new IllegalStateException("CoroutineTask kind " + kind + " is not written yet");

@@ -8,8 +8,8 @@ internal suspend fun FindFeedViewModel.loadMoreFeeds() {
         val distanceVal = lastItemData?.distance?.toString() ?: ""
         val refreshToken = lastItemData?.id ?: ""
         val apiService = ApiClient.getService(application)
-        val lat = lastLocation.value?.second?.toDouble() ?: 0.0
-        val lng = lastLocation.value?.first?.toDouble() ?: 0.0
+        val lat = lastLocation.value?.first?.toDouble() ?: 0.0
+        val lng = lastLocation.value?.second?.toDouble() ?: 0.0
         val response = apiService.getFeedList(
             latitude = lat,
             longitude = lng,

@@ -3,10 +3,10 @@ package app.social
 internal suspend fun FindFeedViewModel.refreshFeed(isRefresh: Boolean) {
     try {
         val apiService = ApiClient.getService(application)
-        // The pair holds longitude first and latitude second. With no known location, both fall
+        // The pair holds latitude first and longitude second. With no known location, both fall
         // back to 0.0.
-        val lat = lastLocation.value?.second?.toDouble() ?: 0.0
-        val lng = lastLocation.value?.first?.toDouble() ?: 0.0
+        val lat = lastLocation.value?.first?.toDouble() ?: 0.0
+        val lng = lastLocation.value?.second?.toDouble() ?: 0.0
         val response = apiService.getFeedList(
             latitude = lat,
             longitude = lng,

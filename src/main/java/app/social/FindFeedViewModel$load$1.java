@@ -22,6 +22,6 @@ public final class FindFeedViewModel$load$1 extends OneCallCoroutine {
 
     @Override
     protected final Object call(Continuation continuation) {
-        return ViewModelLaunchesKt.loadFindFeeds(this$0, $force, continuation);
+        return FeedRefreshCoroutineKt.refreshFeed(this$0, $force, continuation);
     }
 }

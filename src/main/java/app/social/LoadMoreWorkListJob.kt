@@ -19,8 +19,8 @@ class LoadMoreWorkListJob(private val viewModel: WorkListViewModel) {
             val distanceParam = firstItem?.distance?.toString() ?: ""
             val latestIdParam = firstItem?.id ?: ""
             val response = ApiClient.service(viewModel.getBaseUrl()).fetchWorkServices(
-                latitude = viewModel.getLocation()!!.second.toDouble(),
-                longitude = viewModel.getLocation()!!.first.toDouble(),
+                latitude = viewModel.getLocation()!!.first.toDouble(),
+                longitude = viewModel.getLocation()!!.second.toDouble(),
                 page = retryCount.getCount() + 1,
                 pageSize = viewModel.maxLength,
                 workstatus = viewModel.statusText.value,

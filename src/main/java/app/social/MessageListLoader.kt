@@ -23,6 +23,7 @@ class MessageListLoader(private val owner: MessageListViewModel) {
                     currentPage.value = items.size >= pageSize
                     owner.messageCache.intValue = 0
                     owner.hasError.value = true
+                    app.life.LifeCache.setNewMessageCount(owner.context, items.sumOf { it.unread })
                     return
                 }
                 // The error text is shown only when no messages are displayed, so existing items
@@ -38,9 +39,7 @@ class MessageListLoader(private val owner: MessageListViewModel) {
                 currentPage.value = false
             }
         } finally {
-            // This also runs after the early return on success.
             owner.setLoading(false)
-            owner.setHasMore(false)
         }
     }
 }

@@ -20,6 +20,6 @@ public final class MessageListViewModel$loadMessages$1 extends OneCallCoroutine 
 
     @Override
     protected final Object call(Continuation continuation) {
-        return ViewModelLaunchesKt.loadMessageList(this$0, continuation);
+        return new MessageListLoader(this$0).invoke(continuation);
     }
 }

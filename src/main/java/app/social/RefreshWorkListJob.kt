@@ -3,7 +3,7 @@ package app.social
 import app.api.ApiClient
 
 /**
- * Latitude is taken from the pair's second element and longitude from the first.
+ * Latitude is taken from the pair's first element and longitude from the second.
  */
 class RefreshWorkListJob(private val viewModel: WorkListViewModel) {
     /** The form Java callers use: launched as a suspend block, with a trailing completion. */
@@ -15,8 +15,8 @@ class RefreshWorkListJob(private val viewModel: WorkListViewModel) {
             // Page 0 with empty maxValue and latestId asks for the list from the top, with no
             // anchor item.
             val response = ApiClient.service(viewModel.getBaseUrl()).fetchWorkServices(
-                latitude = viewModel.getLocation()!!.second.toDouble(),
-                longitude = viewModel.getLocation()!!.first.toDouble(),
+                latitude = viewModel.getLocation()!!.first.toDouble(),
+                longitude = viewModel.getLocation()!!.second.toDouble(),
                 page = 0,
                 pageSize = viewModel.maxLength,
                 workstatus = viewModel.statusText.value,

@@ -1,6 +1,7 @@
 package com.renlatia.life;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -80,6 +81,16 @@ public class ChatJobTest extends ServerTestBase {
         Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.chat_input_placeholder)), 5000);
         Screens.waitFor(activity, root -> server.messages().stream()
                 .anyMatch(m -> m.id.equals(fromBob.id) && m.unread == 0), 5000);
+    }
+
+    @Test
+    public void aFullPageOfConversationsIsNotTheEnd() {
+        // 26 conversations: the first page lists 25 (Friend 25 down to Friend 1), and more may follow.
+        for (int i = 0; i < 26; i++) server.sendMessage(server.addUser("friend" + i, "pw", "Friend " + i).id, alice.id, "text", "Hi");
+        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        openMessages(activity);
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Friend 1"), 5000);
+        assertFalse(Screens.shows(screen, context.getString(R.string.public_no_more)));
     }
 
     @Test

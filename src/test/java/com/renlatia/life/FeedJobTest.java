@@ -56,10 +56,15 @@ public class FeedJobTest extends ServerTestBase {
         LifeServer.Post hike = server.addPost(bob.id, 2, 3, "Hiking on Sunday");
         server.addPost(bob.id, 1, 4, "Selling a bike");
         server.addComment(hike.id, bob.id, "Who is coming?");
+        context.getSharedPreferences("life_cache", 0).edit()
+                .putString("last_latitude", "31.2").putString("last_longitude", "121.5").commit();
         Activity activity = openFind();
 
         // The first type (活动) is selected: only its post is listed; the chip 生活 lists the other.
         Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Hiking on Sunday"), 5000);
+        // The list request carried the stored fix under its names (the server keeps a call's
+        // latitude and longitude as its user's).
+        assertEquals(List.of(31.2, 121.5), List.of(alice.latitude, alice.longitude));
         assertFalse(Screens.shows(screen, "Selling a bike"));
         Screens.click(screen, "生活");
         screen = Screens.waitFor(activity, root -> Screens.shows(root, "Selling a bike"), 5000);
