@@ -28,7 +28,7 @@ public final class g3_2 implements ec.e_2 {
                         (kotlin.coroutines.Continuation) continuation);
             case 16: {
                 MessageListViewModel viewModel = (MessageListViewModel) first;
-                return MarkReadKt.markChatRead(viewModel.getContext(), (String) second,
+                return MarkReadKt.markOpenedChatRead(viewModel.getContext(), (String) second,
                         (kotlin.coroutines.Continuation) continuation);
             }
             case 6:

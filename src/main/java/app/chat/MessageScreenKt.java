@@ -221,8 +221,8 @@ public final class MessageScreenKt {
             n8_2.b(listData.getNickname(), null, x1.r_2.d, z4.e_2.J(16), f3.k_2.o, 0L, null, 0L, 2, false, 1, 0,
                     null, c, 1597440, 3120, 120754);
             MessageListResponse.UserListData.ListData.LatestRecords latest = listData.getLatest_records();
-            n8_2.b(latest != null ? latest.getContent() : "", null, x1.x_2.d(4288256409L), z4.e_2.J(14), null, 0L,
-                    null, 0L, 2, false, 1, 0, null, c, 3072, 3120, 120758);
+            n8_2.b(latest != null ? app.sse.SseNotifier.messageText(latest.getMsg_type(), latest.getContent()) : "", null,
+                    x1.x_2.d(4288256409L), z4.e_2.J(14), null, 0L, null, 0L, 2, false, 1, 0, null, c, 3072, 3120, 120758);
             c.q(true);
             z.s_2 sidePolicy = z.r_2.a(z.h_2.c, q1.c_2.w, c, 48);
             int sideKey = Long.hashCode(c.T);

@@ -91,13 +91,19 @@ public final class PipelineAction implements ec.a_2 {
         }
     }
 
-    /** What the block confirm buttons (kinds 3, 8, 10) and the block-user item do with the result: toast its message, go back on success. */
+    /**
+     * What the block confirm buttons (kinds 3, 8, 10) and the block-user item do with the result:
+     * toast its message, go back on success, flagging the Messages list for a reload.
+     */
     public static Function2 blockResult(Context context, m7.y_2 navigator) {
         return (success, message) -> {
             if (message != null && !((String) message).isEmpty()) {
                 Toast.makeText(context, (String) message, 0).show();
             }
             if ((Boolean) success) {
+                // As the chat's back arrow (TradingActionsHandler 7/8) sets it: the Messages list reloads.
+                m7.j_2 previous = navigator.a();
+                if (previous != null && previous.c() != null) previous.c().c(Boolean.TRUE, "refresh_message_list");
                 navigator.popBackStack();
             }
             return Unit.INSTANCE;

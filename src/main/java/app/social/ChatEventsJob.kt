@@ -8,7 +8,7 @@ class ChatEventsJob(private val viewModel: MessageUploadViewModel) {
         try {
             SseManager.connectionPool.collect(ChatMessageCollector(viewModel))
         } catch (e: Exception) {
-            // A failure ends the live updates of this chat rather than the app.
+            // A failed markRead ends the live updates of this chat rather than the app.
         }
     }
 }

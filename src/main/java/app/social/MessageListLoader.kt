@@ -23,7 +23,7 @@ class MessageListLoader(private val owner: MessageListViewModel) {
                     currentPage.value = items.size >= pageSize
                     owner.messageCache.intValue = 0
                     owner.hasError.value = true
-                    app.life.LifeCache.setNewMessageCount(owner.context, items.sumOf { it.unread })
+                    app.chat.refreshUnreadCount(owner.context)
                     return
                 }
                 // The error text is shown only when no messages are displayed, so existing items

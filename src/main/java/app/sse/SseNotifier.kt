@@ -23,8 +23,7 @@ object SseNotifier {
             "chat_message" -> {
                 val message = event.chatMessage ?: return
                 LifeCache.setNewMessageCount(context, context.getSharedPreferences("life_cache", 0).getInt("new_message_count", 0) + 1)
-                val text = if (message.msgType == "text") message.content else "[${message.msgType}]"
-                post(context, "chat_messages", message.id.hashCode(), message.fromUserName, text)
+                post(context, "chat_messages", message.id.hashCode(), message.fromUserName, messageText(message.msgType, message.content))
             }
             "global_notification" -> {
                 val notification = event.globalNotification ?: return
@@ -32,6 +31,10 @@ object SseNotifier {
             }
         }
     }
+
+    /** A message as the notification and the Messages row show it: a text as itself, any other by its type. */
+    @JvmStatic
+    fun messageText(msgType: String, content: String) = if (msgType == "text") content else "[$msgType]"
 
     private fun post(context: Context, channel: String, id: Int, title: String, text: String) {
         if (Build.VERSION.SDK_INT >= 33 &&

@@ -1081,6 +1081,9 @@ public abstract class AppScreens {
             }
             // ResumeHandler is registered for ON_RESUME and is rebuilt when context changes.
             q9.d_2.b(resumeEvent, null, (ec.a_2) resumeSlot, composer, 6);
+            // Once started (logged in, or right after logon), the badge takes the server's unread count.
+            b1.w_2.f(composer, (ec.e_2) (scope, cont) -> app.chat.MarkReadKt.refreshUnreadCount(context,
+                    (kotlin.coroutines.Continuation) cont), rb.o_2.a);
             Integer selectedIndex = selectedTab.g();
             boolean tabInputsChanged = composer.g(selectedTab) | composer.i(context);
             Object tabEffectSlot = composer.Q();

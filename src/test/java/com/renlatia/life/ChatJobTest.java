@@ -63,17 +63,29 @@ public class ChatJobTest extends ServerTestBase {
         return titles.get(titles.size() - 1).parent.allTexts();
     }
 
+    /** Bob's chat ("First"), opened from the list; then Alice's "hello" to Bob from her other device (pushed to Bob only). */
+    private Activity inBobsChatWhileAliceWritesElsewhere() {
+        server.sendMessage(bob.id, alice.id, "text", "First");
+        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        openMessages(activity);
+        Screens.click(Screens.waitFor(activity, root -> Screens.shows(root, "First"), 5000), "Bob");
+        Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.chat_input_placeholder)), 5000);
+        server.sendMessage(alice.id, bob.id, "text", "hello");
+        return activity;
+    }
+
     @Test
     public void messagesTabListsConversationsAndOpeningOneMarksItRead() {
         LifeServer.Message fromBob = server.sendMessage(bob.id, alice.id, "text", "Hi Alice");
-        server.sendMessage(alice.id, carol.id, "text", "See you");
+        server.sendMessage(alice.id, carol.id, "video", "{\"video_path\":\"clip.mp4\",\"video_img\":\"clip.jpg\"}");
         server.messages().stream().filter(m -> m.toUserId.equals(carol.id)).forEach(m -> m.unread = 0);
         Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
         openMessages(activity);
 
-        // Both conversations, with Bob's unread count as a badge.
+        // Both conversations, with Bob's unread count as a badge; the video is named by its type.
         Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Bob") && Screens.shows(root, "Carol"), 5000);
         assertTrue(Screens.shows(screen, "Hi Alice"));
+        assertTrue(Screens.shows(screen, "[video]"));
         assertTrue(Screens.shows(screen, "1"));
 
         // Tapping Bob opens the chat with his message, and the server has it read.
@@ -89,8 +101,34 @@ public class ChatJobTest extends ServerTestBase {
         for (int i = 0; i < 26; i++) server.sendMessage(server.addUser("friend" + i, "pw", "Friend " + i).id, alice.id, "text", "Hi");
         Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
         openMessages(activity);
-        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Friend 1"), 5000);
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Friend 1")
+                && !Screens.shows(root, context.getString(R.string.public_loading)), 5000);
         assertFalse(Screens.shows(screen, context.getString(R.string.public_no_more)));
+    }
+
+    @Test
+    public void startShowsTheServersUnreadCount() {
+        for (String text : new String[] {"One", "Two", "Three"}) server.sendMessage(bob.id, alice.id, "text", text);
+        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.main_message))
+                && messagesTabTexts(root).contains("3"), 5000);
+    }
+
+    @Test
+    public void blockingFromTheChatReloadsTheListWithoutTheirNextMessage() {
+        Activity activity = inBobsChatWhileAliceWritesElsewhere();
+
+        // Block user from the chat's menu: the server's answer as a toast, back on the reloaded list.
+        Screens.click(Screens.screen(activity), "更多");
+        Screens.click(Screens.screen(activity), context.getString(R.string.chat_block_user));
+        Screens.waitFor(activity, root -> Screens.shows(root, "hello") && !Screens.shows(root, "First"), 5000);
+        assertEquals("屏蔽成功", ShadowToast.getTextOfLatestToast());
+
+        // Bob's next message doesn't come; Carol's does.
+        server.sendMessage(bob.id, alice.id, "text", "After the block");
+        server.sendMessage(carol.id, alice.id, "text", "From Carol");
+        Screens.waitFor(activity, root -> Screens.shows(root, "From Carol"), 5000);
+        assertFalse(Screens.shows(Screens.screen(activity), "After the block"));
     }
 
     @Test
@@ -204,13 +242,7 @@ public class ChatJobTest extends ServerTestBase {
 
     @Test
     public void backFromAChatRefreshesTheMessagesTab() {
-        server.sendMessage(bob.id, alice.id, "text", "First");
-        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
-        openMessages(activity);
-        Screens.click(Screens.waitFor(activity, root -> Screens.shows(root, "First"), 5000), "Bob");
-        Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.chat_input_placeholder)), 5000);
-        // Alice's message to Bob from her other device: stored, pushed to Bob only.
-        server.sendMessage(alice.id, bob.id, "text", "hello");
+        Activity activity = inBobsChatWhileAliceWritesElsewhere();
 
         // The chat's back arrow returns to the Messages tab, which lists the new latest message.
         Screens.click(Screens.screen(activity), "返回");
