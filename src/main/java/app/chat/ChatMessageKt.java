@@ -970,6 +970,12 @@ public abstract class ChatMessageKt {
             }
             // The effect restarts when listState or the current scroll request value changes.
             b1.w_2.g(listState, scrollRequested, (ec.e_2) scrollEffect, composer);
+            // Older messages load as the list nears its end: the list's layout goes to LoadMoreOnScroll
+            // while more may follow and the first page is not loading.
+            e1_2 moreRecords = b1.w_2.m(chatViewModel.sendingState, composer);
+            b1.w_2.f(composer, (ec.e_2) (scope, cont) -> b1.w_2.F(new b0.e_2(listState, 7)).collect(
+                    new ma.LoadMoreOnScroll(chatViewModel, chatRecords, moreRecords, refreshing),
+                    (kotlin.coroutines.Continuation) cont), listState);
             resolvedViewModel = chatViewModel;
             h6_2.a(null, j1.l_2.c(383361645, new app.ui.FeedScreenContent(chatName, navController, chatId, chatViewModel, context), composer),
                     null, null, null, 0, x1.r_2.f, 0L, null,

@@ -46,8 +46,9 @@ public final class FindFeedViewModel extends AndroidViewModel {
     public final Gson gson = new Gson();
     // The names the find screen reads for the same states (one object each): typeList is
     // feedsType, feedList is feeds, loading is showEmpty (set while a first page loads), errorMessage
-    // is searchText (what setSearch writes), pullRefreshing is refreshing. hasMore stays false until
-    // a load finds a full page.
+    // is searchText (what setSearch writes), pullRefreshing is refreshing. hasMore starts true, as
+    // the screen's load-more check keeps the value of its first pass; a load that finds less than a
+    // full page sets it false.
     public final MutableState typeList;
     public final MutableState feedList;
     public final MutableState loading;
@@ -95,7 +96,7 @@ public final class FindFeedViewModel extends AndroidViewModel {
         this.loading = this.showEmpty;
         this.errorMessage = this.searchText;
         this.pullRefreshing = this.refreshing;
-        this.hasMore = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        this.hasMore = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         this.canLoadMore = this.hasMore;
         this.loadingMore = this.showEmpty;
         this.pageRecord = this.page;

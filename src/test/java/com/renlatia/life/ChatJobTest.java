@@ -96,7 +96,7 @@ public class ChatJobTest extends ServerTestBase {
     }
 
     @Test
-    public void aFullPageOfConversationsIsNotTheEnd() {
+    public void aFullPageOfConversationsIsNotTheEndAndASwipeLoadsTheNext() {
         // 26 conversations: the first page lists 25 (Friend 25 down to Friend 1), and more may follow.
         for (int i = 0; i < 26; i++) server.sendMessage(server.addUser("friend" + i, "pw", "Friend " + i).id, alice.id, "text", "Hi");
         Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
@@ -104,6 +104,23 @@ public class ChatJobTest extends ServerTestBase {
         Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Friend 1")
                 && !Screens.shows(root, context.getString(R.string.public_loading)), 5000);
         assertFalse(Screens.shows(screen, context.getString(R.string.public_no_more)));
+        while (Screens.swipe(Screens.find(Screens.screen(activity), "Friend 25"))) {
+        }
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, "Friend 0"), 5000);
+        assertEquals(1, Screens.all(screen, n -> n.texts.contains("Friend 1")).size());
+    }
+
+    @Test
+    public void aChatLoadsOlderMessagesWhenSwipedToTheEnd() {
+        for (int i = 0; i < 30; i++) server.sendMessage(bob.id, alice.id, "text", "Msg " + i);
+        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        openMessages(activity);
+        Screens.click(Screens.waitFor(activity, root -> Screens.shows(root, "Msg 29"), 5000), "Bob");
+        Screens.waitFor(activity, root -> Screens.shows(root, "Msg 5") && !Screens.shows(root, "Msg 4"), 5000);
+        while (Screens.swipe(Screens.find(Screens.screen(activity), "Msg 29"))) {
+        }
+        Screens.waitFor(activity, root -> Screens.shows(root, "Msg 0"), 5000);
+        assertEquals(java.util.List.of("1"), server.requests("chat/records").get(1).get("page"));
     }
 
     @Test

@@ -102,6 +102,19 @@ public class FeedJobTest extends ServerTestBase {
     }
 
     @Test
+    public void findLoadsItsNextPageWhenSwipedToTheEnd() {
+        // 30 posts of the first type: a page of 25 (Post 29 down to Post 5), then the rest.
+        for (int i = 0; i < 30; i++) server.addPost(bob.id, 2, 3, "Post " + i);
+        Activity activity = openFind();
+        Screens.waitFor(activity, root -> Screens.shows(root, "Post 29"), 5000);
+        while (Screens.swipe(Screens.find(Screens.screen(activity), "Post 29"))) {
+        }
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Post 0"), 5000);
+        assertEquals(1, Screens.all(screen, n -> n.texts.contains("Post 5")).size());
+        assertEquals(List.of("1"), server.requests("feed/list").get(1).get("page"));
+    }
+
+    @Test
     public void emptyCommentShowsToast() {
         LifeServer.Post post = server.addPost(bob.id, 2, 3, "Board games tonight");
         Activity activity = openFind();

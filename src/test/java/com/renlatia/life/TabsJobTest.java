@@ -171,9 +171,9 @@ public class TabsJobTest extends ServerTestBase {
         Activity activity = open();
         Node screen = Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.main_me)), 5000);
         Screens.click(screen, context.getString(R.string.main_me));
-        screen = Screens.waitFor(activity, root -> Screens.shows(root, "Alice"), 5000);
+        // The match card (who liked me) comes with its own request (user/match).
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, "Alice") && Screens.shows(root, "Bob"), 5000);
         assertTrue(screen.dump().contains("Hangzhou"));
-        assertTrue("the match card lists who liked me", Screens.shows(screen, "Bob"));
         // Tapping the Me tab again refreshes it from the server.
         me.city = "Shanghai";
         Screens.click(screen, context.getString(R.string.main_me));
