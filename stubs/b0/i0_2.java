@@ -24,7 +24,8 @@ public class i0_2 implements app.core.StateHolder, app.lists.ListState, app.core
     /** layoutInfo: the rows in view (from the first visible one) and the item count. */
     public b0.w_2 h() {
         java.util.List<b0.x_2> visible = new java.util.ArrayList<>();
-        for (int i = firstVisibleItemIndex(); i < Math.min(firstVisibleItemIndex() + ROWS, count.g()); i++) visible.add(new b0.x_2(i));
+        int first = firstVisibleItemIndex();
+        for (int i = first; i < Math.min(first + ROWS, count.g()); i++) visible.add(new b0.x_2(i));
         return new b0.w_2(visible, count.g());
     }
 

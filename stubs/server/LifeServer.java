@@ -1062,19 +1062,14 @@ public final class LifeServer {
     private ItemTradingResponse itemList(Call call) {
         boolean work = call.path.startsWith("work/");
         List<Listing> found = listings(work ? works : items, call);
-        List<Listing> shown;
         if (work) {
             // The work services list pages by number from its first (newest) service as it loaded
             // (last_id), so services published since shift no page; the items' list goes on after last_id.
             String first = call.p("last_id");
             found.removeIf(l -> !first.isEmpty() && Integer.parseInt(l.id) > Integer.parseInt(first));
-            int from = Math.min(found.size(), call.i("page", 0) * pageSize(call));
-            shown = found.subList(from, Math.min(found.size(), from + pageSize(call)));
-        } else {
-            shown = page(found, call, l -> l.id);
         }
         List<ItemTradingResponse.ItemTradingListData.FeedItem> list = new ArrayList<>();
-        for (Listing l : shown) {
+        for (Listing l : page(found, call, work ? null : l -> l.id)) {
             User u = users.get(l.userId);
             List<ItemTradingResponse.ItemTradingListData.FeedItem.TradingImg> imgs = numbered(l.images, (n, link) -> new ItemTradingResponse.ItemTradingListData.FeedItem.TradingImg(n, l.id, link));
             double km = distanceKm(call.d("latitude"), call.d("longitude"), l.latitude, l.longitude);
@@ -1313,7 +1308,6 @@ public final class LifeServer {
         return Math.max(1, call.i("page_size", 25));
     }
 
-    /** One page: after the cursor (last_id) when given, else page * page_size. */
     /** The files as the model's image rows, numbered from 1, each with its URL. */
     private <T> List<T> numbered(List<String> files, java.util.function.BiFunction<Integer, String, T> row) {
         List<T> rows = new ArrayList<>();
@@ -1321,10 +1315,11 @@ public final class LifeServer {
         return rows;
     }
 
+    /** One page: after the cursor (last_id) when given and the rows have ids (id not null), else page * page_size. */
     private static <T> List<T> page(List<T> all, Call call, Function<T, String> id) {
         int size = pageSize(call);
         int from = call.i("page", 0) * size;
-        String last = call.p("last_id");
+        String last = id == null ? "" : call.p("last_id");
         if (!last.isEmpty()) {
             for (int i = 0; i < all.size(); i++) if (id.apply(all.get(i)).equals(last)) from = i + 1;
         }
