@@ -64,13 +64,12 @@ public class k_2 {
         current = (Registry) previous;
     }
 
-    /** The owner leaves the composition: its live values are saved, to be restored (by call site, in order) when it comes back. */
+    /** The owner leaves the composition, or the activity saves its state: its live values are saved, to be restored (by call site, in order) when it comes back. */
     public static void save(Object owner) {
         Registry registry = REGISTRIES.get(owner);
         if (registry == null) return;
         registry.restored.clear();
         for (Saved s : registry.live) registry.restored.computeIfAbsent(s.key, k -> new ArrayList<>()).add(s.value);
-        registry.live.clear();
     }
 
     /** One owner's values: those in the composition, and those saved when it left. */
