@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Launched blocks on a list state (R8-merged suspend lambda), picked by kind. Kind 0: the Around
- * tab's filter was applied, so the user list scrolls back to its first item.
+ * tab's filter was applied or its sort changed, so the user list scrolls back to its first item.
  */
 public final class ListStateTask extends OneCallCoroutine {
     public final int kind;

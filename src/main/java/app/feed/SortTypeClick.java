@@ -4,7 +4,8 @@ import app.social.AroundViewModel;
 
 /**
  * A sort option of the Around header (1 by time, 2 by distance): choosing another sort type stores
- * it and reloads the list from the first page; the current one does nothing.
+ * it, reloads the list from the first page and scrolls it back to its top (as the filter's apply
+ * does); the current one does nothing.
  */
 public final class SortTypeClick implements ec.a_2 {
     public final AroundViewModel viewModel;
@@ -26,6 +27,7 @@ public final class SortTypeClick implements ec.a_2 {
             viewModel.cacheLoader.h(type);
             viewModel.setRefreshing(true);
             viewModel.loadCache(true, false);
+            qc.v_2.q(coroutineScope, null, new ListStateTask(0, listState, null), 3);
         }
         return rb.o_2.a;
     }
