@@ -73,9 +73,9 @@ public final class MessageListViewModel extends AndroidViewModel {
         return this.messages;
     }
 
-    /** Whether older conversations may follow, under the name the load-more job uses. */
+    /** Whether older conversations may follow (hasMore), under the name the load-more job uses. */
     public final MutableState get_isRefreshing() {
-        return this.refreshing;
+        return this.hasMore;
     }
 
     public final void setLoadingMore(boolean value) {

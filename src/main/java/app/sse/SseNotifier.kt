@@ -32,9 +32,9 @@ object SseNotifier {
         }
     }
 
-    /** A message as the notification and the Messages row show it: a text as itself, any other by its type. */
+    /** A message as the notification and the Messages row show it: a text, or a record with no type (the list's placeholder), as itself, any other by its type. */
     @JvmStatic
-    fun messageText(msgType: String, content: String) = if (msgType == "text") content else "[$msgType]"
+    fun messageText(msgType: String, content: String) = if (msgType == "text" || msgType.isEmpty()) content else "[$msgType]"
 
     private fun post(context: Context, channel: String, id: Int, title: String, text: String) {
         if (Build.VERSION.SDK_INT >= 33 &&

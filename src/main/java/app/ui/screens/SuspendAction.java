@@ -352,9 +352,9 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                 q9.d_2.L(resumed);
                 if (((Boolean) ((k3) this.input).getValue()).booleanValue()) {
                     MessageListViewModel chatVm = (MessageListViewModel) this.target;
-                    // Unlike the other load-more branches, this one checks refreshing and loading
+                    // Unlike the other load-more branches, this one checks hasMore and loading
                     // and needs no cursor.
-                    if (((Boolean) chatVm.refreshing.getValue()).booleanValue() && !((Boolean) chatVm.loading.getValue()).booleanValue()) {
+                    if (((Boolean) chatVm.hasMore.getValue()).booleanValue() && !((Boolean) chatVm.loading.getValue()).booleanValue()) {
                         chatVm.setLoadingMore(true);
                         chatVm.setLoadMoreError("");
                         qc.v_2.q(androidx.lifecycle.o0_2.i(chatVm), null, new MessageLoadMoreCoroutine(chatVm, null), 3);
