@@ -98,7 +98,9 @@ public class ChatJobTest extends ServerTestBase {
     @Test
     public void aFullPageOfConversationsIsNotTheEndAndASwipeLoadsTheNext() {
         // 26 conversations: the first page lists 25 (Friend 25 down to Friend 1), and more may follow.
-        for (int i = 0; i < 26; i++) server.sendMessage(server.addUser("friend" + i, "pw", "Friend " + i).id, alice.id, "text", "Hi");
+        java.util.List<LifeServer.User> friends = new java.util.ArrayList<>();
+        for (int i = 0; i < 26; i++) friends.add(server.addUser("friend" + i, "pw", "Friend " + i));
+        for (LifeServer.User friend : friends) server.sendMessage(friend.id, alice.id, "text", "Hi");
         Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
         openMessages(activity);
         Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Friend 1")
@@ -106,8 +108,20 @@ public class ChatJobTest extends ServerTestBase {
         assertFalse(Screens.shows(screen, context.getString(R.string.public_no_more)));
         while (Screens.swipe(Screens.find(Screens.screen(activity), "Friend 25"))) {
         }
-        screen = Screens.waitFor(activity, root -> Screens.shows(root, "Friend 0"), 5000);
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, "Friend 0")
+                && Screens.shows(root, context.getString(R.string.public_no_more)), 5000);
         assertEquals(1, Screens.all(screen, n -> n.texts.contains("Friend 1")).size());
+
+        // Back from a chat of the second page (Friend 1 wrote meanwhile), the list shows its reloaded
+        // first page from the top, and a swipe to its end loads the second again.
+        Screens.click(screen, "Friend 0");
+        Node chat = Screens.waitFor(activity, root -> Screens.shows(root, "返回") && !Screens.shows(root, "Friend 25"), 5000);
+        server.sendMessage(friends.get(1).id, alice.id, "text", "Hello again");
+        Screens.click(chat, "返回");
+        Screens.waitFor(activity, root -> Screens.shows(root, "Hello again") && !Screens.shows(root, "Friend 0"), 5000);
+        while (Screens.swipe(Screens.find(Screens.screen(activity), "Friend 25"))) {
+        }
+        Screens.waitFor(activity, root -> Screens.shows(root, "Friend 0"), 5000);
     }
 
     @Test

@@ -110,6 +110,16 @@ public class TabsJobTest extends ServerTestBase {
         assertEquals(java.util.List.of(""), requests.get(0).get("last_id"));
         assertEquals(java.util.List.of(far.get(22).id), requests.get(1).get("last_id"));
         assertFalse(requests.get(1).get("last_distance").get(0).isEmpty());
+
+        // Another sort order reloads the list from its top, and a swipe to its end asks its next page.
+        Screens.click(Screens.screen(activity), context.getString(R.string.around_screen_type_time));
+        Screens.waitFor(activity, root -> server.requests("around/list").size() == 3
+                && far.stream().filter(user -> Screens.shows(root, user.nickname)).count() == 25, 5000);
+        Node row = Screens.all(Screens.screen(activity), n -> n.texts.stream().anyMatch(text -> text.startsWith("Far "))).get(0);
+        while (Screens.swipe(row)) {
+        }
+        Screens.waitFor(activity, root -> server.requests("around/list").size() == 4, 5000);
+        assertEquals(java.util.List.of("1"), server.requests("around/list").get(3).get("sort_type"));
     }
 
     @Test
@@ -168,12 +178,16 @@ public class TabsJobTest extends ServerTestBase {
     public void meTabShowsTheUserAndOpensItsCards() {
         old.likedBy.add(me.id);
         me.likedBy.add(young.id);
-        Activity activity = open();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
+        Activity activity = controller.get();
         Node screen = Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.main_me)), 5000);
         Screens.click(screen, context.getString(R.string.main_me));
         // The match card (who liked me) comes with its own request (user/match).
         screen = Screens.waitFor(activity, root -> Screens.shows(root, "Alice") && Screens.shows(root, "Bob"), 5000);
         assertTrue(screen.dump().contains("Hangzhou"));
+        // A recreate (the device turned) keeps the chosen tab.
+        activity = controller.recreate().get();
+        screen = Screens.waitFor(activity, root -> Screens.shows(root, "Alice") && Screens.shows(root, context.getString(R.string.me_settings)), 5000);
         // Tapping the Me tab again refreshes it from the server.
         me.city = "Shanghai";
         Screens.click(screen, context.getString(R.string.main_me));
