@@ -64,7 +64,7 @@ public class k_2 {
         current = (Registry) previous;
     }
 
-    /** The owner leaves the composition, or the activity saves its state: its live values are saved, to be restored (by call site, in order) when it comes back. */
+    /** The owner leaves the composition, or the activity saves its state for a recreate: its live values are saved, to be restored (by call site, in order) when it comes back. */
     public static void save(Object owner) {
         Registry registry = REGISTRIES.get(owner);
         if (registry == null) return;

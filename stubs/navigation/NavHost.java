@@ -38,10 +38,10 @@ public final class NavHost {
         // Each entry's rememberSaveable values are kept while it is on the back stack (SaveableStateProvider by the entry's store, which goes with its id).
         m7.j_2 shown = SHOWN.put(navController, entry);
         if (shown != null && shown != entry && navController.entries().contains(shown)) n1.k_2.save(shown.getViewModelStore());
-        // The entry on screen keeps them when the activity saves its state (a recreate disposes its composition).
+        // The entry on screen keeps them when the activity saves its state for a recreate, which disposes its composition.
         Object activity = w4.a_2.owner(composer.k(r2.k0_2.b));
         if (activity instanceof callback.BaseActivity) ((callback.BaseActivity) activity).savedStateProviders.put("navigation.NavHost", () -> {
-            n1.k_2.save(entry.getViewModelStore());
+            if (((callback.BaseActivity) activity).isChangingConfigurations()) n1.k_2.save(entry.getViewModelStore());
             return null;
         });
         composer.b0(entry.id.hashCode());
