@@ -385,7 +385,7 @@ public final class BackgroundTask implements Function0, functions.Callback0 {
                Navigator navigator = (Navigator) this.receiver;
                UserHomePageResponse.UserInfo userInfo = (UserHomePageResponse.UserInfo) this.argument;
                // The route embeds the id and nickname as path segments.
-               Navigator.navigate(navigator, "chat_screen/" + userInfo.getId() + "/" + userInfo.getNickname());
+               Navigator.navigate(navigator, "chat_screen/" + userInfo.getId() + "/" + Uri.encode(userInfo.getNickname()));
                break;
             }
             case 22: {
