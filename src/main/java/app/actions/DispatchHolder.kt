@@ -575,7 +575,7 @@ class DispatchHolder : i, c1.k0_2, o2.t1_2, d3.d_2, d5.g_2, rd.g0_2, y6.l_2, b6.
     }
 
     override fun cancel() {
-        if (!(second as j1.a_2).compareAndSet(1, 1)) {
+        if ((second as j1.a_2).compareAndSet(0, 1)) {
             (first as ec.a_2).a()
         }
     }
