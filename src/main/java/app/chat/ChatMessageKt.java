@@ -589,10 +589,10 @@ public abstract class ChatMessageKt {
                 longPress = null;
             }
             String msgType = data.getMsg_type();
-            // A null msg_type throws from the string switch instead of reaching the default
+            // A null msg_type is switched on as an empty string, so it reaches the default
             // branch. Each branch opens its own key and closes before break, so the slots of one
             // message type are never read by another.
-            switch (msgType) {
+            switch (msgType == null ? "" : msgType) {
                 case "img":
                     composer.b0(1947944120);
                     // Shifting right by 21 moves the onLongPress group from bits 25–27 to bits
