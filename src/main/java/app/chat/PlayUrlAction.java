@@ -41,7 +41,7 @@ public final class PlayUrlAction implements functions.Callback1 {
                     fc.k_2.f(str, "url");
                     // The resume path skips re-preparation, so start() continues from the paused
                     // position.
-                    if (fc.k_2.b(this.currentUrl.getValue(), str) && !((Boolean) this.playing.getValue()).booleanValue()) {
+                    if (fc.k_2.b(this.currentUrl.getValue(), str) && !((Boolean) this.playing.getValue()).booleanValue() && !((Boolean) this.loading.getValue()).booleanValue()) {
                         this.player.start();
                         this.playing.setValue(Boolean.TRUE);
                     } else if (!fc.k_2.b(this.currentUrl.getValue(), str)) {
@@ -64,7 +64,7 @@ public final class PlayUrlAction implements functions.Callback1 {
                 default:
                     String str2 = (String) obj;
                     fc.k_2.f(str2, "url");
-                    if (fc.k_2.b(this.currentUrl.getValue(), str2) && !((Boolean) this.playing.getValue()).booleanValue()) {
+                    if (fc.k_2.b(this.currentUrl.getValue(), str2) && !((Boolean) this.playing.getValue()).booleanValue() && !((Boolean) this.loading.getValue()).booleanValue()) {
                         this.player.start();
                         this.playing.setValue(Boolean.TRUE);
                     } else if (!fc.k_2.b(this.currentUrl.getValue(), str2)) {
@@ -81,8 +81,9 @@ public final class PlayUrlAction implements functions.Callback1 {
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
-            // Any failure after the state switch leaves currentUrl set to the new URL and loading
-            // true.
+            // Any failure clears currentUrl and loading so the next request prepares the URL again.
+            this.loading.setValue(Boolean.FALSE);
+            this.currentUrl.setValue(null);
             throw sneakyThrow(thrown);
         }
     }
