@@ -67,10 +67,15 @@ public final class UriSelectHandler implements ec.c_2 {
 
                         if (stream != null) {
                             try {
-                                // If available throws, a.a_2.E receives the stream and the
+                                // If reading throws, a.a_2.E receives the stream and the
                                 // exception before it propagates. The close call below runs only
-                                // when available returns normally.
-                                fileSize = stream.available();
+                                // when reading returns normally. Counting stops once the limit
+                                // is passed.
+                                byte[] buffer = new byte[8192];
+                                int read;
+                                while (fileSize <= 10 * 1024 * 1024 && (read = stream.read(buffer)) != -1) {
+                                    fileSize += read;
+                                }
                             } catch (Throwable handler) {
                                 try {
                                     throw handler;
