@@ -11,7 +11,7 @@ import app.social.PublishViewModel;
 
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class PipelineAction implements ec.a_2 {
                 e1_2 pickerShown = (e1_2) arg4;
                 Number millis = dateState.b();
                 if (millis != null) {
-                    LocalDate date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
+                    LocalDate date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     pickedDate.setValue(date);
                     viewModel.date.setValue(date.format(formatter));
                 }

@@ -12,9 +12,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -154,8 +155,15 @@ public class FeedJobTest extends ServerTestBase {
         Screens.click(Screens.screen(activity), context.getString(R.string.send_info_select_date));
         Node picker = Screens.all(Screens.screen(activity), n -> n.kind.equals("DatePicker")).get(0);
         ((w0.d3_2) picker.attrs.get("state")).selected.setValue(
-                LocalDate.of(2026, 12, 24).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
-        Screens.click(Screens.screen(activity), context.getString(R.string.send_info_confirm));
+                LocalDate.of(2026, 12, 24).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+        // The picker gives UTC midnight of the date; on a device behind UTC that is the evening before.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            Screens.click(Screens.screen(activity), context.getString(R.string.send_info_confirm));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
         // One image made by the test, handed to the gallery picker's result.
         Screens.click(Screens.screen(activity), add);
         Screens.click(Screens.screen(activity), context.getString(R.string.send_info_select_image));
