@@ -178,9 +178,9 @@ public final class OpenActionHandler implements Callback0 {
                     } else {
                         String customer_service_id = userInfo.getCustomer_service_id();
                         serviceName = userInfo.getCustomer_service_name();
-                        // Id and name are inserted into the route without encoding, and a null
+                        // Id and name are encoded before insertion into the route, and a null
                         // name becomes the text "null".
-                        Navigator.navigate(navigator, "chat_screen/" + customer_service_id + "/" + serviceName);
+                        Navigator.navigate(navigator, "chat_screen/" + Uri.encode(customer_service_id) + "/" + Uri.encode(serviceName));
                     }
                 } else {
                     Toast.makeText(context, missingMessage, 0).show();
@@ -197,13 +197,12 @@ public final class OpenActionHandler implements Callback0 {
                 Navigator navigator = (Navigator) this.sink;
 
                 try {
-                    // A null open_type throws on hashCode() here, and the outer catch turns it
-                    // into the errorMessage toast. States 3 and 4 check for null first and fall
+                    // A null open_type matches no case here and, as in states 3 and 4, falls
                     // through to the generic VIEW intent.
                     String open_type = listData.getOpen_type();
                     // Each hash bucket is confirmed by equals(), so a different string with the
                     // same hash breaks out to the generic handling below.
-                    switch (open_type.hashCode()) {
+                    switch (open_type != null ? open_type.hashCode() : 0) {
                         case 96801:
                             if (open_type.equals("app")) {
                                 try {
