@@ -137,7 +137,8 @@ public abstract class UpdateProfileScreenKt {
             int keyHash = Long.hashCode(composer.T);
             v1_2 localMap = composer.m();
             q1.o_2 modifierCompanion = q1.o_2.a;
-            q1.r_2 columnModifier = q1.a_2.c(composer, modifierCompanion);
+            usedModifier = (defaults & 0x10) != 0 ? modifierCompanion : modifier;
+            q1.r_2 columnModifier = q1.a_2.c(composer, usedModifier);
             q2.h_2.f.getClass();
             q2.f_2 nodeFactory = q2.g_2.b;
             composer.f0();
@@ -195,7 +196,6 @@ public abstract class UpdateProfileScreenKt {
                     grayColor, composer, 3512, 0);
             composer.q(true);
             composer.q(true);
-            usedModifier = modifierCompanion;
         } else {
             composer.W();
             usedModifier = modifier;
