@@ -2,6 +2,7 @@ package app.social
 
 import app.api.ApiClient
 import com.renlatia.life.model.ChatRecordListResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends one chat message to toUserId and puts the message the server returns at the top of the
@@ -35,6 +36,8 @@ internal suspend fun MessageUploadViewModel.sendChatMessage(toUserId: String, ms
         } else {
             response.info
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.message ?: "发送失败"
     }
