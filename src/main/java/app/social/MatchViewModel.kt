@@ -71,6 +71,7 @@ class MatchViewModel(private val context: Context) : ViewModel() {
                 errorMessage = response.info ?: "获取个人信息失败"
             }
         } catch (e: Exception) {
+            userInfo = null
             errorMessage = "网络错误: ${e.message}"
         }
     }
