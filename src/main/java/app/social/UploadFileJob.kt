@@ -26,19 +26,18 @@ class UploadFileJob(
     suspend operator fun invoke() {
         try {
             val contentResolver = context.contentResolver
-            val inputStream = contentResolver.openInputStream(fileUri)
             var displayName: String? = null
             val cursor = contentResolver.query(fileUri, null, null, null, null)
             if (cursor != null && cursor.moveToFirst()) {
                 val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                 if (nameIndex >= 0) displayName = cursor.getString(nameIndex)
-                cursor.close()
             }
+            cursor?.close()
             // Used when the provider returns no cursor, no row or no display-name column, e.g.
             // "file_" plus the current millis.
             val fileName = displayName ?: "file_${System.currentTimeMillis()}"
-            val bytes = inputStream?.readBytes()
-            inputStream?.close()
+            val inputStream = contentResolver.openInputStream(fileUri)
+            val bytes = inputStream?.use { it.readBytes() }
 
             // Null when openInputStream returned null for this Uri.
             if (bytes == null) {
