@@ -58,7 +58,7 @@ class VideoCompressUploadJob(
                 withContext(Dispatchers.Main) { onError(res.info ?: "上传失败") }
                 return
             }
-            val frame = MediaMetadataRetriever().run { setDataSource(context, videoUri); getFrameAtTime(0).also { release() } }
+            val frame = MediaMetadataRetriever().run { try { setDataSource(context, videoUri); getFrameAtTime(0) } finally { release() } }
             val jpeg = ByteArrayOutputStream().also { frame?.compress(Bitmap.CompressFormat.JPEG, 100, it) }.toByteArray()
             val cover = ApiClient.service(context).uploadImage(ImageHelper.createPart("img_file", "cover.jpg", jpeg.toRequestBody(MediaTypes.parse("image/jpeg"))))
             val payload = JSONObject().put("video_path", file).put("video_img", cover.data?.file ?: "").toString()
