@@ -275,7 +275,7 @@ public final class MultiLambda implements functions.Callback1 {
             String string3 = resources3.getString(android.R.string.paste);
             menu.add(new ActionMenuItem(ActionMenuKind.PASTE, string3, android.R.attr.actionModePasteDrawable, clipboardAction3));
         }
-        boolean canSelectAll = TextRange.getEnd(textEditor.getState().selection) != textEditor.getState().text.text.length();
+        boolean canSelectAll = TextRange.getMax(textEditor.getState().selection) - TextRange.getMin(textEditor.getState().selection) != textEditor.getState().text.text.length();
         SelectAllAction selectAllAction = new SelectAllAction(textEditor, 0);
         SelectAllAction selectAllAction2 = new SelectAllAction(textEditor, 1);
         Resources resources4 = context.getResources();
