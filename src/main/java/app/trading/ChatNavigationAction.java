@@ -1,5 +1,6 @@
 package app.trading;
 
+import android.net.Uri;
 import com.renlatia.life.model.ItemTradingDetailsResponse;
 
 /**
@@ -30,8 +31,8 @@ public final class ChatNavigationAction implements ec.a_2 {
                 return unit;
             case 1:
                 ItemTradingDetailsResponse.SingleData singleData = this.data;
-                // The nickname is added to the path as it is, with no encoding.
-                String routeWithId2 = "chat_screen/" + singleData.getUser_info().getId() + "/" + singleData.getUser_info().getNickname();
+                // The nickname is encoded before it is added to the path.
+                String routeWithId2 = "chat_screen/" + singleData.getUser_info().getId() + "/" + Uri.encode(singleData.getUser_info().getNickname());
                 m7.y_2.c(this.navigator, routeWithId2);
                 return unit;
             default:
