@@ -313,10 +313,11 @@ public abstract class TradingScreensKt {
             // The key is the same constant on every composition, unlike the entry, load-more and
             // list-state calls.
             b1.w_2.f(composer, (ec.e_2) startEffect, rb.o_2.a);
-            // Built once at this slot, capturing the first listState, enabled, loading and busy
+            // Rebuilt whenever listState, enabled, loading or busy changes, so it reads the current
             // values.
+            boolean loadMoreInputsChanged = composer.g(listState) | composer.h(enabled) | composer.h(loading) | composer.h(busy);
             Object cachedLoadMore = composer.Q();
-            if (cachedLoadMore == empty) {
+            if (loadMoreInputsChanged || cachedLoadMore == empty) {
                 cachedLoadMore = b1.w_2.r(new LoadMoreCheck(listState, enabled, loading, busy, 1));
                 composer.m0(cachedLoadMore);
             }
@@ -325,7 +326,7 @@ public abstract class TradingScreensKt {
             // each time the flag flips.
             Boolean shouldLoadMore = (Boolean) loadMoreState.getValue();
             shouldLoadMore.booleanValue();
-            boolean viewModelChanged2 = composer.i(locationFetchViewModel);
+            boolean viewModelChanged2 = composer.i(locationFetchViewModel) | composer.i(loadMoreState);
             Object loadMoreEffect = composer.Q();
             if (viewModelChanged2 || loadMoreEffect == empty) {
                 loadMoreEffect = new SuspendAction(locationFetchViewModel, loadMoreState, null, 9);
