@@ -860,8 +860,9 @@ public abstract class FeedComposablesKt {
             }
             ComposeHelpers.launchedEffect(composer, (Function2) rememberedTab, tabKey);
             ListState refreshState = PullRefresh.rememberState(composer);
+            boolean loadMoreKeysChanged = composer.changed(listState) | composer.changedBoolean(hasMore) | composer.changedBoolean(loading) | composer.changedBoolean(pullRefreshing);
             Object rememberedLoadMore = composer.rememberedValue();
-            if (rememberedLoadMore == empty) {
+            if (loadMoreKeysChanged || rememberedLoadMore == empty) {
                 rememberedLoadMore = ComposeHelpers.derivedStateOf(new LoadMoreCheck(listState, hasMore, loading, pullRefreshing, 0));
                 composer.updateRememberedValue(rememberedLoadMore);
             }
@@ -870,7 +871,7 @@ public abstract class FeedComposablesKt {
             // flips between false and true.
             Boolean loadMore = (Boolean) shouldLoadMore.getValue();
             loadMore.getClass();
-            boolean loadMoreChanged = composer.changedInstance(viewModel);
+            boolean loadMoreChanged = composer.changedInstance(viewModel) | composer.changedInstance(shouldLoadMore);
             Object rememberedLoadMoreEffect = composer.rememberedValue();
             if (loadMoreChanged || rememberedLoadMoreEffect == empty) {
                 rememberedLoadMoreEffect = new SuspendAction(viewModel, shouldLoadMore, null, 4);
