@@ -417,7 +417,7 @@ public final class FindDetailsItem implements ComposableContent {
                 }
                 // Footer text: the localized prefix followed by the raw created_at, without the
                 // formatting used in the header.
-                String str = StringResources.stringResource(R.string.find_details_publish_time_prefix, composer) + singleData.getCreated_at();
+                String str = StringResources.stringResource(R.string.find_details_publish_time_prefix, composer) + created_at;
                 long publishSize = TextUnits.sp(16);
                 Text.render(str, ColumnBuilder.padding(emptyModifier, 18, 8), 0L, publishSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                 // Closes the outer column node and then the filled-branch group.
