@@ -334,11 +334,11 @@ public abstract class AppScreens {
             n8_2.c(builder.h(), null, x1.x_2.d(4283519313L), 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer,
                     384, 524282);
             q1.r_2 boxModifier = t.m_2.d(z.b_2.B(fillWidth, 0.0F, 4, 1), x1.r_2.f, x1.x_2.b);
+            boolean clickChanged = composer.i(onClick);
             Object clickSlot = composer.Q();
-            // This forwarder is created only on first composition, with the onClick of that time.
-            // A later onClick from the caller reaches the column modifier above but not this inner
-            // box.
-            if (clickSlot == b1.o_2.a) {
+            // This forwarder is rebuilt whenever onClick changes, so the inner box uses the same
+            // onClick as the column modifier above.
+            if (clickChanged || clickSlot == b1.o_2.a) {
                 clickSlot = new ClickForwarder(onClick, 0);
                 composer.m0(clickSlot);
             }
@@ -1085,12 +1085,11 @@ public abstract class AppScreens {
             b1.w_2.f(composer, (ec.e_2) (scope, cont) -> app.chat.MarkReadKt.refreshUnreadCount(context,
                     (kotlin.coroutines.Continuation) cont), rb.o_2.a);
             Integer selectedIndex = selectedTab.g();
-            boolean tabInputsChanged = composer.g(selectedTab) | composer.i(context);
+            boolean tabInputsChanged = composer.g(selectedTab) | composer.i(context) | composer.i(onTabChange);
             Object tabEffectSlot = composer.Q();
             if (tabInputsChanged || tabEffectSlot == empty) {
-                // The tab effect captures onTabChange but is rebuilt only when selectedTab or
-                // context changes. A new onTabChange from the caller is not picked up until one of
-                // those changes.
+                // The tab effect captures onTabChange and is rebuilt when onTabChange, selectedTab
+                // or context changes. A new onTabChange from the caller is picked up at once.
                 tabEffectSlot = new StateEffects(onTabChange, context, selectedTab, messageTabState, null);
                 composer.m0(tabEffectSlot);
             }
