@@ -127,12 +127,17 @@ public final class ChatAudioAction implements functions.Callback0 {
                             // MediaRecorder requires this order: source, output format, encoder,
                             // output file, then prepare and start. Calling them out of order
                             // throws IllegalStateException.
-                            recorder.setAudioSource(1);
-                            recorder.setOutputFormat(2);
-                            recorder.setAudioEncoder(3);
-                            recorder.setOutputFile(file.getAbsolutePath());
-                            recorder.prepare();
-                            recorder.start();
+                            try {
+                                recorder.setAudioSource(1);
+                                recorder.setOutputFormat(2);
+                                recorder.setAudioEncoder(3);
+                                recorder.setOutputFile(file.getAbsolutePath());
+                                recorder.prepare();
+                                recorder.start();
+                            } catch (Throwable startFailure) {
+                                recorder.release();
+                                throw startFailure;
+                            }
                             // The recorder is kept in state so the stop branch can reach it.
                             // Recording is set true only after start has succeeded.
                             thirdState.setValue(recorder);
@@ -146,8 +151,11 @@ public final class ChatAudioAction implements functions.Callback0 {
                         try {
                             MediaRecorder mediaRecorder = (MediaRecorder) thirdState.getValue();
                             if (mediaRecorder != null) {
-                                mediaRecorder.stop();
-                                mediaRecorder.release();
+                                try {
+                                    mediaRecorder.stop();
+                                } finally {
+                                    mediaRecorder.release();
+                                }
                             }
                         } catch (Exception ignored) {
                         }
