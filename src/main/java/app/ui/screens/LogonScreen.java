@@ -135,7 +135,7 @@ public final class LogonScreen implements ec.f_2 {
                 composer.m0(doneAction);
             }
             ec.c_2 onDone = (ec.c_2) doneAction;
-            AppScreens.InputField(password, onPasswordChange, passwordHint, true, passwordKeyboardOptions, new i0.x0_2(onDone, null, 62), composer, 3120, 0);
+            AppScreens.InputField(password, onPasswordChange, passwordHint, true, passwordKeyboardOptions, new i0.x0_2(this.loading ? null : onDone, null, 62), composer, 3120, 0);
             float mediumSpacing = 16;
             z.b_2.f(composer, t1_2.f(modifier, mediumSpacing));
             b1.e1_2 rememberMeState = this.rememberMeState;
@@ -159,7 +159,8 @@ public final class LogonScreen implements ec.f_2 {
             q1.r_2 buttonModifier = t1_2.f(fillMaxWidth, 48);
             k1_2 buttonPadding = w0.x_2.a;
             // The same onLoginClick drives both this button and the password field's done action,
-            // but only the button is gated by loginEnabled.
+            // and neither runs while a request is loading. The button is also off until the
+            // checkbox is ticked; the done action then reaches onLoginClick, which says why.
             z5_2.b(onLoginClick, buttonModifier, loginEnabled, null, w0.x_2.a(ThemeColors.buttonColor, composer), null, null, j1.l_2.c(454113604, new ButtonContent(1, loading), composer), composer,
                     805306416, 488);
             q1.r_2 linksModifier = z.b_2.D(fillMaxWidth, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
