@@ -242,9 +242,12 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                 try {
                     kotlin.Pair inputFile = (kotlin.Pair) this.target;
                     android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
-                    retriever.setDataSource((String) inputFile.getSecond(), new HashMap());
-                    ((e1_2) this.input).setValue(retriever.getFrameAtTime());
-                    retriever.release();
+                    try {
+                        retriever.setDataSource((String) inputFile.getSecond(), new HashMap());
+                        ((e1_2) this.input).setValue(retriever.getFrameAtTime());
+                    } finally {
+                        retriever.release();
+                    }
                 } catch (Exception ex) {
                 }
                 return rb.o_2.a;
@@ -324,12 +327,14 @@ public final class SuspendAction extends xb.i implements ec.e_2 {
                 q9.d_2.L(resumed);
                 // Only exceptions thrown by these calls reach the catch. Failures reported later
                 // during asynchronous preparation do not set "00:00".
+                MediaPlayer player = null;
                 try {
-                    MediaPlayer player = new MediaPlayer();
+                    player = new MediaPlayer();
                     player.setDataSource((String) this.input);
                     player.setOnPreparedListener(new DurationFormatter(durationVal));
                     player.prepareAsync();
                 } catch (Exception playerError) {
+                    if (player != null) player.release();
                     durationVal.setValue("00:00");
                 }
                 return rb.o_2.a;
