@@ -12,6 +12,10 @@ public final class OnceSupplier implements Supplier, Serializable {
         this.delegate = supplier;
     }
 
+    private Object readResolve() {
+        return new OnceSupplier(this.delegate);
+    }
+
     @Override
     public final Object get() {
         // initialized is volatile and written after value, so a reader that sees true also sees
