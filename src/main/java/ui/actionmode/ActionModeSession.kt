@@ -54,23 +54,25 @@ class ActionModeSession(
         host.b?.invoke(callback)?.let { callback = it }
         // The action mode has to be started on the view's own thread.
         if (Looper.myLooper() != view.handler?.looper) {
-            // The posted runnable is cached on host.i, so it is built once and cleanup can remove
-            // it.
+            // The posted runnable is stored on host.i so that cleanup can remove it.
             val dismiss =
-                host.i
-                    ?: s0_2(
-                        host,
-                        callback,
-                        result,
-                        4,
-                    ).also { host.i = it }
+                s0_2(
+                    host,
+                    callback,
+                    result,
+                    4,
+                ).also { host.i = it }
             view.post(dismiss)
         } else {
             val mode =
                 view.startActionMode(
                     o_2(callback),
                     ActionMode.TYPE_FLOATING,
-                ) ?: return
+                ) ?: run {
+                    releaser.a()
+                    cleanup(host, view)
+                    return
+                }
             host.h = mode
         }
         // Suspends until result completes; finally runs the releaser and cleanup even on failure
@@ -91,10 +93,10 @@ class ActionModeSession(
             view.post(finish)
         } else {
             host.h?.finish()
+            host.h = null
         }
         // Removes the runnable posted by runActionMode if it is still queued.
         host.i?.let { view.removeCallbacks(it) }
-        host.h = null
     }
 
     private suspend fun runLoad(
