@@ -1,5 +1,6 @@
 package web;
 
+import android.net.Uri;
 import navigation.Navigator;
 
 /**
@@ -22,6 +23,6 @@ public final class NavigateTask implements Runnable {
 
     @Override
     public final void run() {
-        Navigator.navigate(navigator, "chat_screen/" + friendId + "/" + nickname);
+        Navigator.navigate(navigator, "chat_screen/" + friendId + "/" + Uri.encode(nickname));
     }
 }
