@@ -1,5 +1,6 @@
 package app.chat
 
+import android.net.Uri
 import androidx.lifecycle.o0_2
 import app.actions.g3_2
 import com.renlatia.life.R
@@ -63,8 +64,8 @@ class OpenChatAction(
         viewModel.messages.value = updated
         val scope = o0_2.i(viewModel)
         v_2.q(scope, null, g3_2(viewModel, friendId, null, 16), 3)
-        // The route carries the friend id, then the nickname, as path segments.
-        val route = "chat_screen/${friend.friend_id}/${friend.nickname}"
+        // The route carries the friend id, then the encoded nickname, as path segments.
+        val route = "chat_screen/${friend.friend_id}/${Uri.encode(friend.nickname)}"
         y_2.c(navigator, route)
     }
 }

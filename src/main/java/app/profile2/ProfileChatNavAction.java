@@ -1,5 +1,7 @@
 package app.profile2;
 
+import android.net.Uri;
+
 import com.renlatia.life.model.WorkServicesDetailsResponse;
 
 import m7.y_2;
@@ -33,7 +35,7 @@ public final class ProfileChatNavAction implements ec.a_2 {
                 return o_2.a;
             default:
                 WorkServicesDetailsResponse.SingleData singleData = user;
-                y_2.c(navController, "chat_screen/" + singleData.getUser_info().getId() + "/" + singleData.getUser_info().getNickname());
+                y_2.c(navController, "chat_screen/" + singleData.getUser_info().getId() + "/" + Uri.encode(singleData.getUser_info().getNickname()));
                 return o_2.a;
         }
     }

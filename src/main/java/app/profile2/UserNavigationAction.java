@@ -1,5 +1,7 @@
 package app.profile2;
 
+import android.net.Uri;
+
 import com.renlatia.life.model.WorkServicesResponse;
 
 import m7.y_2;
@@ -34,7 +36,7 @@ public final class UserNavigationAction implements ec.a_2 {
             default:
                 {
                     WorkServicesResponse.WorkServicesListData.FeedItem item = this.item;
-                    String route = "chat_screen/" + item.getUser_info().getId() + "/" + item.getUser_info().getNickname();
+                    String route = "chat_screen/" + item.getUser_info().getId() + "/" + Uri.encode(item.getUser_info().getNickname());
                     y_2.c(navController, route);
                     break;
                 }

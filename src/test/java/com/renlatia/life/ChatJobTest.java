@@ -96,6 +96,18 @@ public class ChatJobTest extends ServerTestBase {
     }
 
     @Test
+    public void aChatOpensForANicknameWithASlash() {
+        LifeServer.User dave = server.addUser("dave", "password4", "Dave/Jr");
+        server.sendMessage(dave.id, alice.id, "text", "Hi from Dave");
+        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        openMessages(activity);
+        Screens.click(Screens.waitFor(activity, root -> Screens.shows(root, "Hi from Dave"), 5000), "Dave/Jr");
+        String placeholder = context.getString(R.string.chat_input_placeholder);
+        Node chat = Screens.waitFor(activity, root -> Screens.shows(root, placeholder), 5000);
+        assertTrue(Screens.shows(chat, "Dave/Jr"));
+    }
+
+    @Test
     public void aFullPageOfConversationsIsNotTheEndAndASwipeLoadsTheNext() {
         // 26 conversations: the first page lists 25 (Friend 25 down to Friend 1), and more may follow.
         java.util.List<LifeServer.User> friends = new java.util.ArrayList<>();
