@@ -369,21 +369,22 @@ public abstract class WorkServicesComponents {
             // This call's value is the constant rb.o_2.a, unlike the other w_2.f calls in this
             // method, whose values change.
             w_2.f(composer, (ec.e_2) startupSlot, rb.o_2.a);
+            // LoadMoreCheck is rebuilt whenever listState, enabled, loading or busy changes, so it
+            // reads the current values.
+            boolean loadMoreInputsChanged = composer.g(listState) | composer.h(enabled) | composer.h(loading) | composer.h(busy);
             Object loadMoreSlot = composer.Q();
-            // LoadMoreCheck is built only while the slot is empty, so it receives the enabled,
-            // loading and busy values read on that pass.
-            if (loadMoreSlot == empty) {
+            if (loadMoreInputsChanged || loadMoreSlot == empty) {
                 loadMoreSlot = w_2.r(new LoadMoreCheck(listState, enabled, loading, busy, 3));
                 composer.m0(loadMoreSlot);
             }
             k3 shouldLoadMore = (k3) loadMoreSlot;
             Boolean loadMore = (Boolean) shouldLoadMore.getValue();
             loadMore.booleanValue();
-            boolean loadMoreChanged = composer.i(vm);
+            boolean loadMoreChanged = composer.i(vm) | composer.i(shouldLoadMore);
             Object loadMoreEffectSlot = composer.Q();
             if (loadMoreChanged || loadMoreEffectSlot == empty) {
                 // The value passed to w_2.f here is loadMore. The stored SuspendAction is replaced
-                // only when vm differs.
+                // when vm or the check differs.
                 loadMoreEffectSlot = new SuspendAction(vm, shouldLoadMore, null, 17);
                 composer.m0(loadMoreEffectSlot);
             }
