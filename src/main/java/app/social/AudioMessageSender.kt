@@ -1,6 +1,7 @@
 package app.social
 
 import com.renlatia.life.model.ChatRecordListResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class AudioMessageSender(
     private val viewModel: MessageUploadViewModel,
@@ -47,6 +48,8 @@ internal class AudioMessageSender(
                 // the callback.
                 callback(response.info)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // An exception with no message falls back to the fixed failure text.
             callback(e.message ?: "发送失败")
