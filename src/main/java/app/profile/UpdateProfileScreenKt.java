@@ -42,6 +42,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import r2.g1_2;
 
@@ -1144,8 +1145,10 @@ public abstract class UpdateProfileScreenKt {
             if (rememberedFormat == empty) {
                 // Birthdays are read and written as yyyy-MM-dd in the default locale. One instance
                 // is kept across passes, and since SimpleDateFormat is not thread-safe it must
-                // stay on this thread.
+                // stay on this thread. The date picker takes and gives UTC midnight, so the format
+                // works in UTC.
                 rememberedFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                ((SimpleDateFormat) rememberedFormat).setTimeZone(TimeZone.getTimeZone("UTC"));
                 composer.m0(rememberedFormat);
             }
             SimpleDateFormat format = (SimpleDateFormat) rememberedFormat;

@@ -21,7 +21,7 @@ import com.renlatia.life.R;
 
 import java.io.File;
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
@@ -317,10 +317,9 @@ public abstract class MediaPickerKt {
                     composer.updateRememberedValue(pickedDateValue);
                 }
                 MutableValue mutableValue3 = (MutableValue) pickedDateValue;
-                // The picker takes epoch milliseconds at local midnight of the picked date in the
-                // system zone. In a zone eight hours ahead of UTC, this is 28,800,000 ms earlier
-                // than UTC midnight of the same date.
-                DateState dateStateP = DatePicker.rememberState(((LocalDate) mutableValue3.getValue()).atStartOfDay(ZoneId.systemDefault()).toInstant()
+                // The picker takes and gives epoch milliseconds at UTC midnight of the date, in
+                // every time zone.
+                DateState dateStateP = DatePicker.rememberState(((LocalDate) mutableValue3.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant()
                         .toEpochMilli(), composer, 0);
                 Object dismissDatePicker = composer.rememberedValue();
                 if (dismissDatePicker == emptyMarker) {

@@ -35,6 +35,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import w0.c3_2;
 import w0.c4_2;
@@ -1207,8 +1208,10 @@ public abstract class AppScreens {
             Object formatSlot = composer.Q();
             if (formatSlot == empty) {
                 // Created once with the default locale. birthday holds text in this yyyy-MM-dd
-                // pattern, so anything reading it back must use the same pattern.
+                // pattern, so anything reading it back must use the same pattern. The date picker
+                // gives UTC midnight, so the format reads it in UTC.
                 formatSlot = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                ((SimpleDateFormat) formatSlot).setTimeZone(TimeZone.getTimeZone("UTC"));
                 composer.m0(formatSlot);
             }
             SimpleDateFormat format = (SimpleDateFormat) formatSlot;
