@@ -22,10 +22,10 @@ import plain.Node;
 import server.LifeServer;
 
 /**
- * Documents and web page (issue 13): the privacy policy opens from the logon screen with the
+ * Documents and web page: the privacy policy opens from the logon screen with the
  * server's text; a web page opened through its deep link shows its title and carries the "Android"
  * bridge, whose getLifeCache, showToast and openFeedDetails do what the code says; its back arrow
- * finishes the activity (issue 39).
+ * finishes the activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsJobTest extends ServerTestBase {

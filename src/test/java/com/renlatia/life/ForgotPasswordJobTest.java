@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import plain.Node;
 
 /**
- * Forgot password (issue 12): logon, the forgot link, phone chosen, account and phone typed,
+ * Forgot password: logon, the forgot link, phone chosen, account and phone typed,
  * submit; the server's message shows. With the contact blank the button stays disabled.
  */
 @RunWith(RobolectricTestRunner.class)

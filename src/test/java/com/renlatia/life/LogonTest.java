@@ -23,7 +23,7 @@ import plain.Node;
 import server.LifeServer;
 
 /**
- * The logon screen (issue 10), driven as a user would: type the username and password, tick the
+ * The logon screen, driven as a user would: type the username and password, tick the
  * agreement, press login.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import plain.Node;
 import server.LifeServer;
 
 /**
- * Register (issue 11): logon, the register link, the form filled in as a user would, submit. The
+ * Register: logon, the register link, the form filled in as a user would, submit. The
  * server stores the user and the app is logged in; a blank required field or a short password
  * shows the code's message and sends nothing.
  */

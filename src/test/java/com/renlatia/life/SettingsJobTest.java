@@ -29,7 +29,7 @@ import plain.Node;
 import server.LifeServer;
 
 /**
- * The settings screens (issues 22 to 27): each reached from the Me tab's settings button, driven
+ * The settings screens: each reached from the Me tab's settings button, driven
  * as a user would.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import plain.Node;
 import server.LifeServer;
 
 /**
- * The start page (issue 9): it routes to logon or to the main screen, clears the cache once after
+ * The start page: it routes to logon or to the main screen, clears the cache once after
  * a version change, and MainActivity's start-up work runs (channels, language, location).
  */
 @RunWith(RobolectricTestRunner.class)

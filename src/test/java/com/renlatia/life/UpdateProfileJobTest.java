@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import plain.Node;
 import server.LifeServer;
 
-/** The profile editor (issue 20), reached from the Me tab's "Edit". */
+/** The profile editor, reached from the Me tab's "Edit". */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateProfileJobTest extends ServerTestBase {
 
