@@ -289,12 +289,12 @@ class p_2(@JvmField val k: Int, @JvmField val l: Any?, @JvmField val m: Any?) : 
 
             6 -> {
                 val isLoading = l as k3
-                val noMore = m as k3
+                val hasMore = m as k3
                 val composer = p2 as b1.t_2
                 val changed = p3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
                     // There are three outcomes, each in its own keyed group: the loading row, the
-                    // public_no_more text when noMore is false, and an empty group otherwise. The
+                    // public_no_more text when hasMore is false, and an empty group otherwise. The
                     // empty group still opens and closes, so the group structure stays balanced.
                     if (isLoading.value as Boolean) {
                         composer.b0(462974050)
@@ -327,7 +327,7 @@ class p_2(@JvmField val k: Int, @JvmField val l: Any?, @JvmField val m: Any?) : 
                         // order.
                         composer.q(true)
                         composer.q(false)
-                    } else if (!(noMore.value as Boolean)) {
+                    } else if (!(hasMore.value as Boolean)) {
                         composer.b0(463880893)
                         val text = qa.b_2.z(R.string.public_no_more, composer)
                         val color = x1.r_2.d
