@@ -31,7 +31,7 @@ public final class DetailsClickAction implements ec.a_2 {
     public final Object a() {
         FindDetailsResponse.SingleData data = ((FindDetailsResponse) details).getSingle_data();
         if (data != null && currentUserId != null && currentUserId.equals(data.getCreated_by())) {
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         } else {
             expandedState.setValue(Boolean.TRUE);
         }

@@ -40,38 +40,37 @@ public final class InfoToaster implements Function1, functions.Callback1 {
                 String str = (String) obj;
                 // A null info string fails here, before any toast is built.
                 CharUtils.checkNotNullParameter(str, "info");
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, str, 0).show();
+                Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 CharUtils.checkNotNullParameter(str2, "info");
-                Toast.makeText(this.context, str2, 0).show();
+                Toast.makeText(this.context, str2, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 CharUtils.checkNotNullParameter(str3, "info");
-                Toast.makeText(this.context, str3, 0).show();
+                Toast.makeText(this.context, str3, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 CharUtils.checkNotNullParameter(str4, "info");
-                Toast.makeText(this.context, str4, 0).show();
+                Toast.makeText(this.context, str4, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
                 CharUtils.checkNotNullParameter(str5, "info");
-                Toast.makeText(this.context, str5, 0).show();
+                Toast.makeText(this.context, str5, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
                 CharUtils.checkNotNullParameter(str6, "info");
-                Toast.makeText(this.context, str6, 0).show();
+                Toast.makeText(this.context, str6, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 6:
                 String str7 = (String) obj;
                 CharUtils.checkNotNullParameter(str7, "info");
-                Toast.makeText(this.context, str7, 0).show();
+                Toast.makeText(this.context, str7, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
                 // Restores the navigator's saved state from the bundle.

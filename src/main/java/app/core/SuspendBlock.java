@@ -213,13 +213,13 @@ public final class SuspendBlock implements ec.a_2 {
                 // Emptiness is tested on the trimmed text, so a value of only spaces is rejected
                 // here.
                 if (oc.i.K0((String) profileHandle.getValue()).toString().length() == 0) {
-                    Toast.makeText(context, R.string.update_profile_toast_work_empty, 0).show();
+                    Toast.makeText(context, R.string.update_profile_toast_work_empty, Toast.LENGTH_SHORT).show();
                     return rb.o_2.a;
                 }
                 // The limit counts the untrimmed text: " abcdefg " is 9 characters and is
                 // rejected.
                 if (((String) profileHandle.getValue()).length() > 8) {
-                    Toast.makeText(context, R.string.update_profile_toast_work_long, 0).show();
+                    Toast.makeText(context, R.string.update_profile_toast_work_long, Toast.LENGTH_SHORT).show();
                     return rb.o_2.a;
                 }
                 onComplete.b((String) profileHandle.getValue());

@@ -199,7 +199,7 @@ public final class ImageTask extends SuspendLambda implements Function2 {
          OperationState operation = (OperationState)((MutableState)this.third).getValue();
          // Any state other than success or error, such as a pending one, does nothing.
          if (operation instanceof UpdateSuccess) {
-            Toast.makeText(profileContext, ((UpdateSuccess)operation).message, 0).show();
+            Toast.makeText(profileContext, ((UpdateSuccess)operation).message, Toast.LENGTH_SHORT).show();
             NavBackStackEntry previousEntry = profileNavController.a();
             if (previousEntry != null) {
                l0_2 previousHandle = previousEntry.c();
@@ -212,7 +212,7 @@ public final class ImageTask extends SuspendLambda implements Function2 {
 
             profileNavController.d();
          } else if (operation instanceof ErrorOperation) {
-            Toast.makeText(profileContext, ((ErrorOperation)operation).message, 0).show();
+            Toast.makeText(profileContext, ((ErrorOperation)operation).message, Toast.LENGTH_SHORT).show();
          }
 
          return unit;
@@ -235,7 +235,7 @@ public final class ImageTask extends SuspendLambda implements Function2 {
          return unit;
       case 5:
          q9.d_2.L(result);
-         Toast.makeText((Context)this.first, (String)this.second, 0).show();
+         Toast.makeText((Context)this.first, (String)this.second, Toast.LENGTH_SHORT).show();
          ((ChatMediaViewModel)this.third).selectedImage.setValue((Object)null);
          return unit;
       case 6:
@@ -321,7 +321,7 @@ public final class ImageTask extends SuspendLambda implements Function2 {
          return unit;
       case 10:
          q9.d_2.L(result);
-         Toast.makeText((Context)this.first, (String)this.second, 0).show();
+         Toast.makeText((Context)this.first, (String)this.second, Toast.LENGTH_SHORT).show();
          ((ImageUploadViewModel)this.third).toastMessage.setValue((Object)null);
          return unit;
       case 11:

@@ -68,7 +68,7 @@ public final class DeferredAction implements ec.a_2 {
         String text = (String) commentText.getValue();
         // Text that fails this check only shows the empty-comment message.
         if (oc.i.w0(text)) {
-            Toast.makeText(context, emptyMessage, 0).show();
+            Toast.makeText(context, emptyMessage, Toast.LENGTH_SHORT).show();
         } else if (!((Boolean) publishing.getValue()).booleanValue()) {
             // The text is read again here so the exact value that was checked is sent.
             String content = (String) commentText.getValue();

@@ -121,7 +121,7 @@ public final class DeferredUiAction implements ec.a_2 {
         if (((Boolean) statusState.getValue()).booleanValue()) {
             v_2.q(o0_2.i(msg), null, new w_2(msg, null, 7), 3);
         } else {
-            Toast.makeText(context, s, 0).show();
+            Toast.makeText(context, s, Toast.LENGTH_SHORT).show();
         }
         return rb.o_2.a;
     }
@@ -164,7 +164,7 @@ public final class DeferredUiAction implements ec.a_2 {
         ec.c_2 onConfirm = (ec.c_2) this.arg2;
         k3 res = (e1_2) this.arg3;
         if (((String) res.getValue()).length() > 50) {
-            Toast.makeText(context, str, 0).show();
+            Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
         } else {
             onConfirm.b((String) res.getValue());
         }
@@ -177,7 +177,7 @@ public final class DeferredUiAction implements ec.a_2 {
         Context context = (Context) this.arg2;
         e1_2 visibleState = (e1_2) this.arg3;
         if (fc.k_2.b(currentUserId, targetUserId)) {
-            Toast.makeText(context, R.string.user_home_page_cannot_operate_self, 0).show();
+            Toast.makeText(context, R.string.user_home_page_cannot_operate_self, Toast.LENGTH_SHORT).show();
         } else {
             visibleState.setValue(true);
         }
@@ -190,7 +190,7 @@ public final class DeferredUiAction implements ec.a_2 {
         Context context = (Context) this.arg2;
         e1_2 str = (e1_2) this.arg3;
         if (fc.k_2.b(s, product.getUser_info().getId())) {
-            Toast.makeText(context, context.getString(R.string.public_unable_my_info), 0).show();
+            Toast.makeText(context, context.getString(R.string.public_unable_my_info), Toast.LENGTH_SHORT).show();
         } else {
             str.setValue(true);
         }
@@ -213,7 +213,7 @@ public final class DeferredUiAction implements ec.a_2 {
         Context context = (Context) this.arg2;
         e1_2 service = (e1_2) this.arg3;
         if (fc.k_2.b(s, product.getUser_info().getId())) {
-            Toast.makeText(context, context.getString(R.string.public_unable_my_info), 0).show();
+            Toast.makeText(context, context.getString(R.string.public_unable_my_info), Toast.LENGTH_SHORT).show();
         } else {
             service.setValue(true);
         }

@@ -98,7 +98,7 @@ public final class PipelineAction implements ec.a_2 {
     public static Function2 blockResult(Context context, m7.y_2 navigator) {
         return (success, message) -> {
             if (message != null && !((String) message).isEmpty()) {
-                Toast.makeText(context, (String) message, 0).show();
+                Toast.makeText(context, (String) message, Toast.LENGTH_SHORT).show();
             }
             if ((Boolean) success) {
                 // As the chat's back arrow (TradingActionsHandler 7/8) sets it: the Messages list reloads.

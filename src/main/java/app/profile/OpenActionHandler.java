@@ -141,9 +141,9 @@ public final class OpenActionHandler implements Callback0 {
                 // Length is checked before equality, so a short password reports shortMessage even
                 // when the two entries differ.
                 if (((String) passwordValue.getValue()).length() < 8) {
-                    Toast.makeText(context, shortMessage, 0).show();
+                    Toast.makeText(context, shortMessage, Toast.LENGTH_SHORT).show();
                 } else if (!Checks.areEqual(passwordValue.getValue(), confirmValue.getValue())) {
-                    Toast.makeText(context, mismatchMessage, 0).show();
+                    Toast.makeText(context, mismatchMessage, Toast.LENGTH_SHORT).show();
                 } else {
                     String newPassword = (String) passwordValue.getValue();
                     Checks.checkNotNullParameter(newPassword, "passwordNew");
@@ -174,7 +174,7 @@ public final class OpenActionHandler implements Callback0 {
                 if (serviceId != null && serviceId.length() != 0) {
                     // Contacting oneself is refused with selfMessage instead of opening a chat.
                     if (Checks.areEqual(userInfo.getCustomer_service_id(), currentUserId)) {
-                        Toast.makeText(context, selfMessage, 0).show();
+                        Toast.makeText(context, selfMessage, Toast.LENGTH_SHORT).show();
                     } else {
                         String customer_service_id = userInfo.getCustomer_service_id();
                         serviceName = userInfo.getCustomer_service_name();
@@ -183,7 +183,7 @@ public final class OpenActionHandler implements Callback0 {
                         Navigator.navigate(navigator, "chat_screen/" + Uri.encode(customer_service_id) + "/" + Uri.encode(serviceName));
                     }
                 } else {
-                    Toast.makeText(context, missingMessage, 0).show();
+                    Toast.makeText(context, missingMessage, Toast.LENGTH_SHORT).show();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -268,14 +268,14 @@ public final class OpenActionHandler implements Callback0 {
                                         if (fallbackIntent.resolveActivity(context.getPackageManager()) != null) {
                                             activityLauncher.launch(fallbackIntent);
                                         } else {
-                                            Toast.makeText(context, openFailedMessage, 0).show();
+                                            Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                                         }
                                     }
                                     return UnitValue.INSTANCE;
                                 } catch (Exception e) {
                                     // Failures inside the "app" branch, such as a bad URI, show
                                     // openFailedMessage rather than errorMessage.
-                                    Toast.makeText(context, openFailedMessage, 0).show();
+                                    Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                                     return UnitValue.INSTANCE;
                                 }
                             }
@@ -291,7 +291,7 @@ public final class OpenActionHandler implements Callback0 {
                                     // here reaches the outer catch.
                                     context.startActivity(webIntent);
                                 } else {
-                                    Toast.makeText(context, openFailedMessage, 0).show();
+                                    Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                                 }
                                 return UnitValue.INSTANCE;
                             }
@@ -310,12 +310,12 @@ public final class OpenActionHandler implements Callback0 {
                         if (viewIntent.resolveActivity(context.getPackageManager()) != null) {
                             context.startActivity(viewIntent);
                         } else {
-                            Toast.makeText(context, openFailedMessage, 0).show();
+                            Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                         }
                     }
                     return UnitValue.INSTANCE;
                 } catch (Exception e) {
-                    Toast.makeText(context, errorMessage, 0).show();
+                    Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -382,12 +382,12 @@ public final class OpenActionHandler implements Callback0 {
                                             if (fallbackIntent.resolveActivity(context.getPackageManager()) != null) {
                                                 activityLauncher.launch(fallbackIntent);
                                             } else {
-                                                Toast.makeText(context, openFailedMessage, 0).show();
+                                                Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                                             }
                                         }
                                         return UnitValue.INSTANCE;
                                     } catch (Exception e) {
-                                        Toast.makeText(context, openFailedMessage, 0).show();
+                                        Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                                         return UnitValue.INSTANCE;
                                     }
                                 }
@@ -398,7 +398,7 @@ public final class OpenActionHandler implements Callback0 {
                                     if (webIntent.resolveActivity(context.getPackageManager()) != null) {
                                         context.startActivity(webIntent);
                                     } else {
-                                        Toast.makeText(context, openFailedMessage, 0).show();
+                                        Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                                     }
                                     return UnitValue.INSTANCE;
                                 }
@@ -416,12 +416,12 @@ public final class OpenActionHandler implements Callback0 {
                         if (viewIntent.resolveActivity(context.getPackageManager()) != null) {
                             context.startActivity(viewIntent);
                         } else {
-                            Toast.makeText(context, openFailedMessage, 0).show();
+                            Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                         }
                     }
                     return UnitValue.INSTANCE;
                 } catch (Exception e) {
-                    Toast.makeText(context, errorMessage, 0).show();
+                    Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -492,7 +492,7 @@ public final class OpenActionHandler implements Callback0 {
                                                         // activityLauncher.
                                                         context.startActivity(fallbackIntent);
                                                     } else {
-                                                        Toast.makeText(context, openFailedMessage, 0).show();
+                                                        Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                                                     }
                                                     break;
                                                 }
@@ -500,7 +500,7 @@ public final class OpenActionHandler implements Callback0 {
                                         }
                                         return UnitValue.INSTANCE;
                                     } catch (Exception e) {
-                                        Toast.makeText(context, openFailedMessage, 0).show();
+                                        Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                                         return UnitValue.INSTANCE;
                                     }
                                 }
@@ -511,7 +511,7 @@ public final class OpenActionHandler implements Callback0 {
                                     if (webIntent.resolveActivity(context.getPackageManager()) != null) {
                                         context.startActivity(webIntent);
                                     } else {
-                                        Toast.makeText(context, openFailedMessage, 0).show();
+                                        Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                                     }
                                     return UnitValue.INSTANCE;
                                 }
@@ -529,12 +529,12 @@ public final class OpenActionHandler implements Callback0 {
                         if (viewIntent.resolveActivity(context.getPackageManager()) != null) {
                             context.startActivity(viewIntent);
                         } else {
-                            Toast.makeText(context, openFailedMessage, 0).show();
+                            Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                         }
                     }
                     return UnitValue.INSTANCE;
                 } catch (Exception e) {
-                    Toast.makeText(context, errorMessage, 0).show();
+                    Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
                 }
                 return UnitValue.INSTANCE;
             }

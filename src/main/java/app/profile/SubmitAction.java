@@ -34,14 +34,13 @@ public final class SubmitAction implements ec.a_2 {
                 // The empty test runs on the K0 result. The length limit and the value passed to
                 // onSubmit use the raw text.
                 if (oc.i.K0((String) text.getValue()).toString().length() == 0) {
-                    // Toast duration 0 is Toast.LENGTH_SHORT. Each failure shows one toast and
-                    // returns before onSubmit is called.
-                    Toast.makeText(this.context, this.emptyMessage, 0).show();
+                    // Each failure shows one toast and returns before onSubmit is called.
+                    Toast.makeText(this.context, this.emptyMessage, Toast.LENGTH_SHORT).show();
                     return rb.o_2.a;
                 }
                 // Exactly 6 characters pass; 7 show tooLongMessage.
                 if (((String) text.getValue()).length() > 6) {
-                    Toast.makeText(this.context, this.tooLongMessage, 0).show();
+                    Toast.makeText(this.context, this.tooLongMessage, Toast.LENGTH_SHORT).show();
                     return rb.o_2.a;
                 }
                 String value = (String) text.getValue();
@@ -51,12 +50,12 @@ public final class SubmitAction implements ec.a_2 {
             default: {
                 k3 text2 = this.text;
                 if (oc.i.K0((String) text2.getValue()).toString().length() == 0) {
-                    Toast.makeText(this.context, this.emptyMessage, 0).show();
+                    Toast.makeText(this.context, this.emptyMessage, Toast.LENGTH_SHORT).show();
                     return rb.o_2.a;
                 }
                 // The limit here is 10, so 10 characters pass and 11 do not.
                 if (((String) text2.getValue()).length() > 10) {
-                    Toast.makeText(this.context, this.tooLongMessage, 0).show();
+                    Toast.makeText(this.context, this.tooLongMessage, Toast.LENGTH_SHORT).show();
                     return rb.o_2.a;
                 }
                 String value = (String) text2.getValue();

@@ -535,10 +535,9 @@ public abstract class UpdateProfileScreenKt {
             // The count check comes first. With eight labels already, an over-long entry reports
             // the count message, not the length one.
             if (labelList.size() >= 8) {
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, maxLabelsMessage, 0).show();
+                Toast.makeText(context, maxLabelsMessage, Toast.LENGTH_SHORT).show();
             } else if (label.length() > 8) {
-                Toast.makeText(context, labelTooLongMessage, 0).show();
+                Toast.makeText(context, labelTooLongMessage, Toast.LENGTH_SHORT).show();
             } else if (!labelList.contains(label)) {
                 onLabelsChanged.b(sb.l_2.c0(sb.l_2.i0(labelList, label), ",", null, null, null, 62));
             }

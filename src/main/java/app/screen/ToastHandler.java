@@ -31,8 +31,7 @@ public final class ToastHandler implements Function2, ec.Function2 {
                     String str = (String) obj2;
                     CharUtils.checkNotNullParameter(str, "message");
                     if (!success) {
-                        // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(this.context, str, 0).show();
+                        Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 }
@@ -42,7 +41,7 @@ public final class ToastHandler implements Function2, ec.Function2 {
                     String str = (String) obj2;
                     CharUtils.checkNotNullParameter(str, "message");
                     // The boolean is unboxed but does not decide anything here.
-                    Toast.makeText(this.context, str, 0).show();
+                    Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
         }

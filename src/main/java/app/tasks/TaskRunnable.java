@@ -417,7 +417,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 6: {
                 SessionExpiryNotifier ref = (SessionExpiryNotifier) target;
-                Toast.makeText((Context) ref.context, "登录已过期，请重新登录", 0).show();
+                Toast.makeText((Context) ref.context, "登录已过期，请重新登录", Toast.LENGTH_SHORT).show();
                 Context context;
                 Intent intent = new Intent(context = (Context) ref.context, MainActivity.class);
                 intent.setFlags(268468224);

@@ -457,7 +457,7 @@ public final class MultiLambda implements functions.Callback1 {
                 if (label.length() > 0) {
                     if (((List) mutableValue3.getValue()).size() >= 8 || ((List) mutableValue3.getValue()).contains(label)) {
                         if (((List) mutableValue3.getValue()).size() >= 8) {
-                            Toast.makeText(context2, R.string.around_screen_max_labes, 0).show();
+                            Toast.makeText(context2, R.string.around_screen_max_labes, Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         mutableValue3.setValue(ListUtil.plus((List) mutableValue3.getValue(), label));

@@ -110,9 +110,9 @@ public final class FeedScreenContent implements ec.e_2 {
                 boolean booleanValue = (Boolean) first;
                 String message = (String) second;
                 // On failure nothing is cleared, and the caller's message is shown, or
-                // fallbackMessage when the message is null. Toast duration 0 is LENGTH_SHORT.
+                // fallbackMessage when the message is null.
                 if (!booleanValue) {
-                    Toast.makeText(context, message != null ? message : fallbackMessage, 0).show();
+                    Toast.makeText(context, message != null ? message : fallbackMessage, Toast.LENGTH_SHORT).show();
                 } else {
                     // controller may be null, but focusTarget and inputState are used without a
                     // null check.

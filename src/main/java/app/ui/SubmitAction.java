@@ -40,10 +40,9 @@ public final class SubmitAction implements ec.a_2 {
             case 0:
                 this.beforeAction.a();
                 // A photo capture is refused while a pending feed exists, and a video capture is
-                // refused while feeds is non-empty. Either refusal shows message as a short toast,
-                // since 0 is Toast.LENGTH_SHORT.
+                // refused while feeds is non-empty. Either refusal shows message as a short toast.
                 if (this.viewModel.pendingFeed.getValue() != null) {
-                    Toast.makeText(this.context, this.message, 0).show();
+                    Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
                 } else if (sb.v_2.s(this.auth.b())) {
                     MediaPickerKt.launchCameraCapture(this.context, this.navigator, this.onLogin);
                 } else {
@@ -54,7 +53,7 @@ public final class SubmitAction implements ec.a_2 {
             default:
                 this.beforeAction.a();
                 if (!this.viewModel.getFeeds().isEmpty()) {
-                    Toast.makeText(this.context, this.message, 0).show();
+                    Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
                 } else if (sb.v_2.s(this.auth.b())) {
                     MediaPickerKt.launchVideoCapture(this.context, this.navigator, this.onLogin);
                 } else {

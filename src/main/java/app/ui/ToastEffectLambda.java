@@ -118,9 +118,9 @@ public final class ToastEffectLambda extends xb.i implements ec.e_2, app.functio
                 androidx.compose.runtime.MutableState searchText = viewModel.searchText;
                 // An empty search text means nothing is pending: no toast and no reset. Once
                 // shown, the text is cleared so the next run of this effect does not show it
-                // again. Duration 0 is Toast.LENGTH_SHORT.
+                // again.
                 if (((String)searchText.getValue()).length() > 0) {
-                    Toast.makeText(context, (String)searchText.getValue(), 0).show();
+                    Toast.makeText(context, (String)searchText.getValue(), Toast.LENGTH_SHORT).show();
                     viewModel.setSearchText("");
                 }
                 return unit;
@@ -130,7 +130,7 @@ public final class ToastEffectLambda extends xb.i implements ec.e_2, app.functio
                 androidx.compose.runtime.MutableState keyword = viewModel.keyword;
                 // Same rule for keyword: skip when empty, otherwise show once and clear.
                 if (((String)keyword.getValue()).length() > 0) {
-                    Toast.makeText(context, (String)keyword.getValue(), 0).show();
+                    Toast.makeText(context, (String)keyword.getValue(), Toast.LENGTH_SHORT).show();
                     viewModel.setKeyword("");
                 }
                 return unit;
@@ -140,7 +140,7 @@ public final class ToastEffectLambda extends xb.i implements ec.e_2, app.functio
                 androidx.compose.runtime.MutableState caption = viewModel.caption;
                 // Same rule for caption: skip when empty, otherwise show once and clear.
                 if (((String)caption.getValue()).length() > 0) {
-                    Toast.makeText(context, (String)caption.getValue(), 0).show();
+                    Toast.makeText(context, (String)caption.getValue(), Toast.LENGTH_SHORT).show();
                     viewModel.setCaption("");
                 }
                 return unit;

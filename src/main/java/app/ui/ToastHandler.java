@@ -29,9 +29,8 @@ public final class ToastHandler implements ec.e_2 {
                 String str = (String) obj2;
                 // A null message fails here, before any toast is shown.
                 fc.k_2.f(str, "message");
-                // A duration of 1 is Toast.LENGTH_LONG. Variants 2 and other pass 0,
-                // Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, str, 1).show();
+                // Variants 2 and other show the short toast.
+                Toast.makeText(this.context, str, Toast.LENGTH_LONG).show();
                 // When the boolean is false, only the toast is shown.
                 if (booleanValue) {
                     this.controller.d();
@@ -42,7 +41,7 @@ public final class ToastHandler implements ec.e_2 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 String str2 = (String) obj2;
                 fc.k_2.f(str2, "message");
-                Toast.makeText(this.context, str2, 1).show();
+                Toast.makeText(this.context, str2, Toast.LENGTH_LONG).show();
                 if (booleanValue2) {
                     this.controller.d();
                     break;
@@ -52,7 +51,7 @@ public final class ToastHandler implements ec.e_2 {
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 String str3 = (String) obj2;
                 fc.k_2.f(str3, "message");
-                Toast.makeText(this.context, str3, 0).show();
+                Toast.makeText(this.context, str3, Toast.LENGTH_SHORT).show();
                 if (booleanValue3) {
                     // The TRUE flag is written to the entry a() returns before d() runs. If a() or
                     // c() returns null, the write is skipped but d() still runs.
@@ -72,7 +71,7 @@ public final class ToastHandler implements ec.e_2 {
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 String str4 = (String) obj2;
                 fc.k_2.f(str4, "message");
-                Toast.makeText(this.context, str4, 1).show();
+                Toast.makeText(this.context, str4, Toast.LENGTH_LONG).show();
                 if (booleanValue4) {
                     this.controller.d();
                     break;
@@ -82,7 +81,7 @@ public final class ToastHandler implements ec.e_2 {
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 String str5 = (String) obj2;
                 fc.k_2.f(str5, "message");
-                Toast.makeText(this.context, str5, 0).show();
+                Toast.makeText(this.context, str5, Toast.LENGTH_SHORT).show();
                 if (booleanValue5) {
                     // Same steps as variant 2, under the key "refresh_work_services" instead of
                     // "refresh_item_trading".

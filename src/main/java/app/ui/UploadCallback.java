@@ -46,11 +46,11 @@ public final class UploadCallback implements functions.Callback1 {
             if (!publishViewModel.getFeeds().isEmpty()) {
                 Context ctx = this.context;
                 String msg = this.busyMessage;
-                Toast.makeText(ctx, msg, 0).show();
+                Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
                 return UnitResult.INSTANCE;
             }
             if (!(publishViewModel.pendingFeed.getValue() == null)) {
-                Toast.makeText(this.context, this.limitMessage, 0).show();
+                Toast.makeText(this.context, this.limitMessage, Toast.LENGTH_SHORT).show();
                 return UnitResult.INSTANCE;
             }
             FileDownloadCallback callback1 = new FileDownloadCallback(publishViewModel, 1);
@@ -71,7 +71,7 @@ public final class UploadCallback implements functions.Callback1 {
         if (!uris.isEmpty()) {
             PublishViewModel publishViewModel = this.uploadViewModel;
             if (!(publishViewModel.pendingFeed.getValue() == null)) {
-                Toast.makeText(this.context, this.busyMessage, 0).show();
+                Toast.makeText(this.context, this.busyMessage, Toast.LENGTH_SHORT).show();
                 return UnitResult.INSTANCE;
             }
             // The total is capped at 8 feeds. For example, with 5 existing feeds and 6 picked,
@@ -80,7 +80,7 @@ public final class UploadCallback implements functions.Callback1 {
             int remaining = 8 - publishViewModel.getFeeds().size();
             if (uris.size() > remaining) {
                 String msg = String.format(this.limitMessage, Arrays.copyOf(new Object[]{Integer.valueOf(remaining)}, 1));
-                Toast.makeText(this.context, msg, 0).show();
+                Toast.makeText(this.context, msg, Toast.LENGTH_SHORT).show();
             }
             List selected = ListUtil.take(remaining, uris);
             MediaPickerKt.pickMediaAt(selected, publishViewModel, this.context, 0);

@@ -1581,10 +1581,9 @@ public abstract class AppScreens {
         String label = oc.i.K0(text).toString();
         if (label.length() > 0) {
             if (labels.size() >= 8) {
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, R.string.register_max_labes, 0).show();
+                Toast.makeText(context, R.string.register_max_labes, Toast.LENGTH_SHORT).show();
             } else if (label.length() > 8) {
-                Toast.makeText(context, R.string.register_exceed_labes, 0).show();
+                Toast.makeText(context, R.string.register_exceed_labes, Toast.LENGTH_SHORT).show();
             } else if (!labels.contains(label)) {
                 // The labels list itself is never modified here. Only the callback sees the new
                 // string, and it must come back through LabelsEditor's labels parameter before the

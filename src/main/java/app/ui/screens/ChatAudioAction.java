@@ -85,8 +85,7 @@ public final class ChatAudioAction implements functions.Callback0 {
                         }
                     }
                     if (message != null) {
-                        // Toast duration 0 is the short length.
-                        Toast.makeText(this.context, message, 0).show();
+                        Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
                     } else {
                         CacheStore cacheStore = (CacheStore) AppCache.messageCountFlow;
                         // The password goes through AppCache.sha256Hex before being handed to the
@@ -175,7 +174,7 @@ public final class ChatAudioAction implements functions.Callback0 {
                             Intrinsics.checkNotNullParameter(context, "context");
                             Launcher.launch(ViewModelKt.getViewModelScope(messageUploadViewModel), null, new UploadAudio(context, fromFile, lambdaDispatcher, messageUploadViewModel, multiLambda, null), 3);
                         } else {
-                            Toast.makeText(context, R.string.chat_audio_file_not_exist, 0).show();
+                            Toast.makeText(context, R.string.chat_audio_file_not_exist, Toast.LENGTH_SHORT).show();
                             secondFlag.setValue(stopped);
                         }
                     }

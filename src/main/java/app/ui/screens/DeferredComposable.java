@@ -157,14 +157,13 @@ public final class DeferredComposable implements ec.e_2 {
                     boolean success = (Boolean) obj;
                     String errorMessage = (String) obj2;
                     if (success) {
-                        Toast.makeText(context, successMessage, 0).show();
+                        Toast.makeText(context, successMessage, Toast.LENGTH_SHORT).show();
                     } else {
-                        // A null errorMessage is replaced by fallbackMessage. Duration 0 is
-                        // Toast.LENGTH_SHORT.
+                        // A null errorMessage is replaced by fallbackMessage.
                         if (errorMessage == null) {
                             errorMessage = fallbackMessage;
                         }
-                        Toast.makeText(context, errorMessage, 0).show();
+                        Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 }

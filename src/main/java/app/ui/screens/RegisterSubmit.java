@@ -56,17 +56,16 @@ public final class RegisterSubmit implements ec.a_2 {
         if (oc.i.w0((String) this.$username$delegate.getValue()) || oc.i.w0((String) this.$passwordState.getValue()) || 
                 oc.i.w0((String) this.$nicknameState.getValue()) || oc.i.w0((String) this.$cityState.getValue()) || 
                 oc.i.w0((String) this.$workState.getValue()) || oc.i.w0((String) this.$askState.getValue())) {
-            // The first failing rule wins, so a blank field hides any length error. The duration 0
-            // is Toast.LENGTH_SHORT.
-            Toast.makeText(this.$context, R.string.register_error_all_fields_required, 0).show();
+            // The first failing rule wins, so a blank field hides any length error.
+            Toast.makeText(this.$context, R.string.register_error_all_fields_required, Toast.LENGTH_SHORT).show();
         } else if (((String) this.$nicknameState.getValue()).length() > 10) {
             // The raw value is counted, spaces included. Ten characters pass and eleven are
             // rejected.
-            Toast.makeText(this.$context, R.string.register_error_nickname_too_long, 0).show();
+            Toast.makeText(this.$context, R.string.register_error_nickname_too_long, Toast.LENGTH_SHORT).show();
         } else if (((String) this.$passwordState.getValue()).length() < 8) {
             // Eight characters pass and seven are rejected. This check runs only after the
             // nickname check has passed.
-            Toast.makeText(this.$context, R.string.register_error_password_too_short, 0).show();
+            Toast.makeText(this.$context, R.string.register_error_password_too_short, Toast.LENGTH_SHORT).show();
         } else {
             // Values are passed untrimmed. Phone, mail and birthday go through even when blank.
             qc.v_2.q(androidx.lifecycle.o0_2.i(this.$viewModel), null, new RegisterUserAction($viewModel, (String) this.$passwordState.getValue(), (String) this.$username$delegate.getValue(), (String) this.$nicknameState.getValue(), (String) this.$phoneState.getValue(), (String) this.$mailState.getValue(), (String) this.$birthdayState.getValue(), this.$genderState.g(), this.$ageState.g(), (String) this.$cityState.getValue(), (String) this.$workState.getValue(), (String) this.$askState.getValue(), null), 3);
