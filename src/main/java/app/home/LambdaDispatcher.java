@@ -349,8 +349,7 @@ public final class LambdaDispatcher implements ec.c_2 {
                                         try {
                                             Intent intent = new Intent("android.intent.action.VIEW");
                                             intent.setData(intentUri);
-                                            // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000).
-                                            intent.addFlags(268435456);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                             intent.setPackage(packageName);
 
                                             // A package with no matching activity is skipped. An
@@ -367,7 +366,7 @@ public final class LambdaDispatcher implements ec.c_2 {
                                     // The fallback intent sets no package, so any app that
                                     // resolves the VIEW intent may take it.
                                     Intent fallbackIntent = new Intent("android.intent.action.VIEW", intentUri);
-                                    fallbackIntent.addFlags(268435456);
+                                    fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                                     if (fallbackIntent.resolveActivity(contextObj.getPackageManager()) != null) {
                                         launcherObj.G(fallbackIntent);

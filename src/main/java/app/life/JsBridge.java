@@ -115,7 +115,7 @@ public final class JsBridge {
                                     try {
                                         Intent intent = new Intent("android.intent.action.VIEW");
                                         intent.setData(Uri.parse(openUrl));
-                                        intent.addFlags(268435456);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         intent.setPackage(packageName);
                                         if (intent.resolveActivity(this.context.getPackageManager()) != null) {
                                             this.context.startActivity(intent);
@@ -125,7 +125,7 @@ public final class JsBridge {
                                     }
                                 }
                                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(openUrl));
-                                intent2.addFlags(268435456);
+                                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 if (intent2.resolveActivity(this.context.getPackageManager()) != null) {
                                     this.context.startActivity(intent2);
                                 }
@@ -138,7 +138,7 @@ public final class JsBridge {
                             CharUtils.checkNotNull(openUrl);
                             if (true ^ openUrl.isEmpty()) {
                                 Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(openUrl));
-                                intent3.addFlags(268435456);
+                                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 if (intent3.resolveActivity(this.context.getPackageManager()) != null) {
                                     this.context.startActivity(intent3);
                                     return;
@@ -154,7 +154,7 @@ public final class JsBridge {
                             if (true ^ openUrl.isEmpty()) {
                                 String encodedUrl = URLEncoder.encode(openUrl, "UTF-8");
                                 Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("app://web_page?url=" + encodedUrl));
-                                intent4.addFlags(268435456);
+                                intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 if (intent4.resolveActivity(this.context.getPackageManager()) != null) {
                                     this.context.startActivity(intent4);
                                     return;
@@ -169,7 +169,7 @@ public final class JsBridge {
             CharUtils.checkNotNull(openUrl);
             if (true ^ openUrl.isEmpty()) {
                 Intent intent5 = new Intent("android.intent.action.VIEW", Uri.parse(openUrl));
-                intent5.addFlags(268435456);
+                intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 if (intent5.resolveActivity(this.context.getPackageManager()) != null) {
                     this.context.startActivity(intent5);
                 }

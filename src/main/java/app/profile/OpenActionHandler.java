@@ -246,10 +246,9 @@ public final class OpenActionHandler implements Callback0 {
                                                 try {
                                                     Intent intent = new Intent("android.intent.action.VIEW");
                                                     intent.setData(uri);
-                                                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which
-                                                    // lets the intent start from a Context that is not
-                                                    // an Activity.
-                                                    intent.addFlags(268435456);
+                                                    // FLAG_ACTIVITY_NEW_TASK lets the intent start from a
+                                                    // Context that is not an Activity.
+                                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                     intent.setPackage((String) packageIterator.next());
                                                     // Resolving first avoids launching an intent that no
                                                     // installed activity can handle.
@@ -264,7 +263,7 @@ public final class OpenActionHandler implements Callback0 {
                                         // If no listed package resolves, or the list is empty, any
                                         // app that can view the URI is allowed.
                                         Intent fallbackIntent = new Intent("android.intent.action.VIEW", uri);
-                                        fallbackIntent.addFlags(268435456);
+                                        fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         if (fallbackIntent.resolveActivity(context.getPackageManager()) != null) {
                                             activityLauncher.launch(fallbackIntent);
                                         } else {
@@ -367,7 +366,7 @@ public final class OpenActionHandler implements Callback0 {
                                                     try {
                                                         Intent intent = new Intent("android.intent.action.VIEW");
                                                         intent.setData(uri);
-                                                        intent.addFlags(268435456);
+                                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                         intent.setPackage((String) packageIterator.next());
                                                         if (intent.resolveActivity(context.getPackageManager()) != null) {
                                                             activityLauncher.launch(intent);
@@ -378,7 +377,7 @@ public final class OpenActionHandler implements Callback0 {
                                                 }
                                             }
                                             Intent fallbackIntent = new Intent("android.intent.action.VIEW", uri);
-                                            fallbackIntent.addFlags(268435456);
+                                            fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                             if (fallbackIntent.resolveActivity(context.getPackageManager()) != null) {
                                                 activityLauncher.launch(fallbackIntent);
                                             } else {
@@ -475,7 +474,7 @@ public final class OpenActionHandler implements Callback0 {
                                                     try {
                                                         Intent intent = new Intent("android.intent.action.VIEW");
                                                         intent.setData(uri);
-                                                        intent.addFlags(268435456);
+                                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                         intent.setPackage((String) packageIterator.next());
                                                         if (intent.resolveActivity(context.getPackageManager()) != null) {
                                                             activityLauncher.launch(intent);
@@ -485,7 +484,7 @@ public final class OpenActionHandler implements Callback0 {
                                                     }
                                                 } else {
                                                     Intent fallbackIntent = new Intent("android.intent.action.VIEW", uri);
-                                                    fallbackIntent.addFlags(268435456);
+                                                    fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                     if (fallbackIntent.resolveActivity(context.getPackageManager()) != null) {
                                                         // In state 4 the fallback starts through the
                                                         // Context, whereas states 2 and 3 use
