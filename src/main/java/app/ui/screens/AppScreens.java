@@ -1217,11 +1217,10 @@ public abstract class AppScreens {
             SimpleDateFormat format = (SimpleDateFormat) formatSlot;
             Object defaultDateSlot = composer.Q();
             if (defaultDateSlot == empty) {
-                // Calendar field 1 is Calendar.YEAR, so the default birthday is today minus 17
-                // years. It is computed once and kept in the slot, and the same millis seed both
-                // the birthday text and datePickerState.
+                // The default birthday is today minus 17 years. It is computed once and kept in the
+                // slot, and the same millis seed both the birthday text and datePickerState.
                 Calendar calendar = Calendar.getInstance();
-                calendar.add(1, -17);
+                calendar.add(Calendar.YEAR, -17);
                 defaultDateSlot = calendar.getTimeInMillis();
                 composer.m0(defaultDateSlot);
             }

@@ -127,9 +127,9 @@ public final class ChatAudioAction implements functions.Callback0 {
                             // output file, then prepare and start. Calling them out of order
                             // throws IllegalStateException.
                             try {
-                                recorder.setAudioSource(1);
-                                recorder.setOutputFormat(2);
-                                recorder.setAudioEncoder(3);
+                                recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                                recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                                recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                                 recorder.setOutputFile(file.getAbsolutePath());
                                 recorder.prepare();
                                 recorder.start();
