@@ -1,6 +1,6 @@
 package hpack;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 
 /** A chat avatar's click: opens the home page of the user it was built with. */

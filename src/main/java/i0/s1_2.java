@@ -13,7 +13,7 @@ import k2.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
 
-import rb.Unit;
+import kotlin.Unit;
 
 import v.u2_2;
 

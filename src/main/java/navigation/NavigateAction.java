@@ -1,6 +1,6 @@
 package navigation;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 
 /**

@@ -10,7 +10,7 @@ import graphics.BitmapUtils;
 
 import helpers.ImageHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import arrange.ColumnOrRow;
 

@@ -5,7 +5,7 @@ import ec.Function1;
 import i0.HandleType;
 import q9.PermissionChecker;
 import qc.ResultSink;
-import rb.Unit;
+import kotlin.Unit;
 import t0.HandleAnchor;
 import t0.HandleImages;
 import t0.HandleInfo;

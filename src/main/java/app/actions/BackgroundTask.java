@@ -69,7 +69,7 @@ import app.social.ChatMediaViewModel;
 import app.social.PublishViewModel;
 import qc.Launcher;
 import r2.UriOpener;
-import rb.Unit;
+import kotlin.Unit;
 import sb.EmptyValues;
 import sb.ListUtil;
 import tc.MutableFlow;

@@ -8,7 +8,7 @@ import i2.KeyEventWrapper;
 import k2.FocusTarget;
 import o2.LayoutCoords;
 import o2.NodeLookup;
-import rb.Unit;
+import kotlin.Unit;
 import t0.SelectionManager;
 import x1.MatrixValues;
 

@@ -2,7 +2,7 @@ package app.actions;
 
 import ec.Function2;
 import q9.PermissionChecker;
-import rb.Unit;
+import kotlin.Unit;
 import tc.SharingMode;
 import kotlin.coroutines.Continuation;
 import wb.SuspendMarker;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import rb.Unit;
+import kotlin.Unit;
 import tc.FlowCollector;
 import kotlin.coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import navigation.Navigator;
 

@@ -18,7 +18,7 @@ import v.u2_2;
 
 import kotlin.coroutines.Continuation;
 
-import rb.Unit;
+import kotlin.Unit;
 
 import wb.CoroutineSingletons;
 

@@ -3,7 +3,7 @@ package app.chat;
 import ec.Function0;
 import ec.Function2;
 
-import rb.Unit;
+import kotlin.Unit;
 
 //根据 mode 选择不同的聊天操作组件，并传入文本和点击动作
 public final class ChatActionLambda implements Function2 {

@@ -8,7 +8,7 @@ import app.compose.ComposeNodeUpdate;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.interaction.MutableInteractionSource;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.ButtonComposable;
 import app.navigation.Navigator;
 import app.profile2.ProfileScreenKt;

@@ -3,7 +3,7 @@ package app.chat;
 import app.coroutines.Launcher;
 import app.functions.Function0;
 import app.home.CoroutineTask;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.social.MessageListViewModel;
 
 /**

@@ -12,7 +12,7 @@ import ec.Function1;
 
 import ec.Function3;
 
-import rb.Unit;
+import kotlin.Unit;
 
 import z.ColumnScope;
 

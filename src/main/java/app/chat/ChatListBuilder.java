@@ -11,7 +11,7 @@ import app.checks.CharUtils;
 import app.composable.ComposableLambda;
 import app.core.LazyContent;
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.Navigator;
 import app.social.MessageUploadViewModel;
 import app.ui.screens.IndexedItemGetter;

@@ -11,7 +11,7 @@ import ec.Function2;
 
 import app.social.MessageUploadViewModel;
 
-import rb.Unit;
+import kotlin.Unit;
 
 //呈现一个下拉菜单，包含“消息撤回”等选项
 public final class ChatMenuContent implements Function2 {

@@ -7,7 +7,7 @@ import app.composable.ComposableLambda;
 import app.core.LazyContent;
 import app.feed.LoadingFooterItem;
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.Navigator;
 import app.social.MessageListViewModel;
 import app.ui.screens.IndexedItemGetter;

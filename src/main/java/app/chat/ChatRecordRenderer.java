@@ -9,7 +9,7 @@ import app.actions.Composer;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.Navigator;
 
 /**

@@ -3,7 +3,7 @@ package app.chat;
 import ec.Function0;
 import ec.Function1;
 
-import rb.Unit;
+import kotlin.Unit;
 
 /**
  * 条件操作类，实现了Function0接口，根据特定条件决定执行哪个操作

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 
 import wb.CoroutineSingletons;
 
-import rb.Unit;
+import kotlin.Unit;
 
 /**
  * Pointer handler that passes both the callback and a StateSetter over the same state to u2_2.e

@@ -1,7 +1,6 @@
 package app.chat
 
 import app.actions.CoroutineScope
-import app.base.UnitValue
 import app.callback.Continuation
 import app.core.ComposeOps
 import app.feed.DispatchLambda
@@ -54,8 +53,8 @@ class FlagResetJob : SuspendLambda, BinaryFunction {
         when (kind) {
             // Each invoke runs a fresh instance from create, so this instance's stage is never
             // advanced.
-            0 -> return (create(scope, continuation) as FlagResetJob).body(UnitValue.INSTANCE)
-            else -> return (create(scope, continuation) as FlagResetJob).body(UnitValue.INSTANCE)
+            0 -> return (create(scope, continuation) as FlagResetJob).body(Unit)
+            else -> return (create(scope, continuation) as FlagResetJob).body(Unit)
         }
     }
 
@@ -92,7 +91,7 @@ class FlagResetJob : SuspendLambda, BinaryFunction {
                         loading.value = false
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -113,7 +112,7 @@ class FlagResetJob : SuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

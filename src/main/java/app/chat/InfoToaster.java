@@ -11,7 +11,7 @@ import java.util.List;
 import app.checks.CharUtils;
 import app.functions.Function1;
 import app.helpers.DurationUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.NavBackStackEntry;
 import app.navigation.Navigator;
 import app.navigation.state.NavigatorState;

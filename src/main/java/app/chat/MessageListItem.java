@@ -12,7 +12,7 @@ import ec.Function0;
 
 import ec.Function4;
 
-import rb.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item content. It renders the entry at the given index as a MessageItem whose click

@@ -6,7 +6,7 @@ import app.actions.e1_2;
 
 import ec.Function0;
 
-import rb.Unit;
+import kotlin.Unit;
 
 /**
  * Pauses the shared player and clears playing. currentUrl is kept, so a later play of the same URL

@@ -6,7 +6,7 @@ import app.actions.e1_2;
 
 import ec.Function1;
 
-import rb.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a play request for a URL. If it is the same URL and paused, playback resumes. If it is

@@ -4,7 +4,7 @@ import com.renlatia.life.R;
 
 import ec.Function2;
 
-import rb.Unit;
+import kotlin.Unit;
 
 import w0.u3_2;
 

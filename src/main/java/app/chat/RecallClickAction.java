@@ -15,7 +15,7 @@ import app.screen.ToastHandler;
 import app.social.MessageUploadViewModel;
 import app.social.RecallMessageJob;
 
-import rb.Unit;
+import kotlin.Unit;
 
 /**
  * 处理消息撤回操作的Lambda表达式实现类

@@ -15,7 +15,7 @@ import fc.Intrinsics;
 
 import app.social.MessageUploadViewModel;
 
-import rb.Unit;
+import kotlin.Unit;
 
 import w0.n8_2;
 import w0.u3_2;

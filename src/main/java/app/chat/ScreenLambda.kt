@@ -1,7 +1,6 @@
 package app.chat
 
 import android.os.Bundle
-import app.base.UnitValue
 import app.bundle.Bundles
 import app.callback.CombinedContext
 import app.callback.Context
@@ -85,7 +84,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val n = 0x1
@@ -108,7 +107,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val n = 0x1
@@ -131,7 +130,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val n = 0x1
@@ -154,7 +153,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val n = 0x1
@@ -177,7 +176,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val composer = first as Composer
@@ -187,7 +186,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 val n = 0x1
@@ -199,7 +198,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
                 val scope = first as SaveScope
@@ -426,7 +425,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 val n = 0x1
@@ -437,7 +436,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 val n = 0x1
@@ -449,7 +448,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
                 val n = 0x1
@@ -461,7 +460,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             15 -> {
                 val n = 0x1
@@ -474,7 +473,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             16 -> {
                 val n = 0x1
@@ -497,7 +496,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
                 val n = 0x1
@@ -511,7 +510,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             18 -> {
                 val n = 0x1
@@ -547,7 +546,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             19 -> {
                 val n = 0x1
@@ -570,7 +569,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             20 -> {
                 val n = 0x1
@@ -593,7 +592,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             21 -> {
                 val n = 0x1
@@ -616,7 +615,7 @@ class ScreenLambda(@JvmField val variant: Int) : BinaryFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Both variants add one element to a context and return the combined context.
             22, 23 -> {

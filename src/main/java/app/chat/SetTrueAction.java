@@ -4,7 +4,7 @@ import app.actions.e1_2;
 
 import ec.Function0;
 
-import rb.Unit;
+import kotlin.Unit;
 
 /**
  * Only kind 0 sets the state to true; every other kind sets it to false.

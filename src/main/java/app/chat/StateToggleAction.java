@@ -4,7 +4,7 @@ import app.actions.e1_2;
 
 import ec.Function0;
 
-import rb.Unit;
+import kotlin.Unit;
 
 //根据 mode 更新或读取状态值
 public final class StateToggleAction implements Function0, functions.Callback0 {

@@ -8,7 +8,7 @@ import ec.Function0;
 
 import k2.PointerInputScope;
 
-import rb.Unit;
+import kotlin.Unit;
 
 import v.u2_2;
 

@@ -13,7 +13,7 @@ import ec.Function3;
 
 import fc.Intrinsics;
 
-import rb.Unit;
+import kotlin.Unit;
 
 //实现 Function3 接口，参数依次为卡片作用域、Composer 和变更标志，用于绘制语音消息卡片的内容
 public final class VoiceMessageItemContent implements Function3 {

@@ -2,7 +2,7 @@ package app.core;
 
 import app.actions.ComposeHelpers;
 import app.actions.Composer;
-import app.base.Unit;
+import kotlin.Unit;
 import app.composables.ComposableLambda;
 import app.core2.Interval;
 import app.core2.ItemProvider;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.layout.InsetsCompat;
 import app.layout.Placeable;

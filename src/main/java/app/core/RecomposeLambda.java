@@ -4,7 +4,7 @@ import app.actions.ComposeHelpers;
 import app.actions.Composer;
 import app.actions.LocalMap;
 import app.actions.ProvidedValue;
-import app.base.Unit;
+import kotlin.Unit;
 import app.box.BoxLayout;
 import app.composables.ComposableLambda;
 import app.core2.ItemProvider;

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.actions.MutableValue;
-import app.base.Unit;
+import kotlin.Unit;
 import app.core2.ItemProvider;
 import app.functions.Function0;
 import app.functions.Function1;

@@ -60,7 +60,7 @@ import app.social.SaveProfileCoroutine;
 
 import qc.Launcher;
 
-import rb.Unit;
+import kotlin.Unit;
 
 import rd.BufferedSource;
 

@@ -8,7 +8,7 @@ import app.social.AroundViewModel;
 import app.core.i0_2;
 
 import qc.v_2;
-import rb.Unit;
+import kotlin.Unit;
 import tc.FlowCollector;
 import kotlin.coroutines.Continuation;
 

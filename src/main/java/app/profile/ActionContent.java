@@ -2,7 +2,7 @@ package app.profile;
 
 import com.renlatia.life.R;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import drawing.Backgrounds;
 
@@ -55,7 +55,7 @@ public final class ActionContent implements ComposableContent {
     /**
      * Runs the variant picked by kind. composerObj must be a UiComposer and changedObj an Integer,
      * or the casts throw; a null changedObj fails when it is unboxed. scope is never read, and
-     * every path returns VoidResult.INSTANCE.
+     * every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
@@ -76,7 +76,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -86,7 +86,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -98,7 +98,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -108,7 +108,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -118,7 +118,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -128,7 +128,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -139,7 +139,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -151,7 +151,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -161,7 +161,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -171,7 +171,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -181,7 +181,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -191,7 +191,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -201,7 +201,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -213,7 +213,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -223,7 +223,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -235,7 +235,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -250,7 +250,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -260,7 +260,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -270,7 +270,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -282,7 +282,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -294,7 +294,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -304,7 +304,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -314,7 +314,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -324,7 +324,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -371,7 +371,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -403,7 +403,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -413,7 +413,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -423,7 +423,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 UiComposer $composer = (UiComposer) composerObj;
@@ -455,7 +455,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch catches every kind not listed above, not just the value 29.
             default: {
@@ -466,7 +466,7 @@ public final class ActionContent implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

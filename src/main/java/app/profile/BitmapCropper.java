@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.actions.MutableValue;
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback1;
 import geometry.Rect2;
@@ -89,6 +89,6 @@ public final class BitmapCropper implements Callback0 {
             }
             this.consumer.invoke(cropped);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

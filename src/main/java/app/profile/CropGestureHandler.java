@@ -7,7 +7,7 @@ import app.actions.MutableState;
 
 import k2.PointerInputScope;
 
-import rb.Unit;
+import kotlin.Unit;
 
 import v.v2_2;
 

@@ -10,7 +10,7 @@ import ec.Function4;
 
 import fc.Intrinsics;
 
-import rb.Unit;
+import kotlin.Unit;
 
 import w1.Offset;
 import w1.Rect;

@@ -5,7 +5,7 @@ import app.actions.ComposeHelpers;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.lambdas.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.BorderStroke;
 import app.material.PaddingValues2;
 import app.material.ShapeSpec;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.Action;
 
@@ -31,128 +31,128 @@ public final class FlagSetter implements Action, functions.Callback0 {
             // Kinds 0 to 5, 17, 18 and 24 store true. Every other kind stores false.
             case 0: {
                 s.setValue(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.setValue(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.setValue(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.setValue(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s.setValue(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s.setValue(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 6 to 16 all store false.
             case 6: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 17 and 18 store true even though they sit between runs of kinds that store
             // false.
             case 17: {
                 s.setValue(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 s.setValue(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 24 is the only kind above 18 that stores true.
             case 24: {
                 s.setValue(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 s.setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // This is reached only for kinds outside 0 to 28. For example, kind 29 or kind -1 stores
         // false.
         s.setValue(false);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.checks.CharUtils;
 import app.core.LazyContent;
 import app.functions.Function1;
 import app.lambdas.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.social.ProfileEditViewModel;
 
 /**

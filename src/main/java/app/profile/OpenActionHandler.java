@@ -22,7 +22,7 @@ import com.renlatia.life.model.UserInfoResponse;
 import checks.Checks;
 import collections.CollectionUtils;
 import collections.EmptyItems;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Launcher;
 import functions.Callback0;
 import jobs.Cancellable;
@@ -151,7 +151,7 @@ public final class OpenActionHandler implements Callback0 {
                     // short toast and launches nothing.
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ActionSuspendLambda(viewModel, newPassword, null, 17), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -185,7 +185,7 @@ public final class OpenActionHandler implements Callback0 {
                 } else {
                     Toast.makeText(context, missingMessage, Toast.LENGTH_SHORT).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -254,7 +254,7 @@ public final class OpenActionHandler implements Callback0 {
                                                     // installed activity can handle.
                                                     if (intent.resolveActivity(context.getPackageManager()) != null) {
                                                         activityLauncher.launch(intent);
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
                                                 } catch (Exception ignored) {
                                                 }
@@ -270,12 +270,12 @@ public final class OpenActionHandler implements Callback0 {
                                             Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                                         }
                                     }
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 } catch (Exception e) {
                                     // Failures inside the "app" branch, such as a bad URI, show
                                     // openFailedMessage rather than errorMessage.
                                     Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             break;
@@ -292,13 +292,13 @@ public final class OpenActionHandler implements Callback0 {
                                 } else {
                                     Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             break;
                         case -793609162:
                             if (open_type.equals("app_web") && listData.getOpen_url() != null && listData.getOpen_url().length() != 0) {
                                 Navigator.navigate(navigator, "web_page?url=" + URLEncoder.encode(listData.getOpen_url(), "UTF-8"));
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             break;
                     }
@@ -312,11 +312,11 @@ public final class OpenActionHandler implements Callback0 {
                             Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -370,7 +370,7 @@ public final class OpenActionHandler implements Callback0 {
                                                         intent.setPackage((String) packageIterator.next());
                                                         if (intent.resolveActivity(context.getPackageManager()) != null) {
                                                             activityLauncher.launch(intent);
-                                                            return UnitValue.INSTANCE;
+                                                            return Unit.INSTANCE;
                                                         }
                                                     } catch (Exception ignored) {
                                                     }
@@ -384,10 +384,10 @@ public final class OpenActionHandler implements Callback0 {
                                                 Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                                             }
                                         }
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     } catch (Exception e) {
                                         Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                                 break;
@@ -399,13 +399,13 @@ public final class OpenActionHandler implements Callback0 {
                                     } else {
                                         Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                                     }
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                                 break;
                             case -793609162:
                                 if (open_type.equals("app_web") && teamInfo.getOpen_url() != null && teamInfo.getOpen_url().length() != 0) {
                                     Navigator.navigate(navigator, "web_page?url=" + URLEncoder.encode(teamInfo.getOpen_url(), "UTF-8"));
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                                 break;
                         }
@@ -418,11 +418,11 @@ public final class OpenActionHandler implements Callback0 {
                             Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -497,10 +497,10 @@ public final class OpenActionHandler implements Callback0 {
                                                 }
                                             }
                                         }
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     } catch (Exception e) {
                                         Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                                 break;
@@ -512,13 +512,13 @@ public final class OpenActionHandler implements Callback0 {
                                     } else {
                                         Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                                     }
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                                 break;
                             case -793609162:
                                 if (open_type.equals("app_web") && adInfo.getOpen_url() != null && adInfo.getOpen_url().length() != 0) {
                                     Navigator.navigate(navigator, "web_page?url=" + URLEncoder.encode(adInfo.getOpen_url(), "UTF-8"));
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                                 break;
                         }
@@ -531,11 +531,11 @@ public final class OpenActionHandler implements Callback0 {
                             Toast.makeText(context, openFailedMessage, Toast.LENGTH_SHORT).show();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -559,7 +559,7 @@ public final class OpenActionHandler implements Callback0 {
                     Checks.checkNotNullParameter(id, "userId");
                     Launcher.launch(ViewModelKt.getViewModelScope(feedPagingViewModel), null, new ActionCoroutine(feedPagingViewModel, id, dispatcher, null, 14), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -593,7 +593,7 @@ public final class OpenActionHandler implements Callback0 {
                     holder.entry = null;
                     holder.register();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

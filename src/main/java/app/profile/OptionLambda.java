@@ -5,7 +5,7 @@ import app.actions.ComposeHelpers;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.profile2.WorkServicesComponents;
 import app.trading.TradingScreensKt;
 

@@ -7,7 +7,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 // Restart block that recomposes OptionRow with the captured arguments
 public final class OptionRowContent implements ec.Function2 {

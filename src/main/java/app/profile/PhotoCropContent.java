@@ -49,7 +49,7 @@ import runtime.ComposableLambda;
 
 import shape.CornerShapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import style.TextAlign;
 

@@ -5,7 +5,7 @@ import app.tasks2.ActivityLauncher;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a picker entry into a state update followed by a picker launch, with the entry chosen by

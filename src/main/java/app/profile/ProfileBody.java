@@ -12,7 +12,7 @@ import app.foundation.Box;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.graphics.BitmapUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.ColumnBuilder;

@@ -10,7 +10,7 @@ import checks.CharUtils;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import helpers.ListUtil;
 

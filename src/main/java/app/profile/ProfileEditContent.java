@@ -3,7 +3,7 @@ package app.profile;
 import ec.Function0;
 import ec.Function2;
 
-import rb.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs ProfileImagesSection with the stored arguments. The trailing int

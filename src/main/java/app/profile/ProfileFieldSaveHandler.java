@@ -6,7 +6,7 @@ import ec.Function1;
 
 import fc.Intrinsics;
 
-import rb.Unit;
+import kotlin.Unit;
 
 import app.social.ProfileEditViewModel;
 

@@ -68,7 +68,7 @@ import resources.StringResources;
 
 import runtime.ComposableLambdas;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.ComposedModifier;

@@ -31,7 +31,7 @@ import resources.StringResources;
 
 import icons.ErrorLog;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import helpers.ImageHelper;
 

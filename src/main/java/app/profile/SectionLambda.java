@@ -9,7 +9,7 @@ import app.actions.ComposeHelpers;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda taking the composer and changed flags. The int constructor argument before the

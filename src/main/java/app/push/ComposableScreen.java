@@ -2,7 +2,7 @@ package app.push;
 
 import app.card.Card;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.font.FontFamilyStyle;
 

@@ -9,7 +9,7 @@ import app.ui.screens.RichTextTags;
 
 import app.callbacks.NavigatorCallback;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.profile2.ProfileScreenKt;
 import app.profile2.ServiceScreens;

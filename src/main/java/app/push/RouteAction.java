@@ -1,6 +1,6 @@
 package app.push;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import navigation.Navigator;
 

@@ -4,7 +4,7 @@ import app.actions.FlagState;
 
 import app.functions.Function1;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Passes a selection to the listener as an int.

@@ -9,7 +9,7 @@ import app.social.MatchViewModel;
 
 import async.Launcher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.renlatia.life.model.MatchResponse;
 

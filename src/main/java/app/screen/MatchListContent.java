@@ -16,7 +16,7 @@ import app.lambdas.TransitionState;
 import app.social.MatchViewModel;
 import app.text.AsyncImage;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.renlatia.life.R;
 import com.renlatia.life.model.MatchResponse;

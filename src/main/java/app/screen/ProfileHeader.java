@@ -8,7 +8,7 @@ import app.actions.EmptyMarker;
 import app.push.RouteAction;
 import app.text.AsyncImage;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

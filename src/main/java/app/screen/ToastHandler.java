@@ -3,7 +3,7 @@ package app.screen;
 import android.content.Context;
 import android.widget.Toast;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.social;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import java.util.concurrent.Future;
 

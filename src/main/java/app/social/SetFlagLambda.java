@@ -1,6 +1,6 @@
 package app.social;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.PermissionChecker;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;

@@ -2,7 +2,7 @@ package app.social;
 
 import com.renlatia.life.model.UploadVideoResponse;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.PermissionChecker;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;

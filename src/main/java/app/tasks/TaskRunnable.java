@@ -106,7 +106,7 @@ import reporting.ListenerAction;
 import reporting.ReportAction;
 
 import runtime.Lazy;
-import runtime.Unit;
+import kotlin.Unit;
 
 import sessions.SessionState;
 import sessions.SessionTimer;

@@ -32,7 +32,7 @@ import app.actions.State;
 
 import app.alignment.Alignment;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.callback.LifecycleObserver;
 

@@ -87,7 +87,7 @@ import java.util.Locale;
 
 import lambda.LambdaComposables;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementSpacing;
 import layout.ArrangementState;

@@ -11,7 +11,7 @@ import app.actions.MutableValue;
 import app.actions.NodeUpdater;
 import app.actions.ReadableState;
 import app.actions.UiComposer;
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.checks.InlineChecks;
 import app.compat.ScreenSpacer;
 import app.concurrent.TaskScope;
@@ -127,7 +127,7 @@ public final class FindDetailsItem implements ComposableContent {
         // Despite its name, true means the body must run. False reuses this item's previous output
         // through skipToGroupEnd.
         boolean shouldSkip = composer.shouldExecute(intValue & 1, (intValue & 17) != 16);
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (shouldSkip) {
             FindDetailsResponse value = (FindDetailsResponse) detailState.getValue();
             // A null response and a response without single_data are treated the same way: both

@@ -37,7 +37,7 @@ import app.material.DateState;
 import app.material.Scaffold;
 import app.material.SheetState;
 import app.activity.BackPress;
-import app.base.Unit;
+import kotlin.Unit;
 import app.common.NoOpAction;
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;

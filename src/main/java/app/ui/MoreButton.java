@@ -3,7 +3,7 @@ package app.ui;
 import app.actions.ComposerEmpty;
 import app.actions.ReadableState;
 import app.actions.UiComposer;
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.functions.Lambda1;
 import app.functions.Lambda2;
 import app.graphics.BitmapUtils;
@@ -57,7 +57,7 @@ public final class MoreButton implements ec.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
                         }
                     case 0:
                         {
@@ -77,7 +77,7 @@ public final class MoreButton implements ec.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
                         }
                 }
 

@@ -83,6 +83,6 @@ public final class PagerLazyListBuilder implements functions.Callback1 {
                     loadingState, errorState, itemsState, 2);
             LazyContent.buildContent(lazyContent, new app.lambda.ComposableLambda(499801523, publishContent, true));
         }
-        return app.common.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

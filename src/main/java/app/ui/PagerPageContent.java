@@ -55,6 +55,6 @@ public final class PagerPageContent implements app.functions.ComposableFunction4
                         null, null, 0.0f, composer, 432, 120);
                 break;
         }
-        return app.common.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

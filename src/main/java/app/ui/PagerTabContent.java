@@ -158,7 +158,7 @@ public final class PagerTabContent implements ec.Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return app.common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Dialog case. arg must be a non-null Integer (the cast and getClass throw otherwise),
             // but its bits are not forwarded; a fixed flagsFor(385) value goes to the dialog
@@ -248,7 +248,7 @@ public final class PagerTabContent implements ec.Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return app.common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Same dialog handoff as case 1, here to showImageViewer.
             case 3: {
@@ -332,7 +332,7 @@ public final class PagerTabContent implements ec.Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return app.common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Same dialog handoff as case 1, here to MainScreenKt.ImageViewerDialog.
             case 5: {
@@ -416,7 +416,7 @@ public final class PagerTabContent implements ec.Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return app.common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Catches 7 and every value outside 0..6, including negatives.
             default: {
@@ -428,7 +428,7 @@ public final class PagerTabContent implements ec.Function2 {
             }
         }
         // Only the dialog cases reach this return; the pager cases return inside their own branch.
-        return app.common.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

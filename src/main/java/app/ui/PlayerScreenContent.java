@@ -17,7 +17,7 @@ import app.graphics.ColorPalette;
 
 import app.interop.ComposeHelper;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.BoxLayout;
 import app.layout.ColumnOrRow;

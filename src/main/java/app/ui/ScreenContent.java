@@ -61,7 +61,7 @@ import node.ComposeKey;
 import node.ComposeKeys;
 import node.ComposeNodeCompanion;
 import node.NodeFactory;
-import lang.Unit;
+import kotlin.Unit;
 import updates.ComposeNodeUpdate;
 import foundation.BackgroundModifier;
 import focus.ContentListener;

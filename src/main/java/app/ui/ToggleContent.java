@@ -3,7 +3,7 @@ package app.ui;
 import app.actions.ComposerEmpty;
 import app.actions.MutableValue;
 import app.actions.UiComposer;
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.chat.StateToggleAction;
 import app.ui.screens.RegisterFormContentLambda;
 import app.functions.Lambda0;
@@ -58,7 +58,7 @@ public final class ToggleContent implements ec.Function2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
                 }
                 case 0: {
             UiComposer composer = (UiComposer) composerArg;
@@ -77,7 +77,7 @@ public final class ToggleContent implements ec.Function2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
                 }
                 case 1: {
             UiComposer composer = (UiComposer) composerArg;
@@ -96,7 +96,7 @@ public final class ToggleContent implements ec.Function2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
                 }
             }
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import java.util.Arrays;
 import java.util.List;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.functions.Lambda1;
 import app.lang.CharUtils;
 import app.social.PublishViewModel;
@@ -47,11 +47,11 @@ public final class UploadCallback implements functions.Callback1 {
                 Context ctx = this.context;
                 String msg = this.busyMessage;
                 Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             if (!(publishViewModel.pendingFeed.getValue() == null)) {
                 Toast.makeText(this.context, this.limitMessage, Toast.LENGTH_SHORT).show();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             FileDownloadCallback callback1 = new FileDownloadCallback(publishViewModel, 1);
             ViewModelCallbacks callback2 = new ViewModelCallbacks(publishViewModel, 2);
@@ -60,7 +60,7 @@ public final class UploadCallback implements functions.Callback1 {
             // together.
             publishViewModel.uploadFileWithProgress(this.context, uri, callback1, callback2, callback3);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
 
             }
             case 0:
@@ -72,7 +72,7 @@ public final class UploadCallback implements functions.Callback1 {
             PublishViewModel publishViewModel = this.uploadViewModel;
             if (!(publishViewModel.pendingFeed.getValue() == null)) {
                 Toast.makeText(this.context, this.busyMessage, Toast.LENGTH_SHORT).show();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The total is capped at 8 feeds. For example, with 5 existing feeds and 6 picked,
             // remaining is 3: limitMessage is formatted with 3, and the first 3 picks are still
@@ -85,7 +85,7 @@ public final class UploadCallback implements functions.Callback1 {
             List selected = ListUtil.take(remaining, uris);
             MediaPickerKt.pickMediaAt(selected, publishViewModel, this.context, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
 
             }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.renlatia.life.R;
 
 import colors.ColorPalette;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.Function1;
 import functions.Function2;

@@ -27,7 +27,7 @@ import app.graphics.Shapes;
 import app.grid.FixedColumns;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;

@@ -20,7 +20,7 @@ import q1.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import rb.Unit;
+import kotlin.Unit;
 
 import w0.u6_2;
 import w0.z5_2;

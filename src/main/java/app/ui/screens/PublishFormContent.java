@@ -99,7 +99,7 @@ import resources.StringResources;
 import icons.ErrorLog;
 
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import updater.ComposeNodeUpdate;
 
@@ -181,7 +181,7 @@ public final class PublishFormContent implements ComposableContent {
         ModifierCompanion baseModifier = ModifierCompanion.instance;
         Shape rectangleShape = BitmapUtils.rectangleShape;
         EmptyMarker emptyMarker = ComposerEmpty.instance;
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -1287,7 +1287,7 @@ public final class PublishFormContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**

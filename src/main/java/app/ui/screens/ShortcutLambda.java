@@ -7,7 +7,7 @@ import app.ui.Modifier;
 
 import app.layout.BoxLayout;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 
