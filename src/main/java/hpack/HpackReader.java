@@ -2,7 +2,7 @@ package hpack;
 
 import huffman.HuffmanNode;
 import constants.Constants;
-import runtime.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import util.ErrorLog;
 import streams.Buffer;
 import streams.BufferedSource;
@@ -47,7 +47,7 @@ public final class HpackReader {
           break;
         }
         HpackEntry entry = this.dynamicTable[index];
-        CharUtils.checkNotNull(entry);
+        Intrinsics.checkNotNull(entry);
         bytesToRecover -= entry.size;
         this.tableSize -= entry.size;
         this.entryCount--;
@@ -71,7 +71,7 @@ public final class HpackReader {
       HpackEntry[] table = this.dynamicTable;
       if (index < table.length) {
         HpackEntry entry = table[index];
-        CharUtils.checkNotNull(entry);
+        Intrinsics.checkNotNull(entry);
         return entry.name;
       }
       throw new IOException("Header index too large " + (i + 1));
@@ -122,7 +122,7 @@ public final class HpackReader {
     if (huffman) {
       Buffer out = new Buffer();
       int[] codes = Huffman.codes;
-      CharUtils.checkNotNullParameter(in, "source");
+      Intrinsics.checkNotNullParameter(in, "source");
       HuffmanNode root = Huffman.root;
       HuffmanNode node = root;
       int accumulator = 0;
@@ -136,9 +136,9 @@ public final class HpackReader {
         bitCount += 8;
         while (bitCount >= 8) {
           HuffmanNode[] children = (HuffmanNode[]) node.children;
-          CharUtils.checkNotNull(children);
+          Intrinsics.checkNotNull(children);
           HuffmanNode child = children[(accumulator >>> (bitCount - 8)) & mask];
-          CharUtils.checkNotNull(child);
+          Intrinsics.checkNotNull(child);
           node = child;
           if (child.children != null) {
             bitCount -= 8;
@@ -151,9 +151,9 @@ public final class HpackReader {
       }
       while (bitCount > 0) {
         HuffmanNode[] children = (HuffmanNode[]) node.children;
-        CharUtils.checkNotNull(children);
+        Intrinsics.checkNotNull(children);
         HuffmanNode child = children[(accumulator << (8 - bitCount)) & 255];
-        CharUtils.checkNotNull(child);
+        Intrinsics.checkNotNull(child);
         int bits = child.terminalBits;
         if (child.children == null && bits <= bitCount) {
           out.append(child.symbol);

@@ -1,6 +1,6 @@
 package hpack;
 
-import runtime.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Settings2 {
 
@@ -22,7 +22,7 @@ public class Settings2 {
 
     /** Copies every value that is set in {@code other} into this instance. */
     public final void merge(Settings2 other) {
-      CharUtils.checkNotNullParameter(other, "other");
+      Intrinsics.checkNotNullParameter(other, "other");
 
       for (int n = 0; n < 10; n++) {
          if (((1 << n & other.flags) != 0 ? true : false)) {

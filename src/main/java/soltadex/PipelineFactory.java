@@ -10,7 +10,7 @@ import pipeline.DeferredVideoAction;
 import pipeline.PipelineBuilder;
 import providers.IndexedProvider;
 import functions.Function5;
-import runtime.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionReference;
 import wrappers.TrackWrapper;
 import resampling.AudioResampler;
@@ -37,19 +37,19 @@ public final class PipelineFactory extends FunctionReference implements Function
         int trackCount = ((Number) countArg).intValue();
         PipelineMode mode = (PipelineMode) modeArg;
         MediaFormat format = (MediaFormat) formatArg;
-        CharUtils.checkNotNullParameter(mode, "p3");
-        CharUtils.checkNotNullParameter(format, "p4");
+        Intrinsics.checkNotNullParameter(mode, "p3");
+        Intrinsics.checkNotNullParameter(format, "p4");
         LambdaSlot lambdaSlot = (LambdaSlot) this.receiver;
         lambdaSlot.logger.log(2, null, "createPipeline(" + trackKind + ", " + trackIndex + ", " + mode + "), format=" + format);
         TrackSource source = lambdaSlot.trackSourceFactory.create(trackKind, trackIndex);
         List tracks = lambdaSlot.trackProvider.getTracks(trackKind);
         Track track = (Track) tracks.get(trackIndex);
         BackgroundTask backgroundTask = new BackgroundTask(7, lambdaSlot, trackKind);
-        CharUtils.checkNotNullParameter(track, "<this>");
+        Intrinsics.checkNotNullParameter(track, "<this>");
         TrackWrapper trackWrapper = new TrackWrapper(track, backgroundTask);
         Transformer transformer = lambdaSlot.transformer;
         IndexedProvider indexedProvider = new IndexedProvider(trackIndex, tracks, 2);
-        CharUtils.checkNotNullParameter(transformer, "<this>");
+        Intrinsics.checkNotNullParameter(transformer, "<this>");
         Cancellable cancellable = new Cancellable(transformer, indexedProvider);
         int ordinal = mode.ordinal();
         if (ordinal == 0 || ordinal == 1) {
@@ -65,9 +65,9 @@ public final class PipelineFactory extends FunctionReference implements Function
         CodecSet codecSet = lambdaSlot.codecs;
         AudioStretcher audioStretcher = lambdaSlot.audioStretcher;
         AudioResampler audioResampler = lambdaSlot.audioResampler;
-        CharUtils.checkNotNullParameter(codecSet, "codecs");
-        CharUtils.checkNotNullParameter(audioStretcher, "audioStretcher");
-        CharUtils.checkNotNullParameter(audioResampler, "audioResampler");
+        Intrinsics.checkNotNullParameter(codecSet, "codecs");
+        Intrinsics.checkNotNullParameter(audioStretcher, "audioStretcher");
+        Intrinsics.checkNotNullParameter(audioResampler, "audioResampler");
         int kindOrdinal = trackKind.ordinal();
         if (kindOrdinal == 0) {
             return PipelineBuilder.build("Audio", countLabel, new DeferredAction(trackWrapper, source, audioStretcher, audioResampler, format, codecSet, cancellable, 0));

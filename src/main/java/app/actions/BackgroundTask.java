@@ -36,7 +36,7 @@ import e9.Offsets;
 import ec.Function0;
 import ec.Function1;
 import ec.Function2;
-import fc.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import fc.Holder;
 import g3.EditValue;
 import soltadex.Scheduler;
@@ -188,7 +188,7 @@ public final class BackgroundTask implements Function0, functions.Callback0 {
             case 7: {
                Scheduler scheduler = (Scheduler) this.receiver;
                Entry entry = (Entry) this.argument;
-               CharUtils.checkNotNullParameter(scheduler, "this$0");
+               Intrinsics.checkNotNullParameter(scheduler, "this$0");
                TimingSource timing = scheduler.timing;
                // True when the looked-up time is more than 100 units beyond the current time.
                return ((Number) timing.lookup.apply(entry)).longValue() > timing.now() + 100L;
@@ -244,7 +244,7 @@ public final class BackgroundTask implements Function0, functions.Callback0 {
                         streams = (StreamEntry[]) session.streams.values().toArray(new StreamEntry[0]);
                      }
                      PeerSettings updated = (PeerSettings) merged.element;
-                     CharUtils.checkNotNullParameter(updated, "<set-?>");
+                     Intrinsics.checkNotNullParameter(updated, "<set-?>");
                      session.peerSettings = updated;
                      // The listener is notified on the settings queue, not on this thread.
                      TaskQueue.schedule(session.settingsQueue, session.connectionName + " onSettings",
@@ -293,7 +293,7 @@ public final class BackgroundTask implements Function0, functions.Callback0 {
                // An update happens only when the selection or the composition differs. A change in
                // text alone is not written.
                if (!RangeUtil.sameRange(newValue.selection, ((EditValue) value.getValue()).selection)
-                     || !CharUtils.areEqual(newValue.composition, ((EditValue) value.getValue()).composition)) {
+                     || !Intrinsics.areEqual(newValue.composition, ((EditValue) value.getValue()).composition)) {
                   value.setValue(newValue);
                }
                return Unit.INSTANCE;
@@ -341,7 +341,7 @@ public final class BackgroundTask implements Function0, functions.Callback0 {
                Context context = (Context) this.receiver;
                SystemResponse.Data value = (SystemResponse.Data) ((MutableValue) this.argument).getValue();
                // Throws if the settings data has not been loaded yet.
-               CharUtils.checkNotNull(value);
+               Intrinsics.checkNotNull(value);
                Uri uri = Uri.parse(value.getWebsite());
                context.startActivity(new Intent("android.intent.action.VIEW", uri));
                break;
@@ -372,11 +372,11 @@ public final class BackgroundTask implements Function0, functions.Callback0 {
             case 20: {
                PublishViewModel viewModel = (PublishViewModel) this.receiver;
                FeedTypeDataResponse.FeedsType type = (FeedTypeDataResponse.FeedsType) this.argument;
-               CharUtils.checkNotNullParameter(type, "type");
+               Intrinsics.checkNotNullParameter(type, "type");
                // Choosing a type replaces the item list and clears any previous item selection.
                viewModel.selectedType.setValue(type);
                List<FeedTypeDataResponse.FeedsType.InfoClass> list = type.getList();
-               CharUtils.checkNotNullParameter(list, "<set-?>");
+               Intrinsics.checkNotNullParameter(list, "<set-?>");
                viewModel.typeItems.setValue(list);
                viewModel.selectedItem.setValue(null);
                break;
@@ -407,7 +407,7 @@ public final class BackgroundTask implements Function0, functions.Callback0 {
                   // Keeps only the entries before the first one equal to the target, so the target
                   // and everything after it are left out.
                   for (Object entry : entries) {
-                     if (CharUtils.areEqual((BackStackEntry) entry, target)) {
+                     if (Intrinsics.areEqual((BackStackEntry) entry, target)) {
                         break;
                      }
                      list.add(entry);

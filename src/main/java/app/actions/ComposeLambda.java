@@ -50,7 +50,7 @@ import app.text.MultiLambda;
 import input.PointerInput;
 import interop.ViewHost;
 import intrinsics.FloatHolder;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
@@ -512,8 +512,8 @@ public final class ComposeLambda implements Function2, ec.Function2 {
                 Navigator navigator = (Navigator) anchor;
                 String friendId = (String) param1;
                 String nickname = (String) param2;
-                NullChecks.checkNotNullParameter(friendId, "friendId");
-                NullChecks.checkNotNullParameter(nickname, "nickname");
+                Intrinsics.checkNotNullParameter(friendId, "friendId");
+                Intrinsics.checkNotNullParameter(nickname, "nickname");
                 // Both ids must be non-null. Navigation is posted to the WebView's UI thread
                 // instead of running on the calling thread.
                 webView.post(new NavigateTask(navigator, friendId, nickname, 1));

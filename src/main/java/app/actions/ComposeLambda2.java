@@ -47,7 +47,7 @@ import graphics.BitmapUtils;
 import graphics.ColorPalette;
 import app.text.AsyncImage;
 import interaction.InteractionSource;
-import internal.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LongHolder;
 import lambdas.ComposableBlock;
 import app.lambdas.MultiCaseLambda;
@@ -375,8 +375,8 @@ public final class ComposeLambda2 implements Function2, ec.Function2 {
                 String url = (String) obj2;
                 // Both values must be non-null. The pair (file, url) is appended to the items and
                 // the caption is cleared afterwards.
-                CharUtils.requireNotNullParam(imageFile, "file");
-                CharUtils.requireNotNullParam(url, "url");
+                Intrinsics.checkNotNullParameter(imageFile, "file");
+                Intrinsics.checkNotNullParameter(url, "url");
                 ChatMediaViewModel chatMediaViewModel = (ChatMediaViewModel) this.captured;
                 chatMediaViewModel.items.setValue(ListUtil.plus(chatMediaViewModel.getItems(), new Pair(imageFile, url)));
                 chatMediaViewModel.setCaption("");
@@ -521,8 +521,8 @@ public final class ComposeLambda2 implements Function2, ec.Function2 {
                 String url2 = (String) obj2;
                 // Both values must be non-null. The pair (file, url) is appended to itemState and
                 // the caption is cleared afterwards.
-                CharUtils.requireNotNullParam(file2, "file");
-                CharUtils.requireNotNullParam(url2, "url");
+                Intrinsics.checkNotNullParameter(file2, "file");
+                Intrinsics.checkNotNullParameter(url2, "url");
                 ImageUploadViewModel imageUploadViewModel = (ImageUploadViewModel) this.captured;
                 imageUploadViewModel.itemList.setValue(ListUtil.plus(imageUploadViewModel.getItems(), new Pair(file2, url2)));
                 imageUploadViewModel.setCaption("");
@@ -548,7 +548,7 @@ public final class ComposeLambda2 implements Function2, ec.Function2 {
             case 25:
                 CharSequence charSequence = (CharSequence) obj;
                 int startIndex = ((Integer) obj2).intValue();
-                CharUtils.requireNotNullParam(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Single-character delimiters always match with length 1, so a hit yields (index,
                 // 1) and no hit yields null.
                 int foundIndex = TextSearch.indexOfAny(charSequence, (char[]) this.captured, startIndex, false);
@@ -559,7 +559,7 @@ public final class ComposeLambda2 implements Function2, ec.Function2 {
             case 26:
                 CharSequence charSequence2 = (CharSequence) obj;
                 int startIndex2 = ((Integer) obj2).intValue();
-                CharUtils.requireNotNullParam(charSequence2, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence2, "$this$DelimitedRangesSequence");
                 List<String> list2 = (List) this.captured;
                 Pair match = null;
                 // With exactly one delimiter, a direct indexOf search replaces the per-position

@@ -1,7 +1,7 @@
 package app.actions;
 
 import ec.Function1;
-import fc.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComputedValueHolder implements ValueProvider {
    public final Function1 compute;
@@ -27,7 +27,7 @@ public final class ComputedValueHolder implements ValueProvider {
          return false;
       } else {
          ComputedValueHolder var3 = (ComputedValueHolder) var1;
-         return CharUtils.areEqual(this.compute, var3.compute) ? true : false;
+         return Intrinsics.areEqual(this.compute, var3.compute) ? true : false;
       }
    }
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.actions.MutableValue;
 import app.actions.State;
-import app.checks.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambda;
 import app.core.LazyContent;
 import app.functions.Function1;
@@ -51,7 +51,7 @@ public final class ChatListBuilder implements functions.Callback1 {
     @Override
     public final Object invoke(Object obj) {
         LazyContent LazyColumn = (LazyContent) obj;
-        CharUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyContent.buildContent(LazyColumn, ChatComposables.slotE);
         State state = this.listState;
         // The list is read once. The count and the index getter both use this same snapshot, so

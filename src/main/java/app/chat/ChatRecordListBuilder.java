@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-import app.checks.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambda;
 import app.core.LazyContent;
 import app.feed.LoadingFooterItem;
@@ -33,7 +33,7 @@ public final class ChatRecordListBuilder implements functions.Callback1 {
     @Override
     public final Object invoke(Object obj) {
         LazyContent LazyColumn = (LazyContent) obj;
-        CharUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List items = this.items;
         // The count is taken from the same list that backs the getter and the row content, so
         // indexes stay in range.

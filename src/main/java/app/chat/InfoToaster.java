@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.checks.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function1;
 import app.helpers.DurationUtils;
 import kotlin.Unit;
@@ -39,37 +39,37 @@ public final class InfoToaster implements Function1, functions.Callback1 {
             case 0:
                 String str = (String) obj;
                 // A null info string fails here, before any toast is built.
-                CharUtils.checkNotNullParameter(str, "info");
+                Intrinsics.checkNotNullParameter(str, "info");
                 Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                CharUtils.checkNotNullParameter(str2, "info");
+                Intrinsics.checkNotNullParameter(str2, "info");
                 Toast.makeText(this.context, str2, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                CharUtils.checkNotNullParameter(str3, "info");
+                Intrinsics.checkNotNullParameter(str3, "info");
                 Toast.makeText(this.context, str3, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
-                CharUtils.checkNotNullParameter(str4, "info");
+                Intrinsics.checkNotNullParameter(str4, "info");
                 Toast.makeText(this.context, str4, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
-                CharUtils.checkNotNullParameter(str5, "info");
+                Intrinsics.checkNotNullParameter(str5, "info");
                 Toast.makeText(this.context, str5, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
-                CharUtils.checkNotNullParameter(str6, "info");
+                Intrinsics.checkNotNullParameter(str6, "info");
                 Toast.makeText(this.context, str6, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 6:
                 String str7 = (String) obj;
-                CharUtils.checkNotNullParameter(str7, "info");
+                Intrinsics.checkNotNullParameter(str7, "info");
                 Toast.makeText(this.context, str7, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
@@ -107,7 +107,7 @@ public final class InfoToaster implements Function1, functions.Callback1 {
                         // The ids list is read in step with destIds, so it needs at least as many
                         // entries. An empty id is stored as null.
                         for (int destId : destIds) {
-                            navigatorState.backStackIds.put(destId, !CharUtils.areEqual(ids.get(index), "") ? ids.get(index) : null);
+                            navigatorState.backStackIds.put(destId, !Intrinsics.areEqual(ids.get(index), "") ? ids.get(index) : null);
                             index++;
                         }
                     }
@@ -121,7 +121,7 @@ public final class InfoToaster implements Function1, functions.Callback1 {
                             // An id listed without its own prefixed key is skipped and gets no
                             // stack.
                             String key = "android-support-nav:controller:backStackStates:" + id;
-                            CharUtils.checkNotNullParameter(key, "key");
+                            Intrinsics.checkNotNullParameter(key, "key");
                             if (bundle.containsKey(key)) {
                                 ArrayList list = ImageHelper.getParcelableList("android-support-nav:controller:backStackStates:" + id, bundle);
                                 // The deque is presized to the saved entry count.

@@ -8,7 +8,7 @@ import com.renlatia.life.model.ChatRecordListResponse;
 
 import ec.Function0;
 
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screen.ToastHandler;
 

@@ -11,7 +11,7 @@ import com.renlatia.life.model.ChatRecordListResponse;
 import ec.Function0;
 import ec.Function3;
 
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.social.MessageUploadViewModel;
 

@@ -11,7 +11,7 @@ import ec.Function0;
 import ec.Function1;
 import ec.Function3;
 
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.actions.FlagState;
-import app.checks.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.node.NodeElement;
 import app.ui.ModifierNode;
 
@@ -34,7 +34,7 @@ final class FractionalWidthElement extends NodeElement {
         }
         else {
             if(other instanceof app.core.FractionalWidthElement) {
-                if(CharUtils.areEqual(widthState, ((FractionalWidthElement)other).widthState)) {
+                if(Intrinsics.areEqual(widthState, ((FractionalWidthElement)other).widthState)) {
                     return true;
                 }
             }

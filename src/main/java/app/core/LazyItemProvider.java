@@ -2,7 +2,7 @@ package app.core;
 
 import app.actions.Composer;
 import app.actions.RecomposeScope;
-import app.checks.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.composables.ComposableLambdas;
 import app.core2.IntervalContent;
 import app.core2.ItemProvider;
@@ -108,7 +108,7 @@ public final class LazyItemProvider implements ItemProvider {
 
         LazyContent otherContent = ((LazyItemProvider)other).content;
 
-        return CharUtils.areEqual(content, otherContent);
+        return Intrinsics.areEqual(content, otherContent);
     }
 
     @Override

@@ -227,7 +227,7 @@ public final class LambdaDispatcher implements functions.Callback0 {
                         config = Bitmap.Config.ARGB_8888;
                     }
                     // RGB_565 is only chosen for JPEG, which carries no alpha channel to lose.
-                    if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && fc.CharUtils.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
@@ -240,7 +240,7 @@ public final class LambdaDispatcher implements functions.Callback0 {
                     hc.a_2 metadata = snapshot.metadata();
                     // ORIGINAL size with a density-tagged source is scaled only by the ratio of
                     // source density to display density. No sampling is done.
-                    if (metadata instanceof app.http.LengthBody && fc.CharUtils.areEqual(scaleMode, q8.ScaleMode.ORIGINAL)) {
+                    if (metadata instanceof app.http.LengthBody && kotlin.jvm.internal.Intrinsics.areEqual(scaleMode, q8.ScaleMode.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((app.http.LengthBody) metadata).density;
@@ -266,13 +266,13 @@ public final class LambdaDispatcher implements functions.Callback0 {
                                 q8.Precision precision = decodeOptions.precision;
                                 q8.ScaleMode original = q8.ScaleMode.ORIGINAL;
                                 int dstWidth;
-                                if (fc.CharUtils.areEqual(scaleMode, original)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(scaleMode, original)) {
                                     dstWidth = srcWidth;
                                 } else {
                                     dstWidth = t8.Dimensions.toPx(scaleMode.width, precision);
                                 }
                                 int dstHeight;
-                                if (fc.CharUtils.areEqual(scaleMode, original)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(scaleMode, original)) {
                                     dstHeight = srcHeight;
                                 } else {
                                     dstHeight = t8.Dimensions.toPx(scaleMode.height, precision);

@@ -46,7 +46,7 @@ import qc.v_2;
 
 import ec.Function1;
 import ec.Function2;
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

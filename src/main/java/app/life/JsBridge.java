@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import app.actions.ComposeLambda;
 
-import runtime.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens.WebViewMessagePoster;
 
@@ -37,7 +37,7 @@ public final class JsBridge {
     public final WebViewMessagePoster tradingNavigator;
 
     public JsBridge(Context context, WebViewMessagePoster profileNavigator, ComposeLambda chatNavigator, WebViewMessagePoster feedNavigator, WebViewMessagePoster workServicesNavigator, WebViewMessagePoster tradingNavigator) {
-        CharUtils.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.profileNavigator = profileNavigator;
         this.chatNavigator = chatNavigator;
@@ -49,19 +49,19 @@ public final class JsBridge {
     @JavascriptInterface
     public final String getLifeCache() throws JSONException {
         Map<String, ?> all = this.context.getApplicationContext().getSharedPreferences("life_cache", 0).getAll();
-        CharUtils.checkValueNotNull(all, "getAll(...)");
+        Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
         JSONObject json = new JSONObject();
         for (Map.Entry<String, ?> entry : all.entrySet()) {
             json.put(entry.getKey(), entry.getValue());
         }
         String result = json.toString();
-        CharUtils.checkValueNotNull(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
     @JavascriptInterface
     public final void openFeedDetails(String jsonString) {
-        CharUtils.checkParameterNotNull(jsonString, "jsonString");
+        Intrinsics.checkNotNullParameter(jsonString, "jsonString");
         try {
             String feedId = new JSONObject(jsonString).optString("id");
             this.feedNavigator.invoke(feedId);
@@ -71,7 +71,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void openItemTradingDetails(String jsonString) {
-        CharUtils.checkParameterNotNull(jsonString, "jsonString");
+        Intrinsics.checkNotNullParameter(jsonString, "jsonString");
         try {
             String itemId = new JSONObject(jsonString).optString("id");
             this.tradingNavigator.invoke(itemId);
@@ -81,7 +81,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void openLink(String jsonString) throws UnsupportedEncodingException {
-        CharUtils.checkParameterNotNull(jsonString, "jsonString");
+        Intrinsics.checkNotNullParameter(jsonString, "jsonString");
         try {
             JSONObject json = new JSONObject(jsonString);
             String openType = json.optString("open_type");
@@ -93,9 +93,9 @@ public final class JsBridge {
                         if (!openType.equals("app")) {
                             break;
                         } else {
-                            CharUtils.checkNotNull(openUrl);
+                            Intrinsics.checkNotNull(openUrl);
                             if (true ^ openUrl.isEmpty()) {
-                                CharUtils.checkNotNull(openApk);
+                                Intrinsics.checkNotNull(openApk);
                                 // comma-separated package names, tried in order
                                 Iterable parts = StringHelpers.split(openApk, new String[]{","});
                                 ArrayList trimmed = new ArrayList(CollectionHelpers.sizeOrDefault(parts, 10));
@@ -135,7 +135,7 @@ public final class JsBridge {
                         }
                     case 117588:
                         if (openType.equals("web")) {
-                            CharUtils.checkNotNull(openUrl);
+                            Intrinsics.checkNotNull(openUrl);
                             if (true ^ openUrl.isEmpty()) {
                                 Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(openUrl));
                                 intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -150,7 +150,7 @@ public final class JsBridge {
                         break;
                     case -793609162:
                         if (openType.equals("app_web")) {
-                            CharUtils.checkNotNull(openUrl);
+                            Intrinsics.checkNotNull(openUrl);
                             if (true ^ openUrl.isEmpty()) {
                                 String encodedUrl = URLEncoder.encode(openUrl, "UTF-8");
                                 Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("app://web_page?url=" + encodedUrl));
@@ -166,7 +166,7 @@ public final class JsBridge {
                         break;
                 }
             }
-            CharUtils.checkNotNull(openUrl);
+            Intrinsics.checkNotNull(openUrl);
             if (true ^ openUrl.isEmpty()) {
                 Intent intent5 = new Intent("android.intent.action.VIEW", Uri.parse(openUrl));
                 intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -180,14 +180,14 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void openUserChat(String jsonString) {
-        CharUtils.checkParameterNotNull(jsonString, "jsonString");
+        Intrinsics.checkNotNullParameter(jsonString, "jsonString");
         try {
             JSONObject json = new JSONObject(jsonString);
             String friendId = json.optString("friend_id");
             String nickname = json.optString("nickname");
             ComposeLambda composeLambda = this.chatNavigator;
-            CharUtils.checkNotNull(friendId);
-            CharUtils.checkNotNull(nickname);
+            Intrinsics.checkNotNull(friendId);
+            Intrinsics.checkNotNull(nickname);
             composeLambda.invoke(friendId, nickname);
         } catch (JSONException ex) {
         }
@@ -195,7 +195,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void openUserHome(String jsonString) {
-        CharUtils.checkParameterNotNull(jsonString, "jsonString");
+        Intrinsics.checkNotNullParameter(jsonString, "jsonString");
         try {
             String friendId = new JSONObject(jsonString).optString("friend_id");
             this.profileNavigator.invoke(friendId);
@@ -205,7 +205,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void openWorkServicesDetails(String jsonString) {
-        CharUtils.checkParameterNotNull(jsonString, "jsonString");
+        Intrinsics.checkNotNullParameter(jsonString, "jsonString");
         try {
             String itemId = new JSONObject(jsonString).optString("id");
             this.workServicesNavigator.invoke(itemId);
@@ -215,7 +215,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void showToast(String message) {
-        CharUtils.checkParameterNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         new Handler(Looper.getMainLooper()).post(new ToastRunnable(5, this, message));
     }
 }

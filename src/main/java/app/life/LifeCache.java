@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import com.renlatia.life.R;
 
-import runtime.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -35,31 +35,31 @@ public abstract class LifeCache {
     }
 
     public static void clearAuthToken(Context context) {
-        CharUtils.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences.Editor edit = context.getApplicationContext().getSharedPreferences("life_cache", 0).edit();
         edit.remove("auth_token");
         edit.apply();
     }
 
     public static void clearUserId(Context context) {
-        CharUtils.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences.Editor edit = context.getApplicationContext().getSharedPreferences("life_cache", 0).edit();
         edit.remove("user_id");
         edit.apply();
     }
 
     public static String formatTimeAgo(Context context, String timeStr) {
-        CharUtils.checkParameterNotNull(context, "context");
-        CharUtils.checkParameterNotNull(timeStr, "timeStr");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(timeStr, "timeStr");
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         LocalDateTime time;
         try {
             time = LocalDateTime.parse(timeStr, formatter);
-            CharUtils.checkValueNotNull(time, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(time, "parse(...)");
         } catch (DateTimeParseException e) {
             e.printStackTrace();
             String justNow = context.getString(R.string.just_now);
-            CharUtils.checkValueNotNull(justNow, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(justNow, "getString(...)");
             return justNow;
         }
         LocalDateTime now = LocalDateTime.now();
@@ -68,7 +68,7 @@ public abstract class LifeCache {
             Resources resources = context.getResources();
             int count = (int) years;
             String quantityString = resources.getQuantityString(R.plurals.time_ago_years, count, new Object[]{count});
-            CharUtils.checkValueNotNull(quantityString, "getQuantityString(...)");
+            Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
             return quantityString;
         }
         long months = ChronoUnit.MONTHS.between(time, now);
@@ -76,7 +76,7 @@ public abstract class LifeCache {
             Resources resources = context.getResources();
             int count = (int) months;
             String quantityString = resources.getQuantityString(R.plurals.time_ago_months, count, new Object[]{count});
-            CharUtils.checkValueNotNull(quantityString, "getQuantityString(...)");
+            Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
             return quantityString;
         }
         long days = ChronoUnit.DAYS.between(time, now);
@@ -84,7 +84,7 @@ public abstract class LifeCache {
             Resources resources = context.getResources();
             int count = (int) days;
             String quantityString = resources.getQuantityString(R.plurals.time_ago_days, count, new Object[]{count});
-            CharUtils.checkValueNotNull(quantityString, "getQuantityString(...)");
+            Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
             return quantityString;
         }
         long hours = ChronoUnit.HOURS.between(time, now);
@@ -92,7 +92,7 @@ public abstract class LifeCache {
             Resources resources = context.getResources();
             int count = (int) hours;
             String quantityString = resources.getQuantityString(R.plurals.time_ago_hours, count, new Object[]{count});
-            CharUtils.checkValueNotNull(quantityString, "getQuantityString(...)");
+            Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
             return quantityString;
         }
         long minutes = ChronoUnit.MINUTES.between(time, now);
@@ -100,11 +100,11 @@ public abstract class LifeCache {
             Resources resources = context.getResources();
             int count = (int) minutes;
             String quantityString = resources.getQuantityString(R.plurals.time_ago_minutes, count, new Object[]{count});
-            CharUtils.checkValueNotNull(quantityString, "getQuantityString(...)");
+            Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
             return quantityString;
         }
         String justNow = context.getString(R.string.just_now);
-        CharUtils.checkValueNotNull(justNow, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(justNow, "getString(...)");
         return justNow;
     }
 
@@ -114,17 +114,17 @@ public abstract class LifeCache {
     }
 
     public static String getAuthToken(Context context) {
-        CharUtils.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context.getApplicationContext().getSharedPreferences("life_cache", 0).getString("auth_token", null);
     }
 
     public static String getLanguage(Context context) {
-        CharUtils.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context.getApplicationContext().getSharedPreferences("life_cache", 0).getString("language", null);
     }
 
     public static String getUserId(Context context) {
-        CharUtils.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context.getApplicationContext().getSharedPreferences("life_cache", 0).getString("user_id", null);
     }
 
@@ -134,7 +134,7 @@ public abstract class LifeCache {
     }
 
     public static void saveNewMessageCount(Context context) {
-        CharUtils.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("life_cache", 0);
         Integer count = Integer.valueOf(sharedPreferences.getInt("new_message_count", 0));
         CacheStore cacheStore = messageCountFlow;
@@ -149,37 +149,37 @@ public abstract class LifeCache {
     }
 
     public static void setAuthToken(Context context, String token) {
-        CharUtils.checkParameterNotNull(context, "context");
-        CharUtils.checkParameterNotNull(token, "token");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(token, "token");
         SharedPreferences.Editor edit = context.getApplicationContext().getSharedPreferences("life_cache", 0).edit();
         edit.putString("auth_token", token);
         edit.apply();
     }
 
     public static void setLanguage(Context context, String language) {
-        CharUtils.checkParameterNotNull(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         SharedPreferences.Editor edit = context.getApplicationContext().getSharedPreferences("life_cache", 0).edit();
         edit.putString("language", language);
         edit.commit();
     }
 
     public static void setUserId(Context context, String userId) {
-        CharUtils.checkParameterNotNull(context, "context");
-        CharUtils.checkParameterNotNull(userId, "userId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         SharedPreferences.Editor edit = context.getApplicationContext().getSharedPreferences("life_cache", 0).edit();
         edit.putString("user_id", userId);
         edit.apply();
     }
 
     public static String sha256Hex(String input) {
-        CharUtils.checkParameterNotNull(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         try {
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             Charset charset = TextCharsets.DEFAULT;
             byte[] bytes = input.getBytes(charset);
-            CharUtils.checkValueNotNull(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = instance.digest(bytes);
-            CharUtils.checkNotNull(digest);
+            Intrinsics.checkNotNull(digest);
             StringBuilder sb = new StringBuilder();
             sb.append((CharSequence) "");
             int count = 0;

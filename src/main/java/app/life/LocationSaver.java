@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import lambdas.LambdaContent;
 
-import runtime.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Flag;
 
 public final class LocationSaver implements LocationListener {
@@ -27,7 +27,7 @@ public final class LocationSaver implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location location) {
-        CharUtils.checkParameterNotNull(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         double latitude = location.getLatitude();
         double longitude = location.getLongitude();
         Context appContext = this.context;
@@ -47,12 +47,12 @@ public final class LocationSaver implements LocationListener {
 
     @Override
     public final void onProviderDisabled(String provider) {
-        CharUtils.checkParameterNotNull(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
     }
 
     @Override
     public final void onProviderEnabled(String provider) {
-        CharUtils.checkParameterNotNull(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.profile;
 import android.graphics.Bitmap;
 
 import app.actions.MutableValue;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback1;
@@ -81,7 +81,7 @@ public final class BitmapCropper implements Callback0 {
             Bitmap cropped;
             if (cropWidth > 0 && cropHeight > 0) {
                 cropped = Bitmap.createBitmap(BitmapUtils.toBitmap(holder), x, y, cropWidth, cropHeight);
-                Checks.checkNotNullExpressionValue(cropped, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(cropped, "createBitmap(...)");
             } else {
                 // An empty crop yields a 1x1 ARGB_8888 bitmap, so consumer always receives a valid
                 // bitmap.

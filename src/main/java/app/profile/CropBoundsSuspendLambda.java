@@ -8,7 +8,7 @@ import app.actions.State;
 
 import ec.Function2;
 
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.actions.MutableValue;
 import app.tasks2.ActivityLauncher;
-import app.checks.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.LazyContent;
 import app.functions.Function1;
 import app.lambdas.ComposableLambda;
@@ -50,7 +50,7 @@ public final class LazyListBuilder implements functions.Callback1 {
     @Override
     public final Object invoke(Object obj) {
         LazyContent LazyColumn = (LazyContent) obj;
-        CharUtils.checkParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ProfileEditViewModel profileEditViewModel = this.viewModel;
         c.o_2 activityLauncher = (c.o_2) this.navigator;
         MutableValue mutableValue = this.nicknameState;

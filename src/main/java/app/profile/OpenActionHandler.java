@@ -19,7 +19,7 @@ import app.tasks2.ActivityLauncher;
 import com.renlatia.life.model.UserHomePageResponse;
 import com.renlatia.life.model.UserInfoResponse;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.EmptyItems;
 import kotlin.Unit;
@@ -142,11 +142,11 @@ public final class OpenActionHandler implements Callback0 {
                 // when the two entries differ.
                 if (((String) passwordValue.getValue()).length() < 8) {
                     Toast.makeText(context, shortMessage, Toast.LENGTH_SHORT).show();
-                } else if (!Checks.areEqual(passwordValue.getValue(), confirmValue.getValue())) {
+                } else if (!Intrinsics.areEqual(passwordValue.getValue(), confirmValue.getValue())) {
                     Toast.makeText(context, mismatchMessage, Toast.LENGTH_SHORT).show();
                 } else {
                     String newPassword = (String) passwordValue.getValue();
-                    Checks.checkNotNullParameter(newPassword, "passwordNew");
+                    Intrinsics.checkNotNullParameter(newPassword, "passwordNew");
                     // The request runs only after both checks pass. Invalid input only shows a
                     // short toast and launches nothing.
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ActionSuspendLambda(viewModel, newPassword, null, 17), 3);
@@ -173,7 +173,7 @@ public final class OpenActionHandler implements Callback0 {
                 // this point because a null userInfo left serviceId null.
                 if (serviceId != null && serviceId.length() != 0) {
                     // Contacting oneself is refused with selfMessage instead of opening a chat.
-                    if (Checks.areEqual(userInfo.getCustomer_service_id(), currentUserId)) {
+                    if (Intrinsics.areEqual(userInfo.getCustomer_service_id(), currentUserId)) {
                         Toast.makeText(context, selfMessage, Toast.LENGTH_SHORT).show();
                     } else {
                         String customer_service_id = userInfo.getCustomer_service_id();
@@ -556,7 +556,7 @@ public final class OpenActionHandler implements Callback0 {
                     // The dispatcher receives busyValue and doneValue, so the request's outcome is
                     // reported back through it and the two flags.
                     LambdaDispatcher dispatcher = new LambdaDispatcher(context, busyValue, flagState, doneValue, 5);
-                    Checks.checkNotNullParameter(id, "userId");
+                    Intrinsics.checkNotNullParameter(id, "userId");
                     Launcher.launch(ViewModelKt.getViewModelScope(feedPagingViewModel), null, new ActionCoroutine(feedPagingViewModel, id, dispatcher, null, 14), 3);
                 }
                 return Unit.INSTANCE;
@@ -575,7 +575,7 @@ public final class OpenActionHandler implements Callback0 {
                     holder.registry = registry;
                     changed = true;
                 }
-                if (!Checks.areEqual(holder.key, key)) {
+                if (!Intrinsics.areEqual(holder.key, key)) {
                     holder.key = key;
                     changed = true;
                 }

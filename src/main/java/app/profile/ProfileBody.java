@@ -6,7 +6,7 @@ import app.actions.ComposerEmpty;
 import app.actions.CompositionContext;
 import app.actions.MutableValue;
 import app.tasks2.ActivityLauncher;
-import app.checks.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.errors.UnmatchedStateException;
 import app.foundation.Box;
 import app.functions.Function1;
@@ -81,7 +81,7 @@ public final class ProfileBody implements ec.Function3 {
         InnerPadding innerPadding = (InnerPadding) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        CharUtils.checkParameter(innerPadding, "paddingValues");
+        Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
         // If the caller left the bits valued 2 and 4 unset, record whether the padding changed: 4
         // if it did, 2 if not.
         if ((intValue & 6) == 0) {
@@ -93,7 +93,7 @@ public final class ProfileBody implements ec.Function3 {
             // Loading and Initial both show the indicator. Loaded, UpdateSuccess and
             // ErrorOperation all show the list, so an error state still renders the fields.
             OperationState value = (OperationState) uiState$delegate.getValue();
-            if (!(value instanceof ProfileLoading) && !CharUtils.areEqual(value, ProfileInitial.INSTANCE)) {
+            if (!(value instanceof ProfileLoading) && !Intrinsics.areEqual(value, ProfileInitial.INSTANCE)) {
                 if (!(value instanceof ProfileLoaded) && !(value instanceof UpdateSuccess) && !(value instanceof ErrorOperation)) {
                     // The replace group is opened and closed before throwing, so group nesting
                     // stays balanced. Any other state type is rejected rather than rendered blank.

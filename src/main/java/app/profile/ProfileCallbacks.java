@@ -6,7 +6,7 @@ import app.social.ProfileEditViewModel;
 
 import com.renlatia.life.model.GetProfileResponse;
 
-import checks.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -38,7 +38,7 @@ public final class ProfileCallbacks implements Function1, functions.Callback1 {
                     GetProfileResponse.UserInfo.PhotoAlbumList photo = (GetProfileResponse.UserInfo.PhotoAlbumList) value;
                     // The null check runs before any state is read, so a null photo throws and
                     // leaves the list unchanged.
-                    CharUtils.checkNotNullParameter(photo, "photo");
+                    Intrinsics.checkNotNullParameter(photo, "photo");
                     ObservableValue state = viewModel.photoListState;
                     ArrayList updated = ListUtil.toMutableList((List) state.getValue());
                     // ArrayList.remove(Object) drops only the first equal entry. A missing photo
@@ -52,7 +52,7 @@ public final class ProfileCallbacks implements Function1, functions.Callback1 {
             default:
                 {
                     String s = (String) value;
-                    CharUtils.checkNotNullParameter(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     viewModel.signatureState.setValue(s);
                     break;
                 }

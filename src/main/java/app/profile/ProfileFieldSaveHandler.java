@@ -4,7 +4,7 @@ import app.actions.MutableState;
 
 import ec.Function1;
 
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -38,7 +38,7 @@ import images.ImageHelper;
 import interaction.MutableInteractionSource;
 
 import intrinsics.ClassReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.HorizontalArrangement;

@@ -17,7 +17,7 @@ import common.ContactCardUpdate;
 import ec.Function1;
 import ec.Function2;
 
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fc.Reflection;
 
 import i0.y0_2;

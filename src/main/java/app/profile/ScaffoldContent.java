@@ -24,7 +24,7 @@ import graphics.Shapes;
 
 import input.PointerInputs;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayout;
 import layout.FillModifier;

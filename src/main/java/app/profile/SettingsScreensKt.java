@@ -51,7 +51,7 @@ import input.PasswordMask;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Reflection;
 
 import lambdas.ComposableLambda;

@@ -4,7 +4,7 @@ import app.actions.Composer;
 import app.actions.ComposeHelpers;
 import app.actions.ComposerEmpty;
 import app.actions.CompositionContext;
-import app.checks.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.LazyItemScope;
 import app.dispatch.LambdaDispatcher;
 import app.draw.ClipHelper;
@@ -58,7 +58,7 @@ public final class TopBarLambda implements ec.Function3 {
                 WeightModifiers centerAlignedTopAppBar = (WeightModifiers) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                CharUtils.checkParameter(centerAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(centerAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
                 // Skipped only when the bits valued 1 and 16 read exactly 16.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class TopBarLambda implements ec.Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                CharUtils.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The labels editor is fed the view model's signatureState value, which is
                     // read again on each recomposition.

@@ -15,7 +15,7 @@ import com.renlatia.life.model.MatchResponse;
 
 import functions.Function0;
 
-import intrinsics.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Navigator;
 
@@ -42,17 +42,17 @@ public final class MatchItemClick implements Function0, functions.Callback0 {
         String listType = this.matchResponse.getList_type();
         // "match_list" starts a task in the view model's scope. "user_list" opens the user's home
         // page. Any other list_type does nothing.
-        boolean isMatchList = CharUtils.areEqual(listType, "match_list");
+        boolean isMatchList = Intrinsics.areEqual(listType, "match_list");
         MatchResponse.ListInfo listInfo = this.listInfo;
         if (isMatchList) {
             String id = listInfo.getId();
             // A kind 0 ToastHandler shows the message only when the task reports failure.
             ToastHandler toastHandler = new ToastHandler(this.context, 0);
             // A null id throws here, before any coroutine is launched.
-            CharUtils.checkNotNullParameter(id, "matchType");
+            Intrinsics.checkNotNullParameter(id, "matchType");
             MatchViewModel viewModel = this.viewModel;
             Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ContinuationTask(viewModel, id, toastHandler, null, 3), 3);
-        } else if (CharUtils.areEqual(listType, "user_list")) {
+        } else if (Intrinsics.areEqual(listType, "user_list")) {
             // For example, id "42" gives the route "user_home_page/42?fromTab=3".
             String route = "user_home_page/" + listInfo.getId() + "?fromTab=3";
             Navigator.navigate(this.navigator, route);

@@ -38,7 +38,7 @@ import functions.Function0;
 import graphics.BitmapUtils;
 import graphics.ColorPalette;
 
-import intrinsics.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -273,7 +273,7 @@ public final class MatchListContent implements ec.Function4 {
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     // True when the transition's current state is the entry stored in data.
-                    boolean zAreEqual = CharUtils.areEqual(((TransitionState) this.items).currentState.getValue(), (BackStackEntry) this.data);
+                    boolean zAreEqual = Intrinsics.areEqual(((TransitionState) this.items).currentState.getValue(), (BackStackEntry) this.data);
                     // When the flag is false and this entry is not current, the entry is swapped
                     // for the last equal element of the list. It becomes null if there is none.
                     if (!(Boolean) ((MutableValue) this.extra).getValue() && !zAreEqual) {
@@ -284,7 +284,7 @@ public final class MatchListContent implements ec.Function4 {
                             Object previous;
                             if (iterator.hasPrevious()) {
                                 previous = iterator.previous();
-                                if (!CharUtils.areEqual(backStackEntry, (BackStackEntry) previous)) {
+                                if (!Intrinsics.areEqual(backStackEntry, (BackStackEntry) previous)) {
                                     continue;
                                 }
                             } else {

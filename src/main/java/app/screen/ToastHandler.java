@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import intrinsics.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback taking (Boolean success, String message). kind 0 shows a toast only when success is
@@ -29,7 +29,7 @@ public final class ToastHandler implements Function2, ec.Function2 {
                 {
                     boolean success = (Boolean) obj;
                     String str = (String) obj2;
-                    CharUtils.checkNotNullParameter(str, "message");
+                    Intrinsics.checkNotNullParameter(str, "message");
                     if (!success) {
                         Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
                     }
@@ -39,7 +39,7 @@ public final class ToastHandler implements Function2, ec.Function2 {
                 {
                     ((Boolean) obj).booleanValue();
                     String str = (String) obj2;
-                    CharUtils.checkNotNullParameter(str, "message");
+                    Intrinsics.checkNotNullParameter(str, "message");
                     // The boolean is unboxed but does not decide anything here.
                     Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import files.FileUtils;
 import jobs.Launcher;
 import json.JsonCodec;
 import types.TypeToken;
-import utils.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -46,7 +46,7 @@ public final class AroundViewModel extends AndroidViewModel {
 
     public AroundViewModel(Application application) {
         super(application);
-        CharUtils.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         Boolean bool = Boolean.FALSE;
         this.loadingState = ComposeHelpers.mutableStateOf(bool);
         this.errorMessage = ComposeHelpers.mutableStateOf("");
@@ -86,7 +86,7 @@ public final class AroundViewModel extends AndroidViewModel {
             File userListCacheFile = aroundViewModel.getUserListCacheFile();
             AroundCache aroundCache = new AroundCache(aroundViewModel.cacheLoader.get(), list);
             String jsonElement = aroundViewModel.gson.toJson(aroundCache);
-            CharUtils.checkNotNull(jsonElement);
+            Intrinsics.checkNotNull(jsonElement);
             FileUtils.writeText(userListCacheFile, jsonElement);
         } catch (Exception unused) {
         }
@@ -129,7 +129,7 @@ public final class AroundViewModel extends AndroidViewModel {
                     Type type = new FilterOptionsType().type;
                     this.gson.getClass();
                     Object fromJson = this.gson.fromJson(text, new TypeToken(type));
-                    CharUtils.checkNotNullExpressionValue(fromJson, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
                     this.filterOptions.setValue((FilterOptions) fromJson);
                 } catch (Exception unused) {
                 }
@@ -145,7 +145,7 @@ public final class AroundViewModel extends AndroidViewModel {
                     Type type2 = new AroundCacheType().type;
                     this.gson.getClass();
                     Object fromJson2 = this.gson.fromJson(text2, new TypeToken(type2));
-                    CharUtils.checkNotNullExpressionValue(fromJson2, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(fromJson2, "fromJson(...)");
                     AroundCache aroundCache = (AroundCache) fromJson2;
                     if (!aroundCache.getUserList().isEmpty()) {
                         setUserList(aroundCache.getUserList());
@@ -184,7 +184,7 @@ public final class AroundViewModel extends AndroidViewModel {
     }
 
     public final void setErrorMessage(String str) {
-        CharUtils.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.errorMessage.setValue(str);
     }
 
@@ -201,7 +201,7 @@ public final class AroundViewModel extends AndroidViewModel {
     }
 
     public final void setUserList(List list) {
-        CharUtils.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.userList.setValue(list);
     }
 

@@ -1,7 +1,7 @@
 package app.social;
 
 import text.Strings;
-import utils.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login success state. Equality and hash depend only on token. toString labels it Success and
@@ -11,7 +11,7 @@ public final class AuthSuccess implements LoginUiState {
     public final String token;
 
     public AuthSuccess(String token) {
-        CharUtils.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 
@@ -24,7 +24,7 @@ public final class AuthSuccess implements LoginUiState {
             return false;
         }
         AuthSuccess authSuccess = (AuthSuccess) obj;
-        return CharUtils.areEqual(this.token, authSuccess.token);
+        return Intrinsics.areEqual(this.token, authSuccess.token);
     }
 
     @Override

@@ -8,7 +8,7 @@ import common.EmptyList;
 import flows.CacheStore;
 import flows.Flows;
 import jobs.Launcher;
-import utils.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each Flow field is the same store as its State partner, so a write through either is seen
@@ -41,7 +41,7 @@ public final class ConversationViewModel extends FindDetailsViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> pageState;
 
     public ConversationViewModel(Context context) {
-        CharUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.loadingState = Flows.mutableFlow(Boolean.FALSE);
         this.loadingFlow = loadingState;

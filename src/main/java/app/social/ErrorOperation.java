@@ -1,6 +1,6 @@
 package app.social;
 
-import intrinsics.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message must be non-null and is checked here. Two errors are equal when their messages are
@@ -10,7 +10,7 @@ public final class ErrorOperation extends OperationState {
     public final String message;
 
     public ErrorOperation(String str) {
-        CharUtils.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -22,7 +22,7 @@ public final class ErrorOperation extends OperationState {
             return false;
         }
         ErrorOperation other = (ErrorOperation) obj;
-        return CharUtils.areEqual(this.message, other.message);
+        return Intrinsics.areEqual(this.message, other.message);
     }
 
     public final int hashCode() {

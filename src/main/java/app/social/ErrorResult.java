@@ -1,6 +1,6 @@
 package app.social;
 
-import intrinsics.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message must be non-null, which is checked here, so hashCode cannot fail. Equality is by
@@ -10,7 +10,7 @@ public final class ErrorResult extends UiResult {
     public final String message;
 
     public ErrorResult(String str) {
-        CharUtils.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -22,7 +22,7 @@ public final class ErrorResult extends UiResult {
             return false;
         }
         ErrorResult other = (ErrorResult) obj;
-        return CharUtils.areEqual(this.message, other.message);
+        return Intrinsics.areEqual(this.message, other.message);
     }
 
     public final int hashCode() {

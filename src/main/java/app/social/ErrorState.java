@@ -1,7 +1,7 @@
 package app.social;
 
 import text.Strings;
-import utils.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure state of the login and form screens. Equality and hash depend only on message, so two
@@ -11,7 +11,7 @@ public final class ErrorState extends UiState implements LoginUiState {
     public final String message;
 
     public ErrorState(String message) {
-        CharUtils.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -24,7 +24,7 @@ public final class ErrorState extends UiState implements LoginUiState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return CharUtils.areEqual(this.message, errorState.message);
+        return Intrinsics.areEqual(this.message, errorState.message);
     }
 
     @Override

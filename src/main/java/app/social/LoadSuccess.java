@@ -1,6 +1,6 @@
 package app.social;
 
-import intrinsics.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal when their messages are equal. The message has no null check here.
@@ -20,7 +20,7 @@ public final class LoadSuccess extends ActionState {
             return false;
         }
         LoadSuccess other = (LoadSuccess) obj;
-        return CharUtils.areEqual(this.message, other.message);
+        return Intrinsics.areEqual(this.message, other.message);
     }
 
     public final int hashCode() {

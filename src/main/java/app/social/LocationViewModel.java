@@ -9,7 +9,7 @@ import app.actions.ObservableValue;
 import collections.EmptyList;
 import core.ValuePair;
 import coroutines.Launcher;
-import intrinsics.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the location screen state. The location is restored from the "life_cache" preferences at
@@ -31,7 +31,7 @@ public final class LocationViewModel extends AndroidViewModel {
 
     public LocationViewModel(Application application) {
         super(application);
-        CharUtils.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.loading = ComposeHelpers.stateOf(Boolean.FALSE);
         this.errorMessage = ComposeHelpers.stateOf("");
         this.enabled = ComposeHelpers.stateOf(Boolean.TRUE);

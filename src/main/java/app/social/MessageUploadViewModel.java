@@ -18,7 +18,7 @@ import jobs.Job;
 import jobs.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import strings.Texts;
-import utils.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each mutable store is exposed read-only through a ReadOnlyState that wraps the same store.
@@ -53,7 +53,7 @@ public class MessageUploadViewModel extends AndroidViewModel {
 
     public MessageUploadViewModel(Application application) {
         super(application);
-        CharUtils.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = getApplication();
         CacheStore mutableFlow = Flows.mutableFlow(EmptyList.INSTANCE);
         this.listFlow = mutableFlow;
@@ -100,7 +100,7 @@ public class MessageUploadViewModel extends AndroidViewModel {
     }
 
     public final void sendTextMessage(String recipientId, String content, Function1 onResult) {
-        CharUtils.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Blank content, whether empty or whitespace-only, returns without launching, so onResult
         // is never called.
         if (Texts.isBlank(content)) {
@@ -110,7 +110,7 @@ public class MessageUploadViewModel extends AndroidViewModel {
     }
 
     public final void sendMessageToUser(String toUserId, String videoPath, Function1 onResult) {
-        CharUtils.checkNotNullParameter(toUserId, "toUserId");
+        Intrinsics.checkNotNullParameter(toUserId, "toUserId");
         // A blank videoPath returns early without launching, and onResult is not invoked.
         if (Texts.isBlank(videoPath)) {
             return;
@@ -119,15 +119,15 @@ public class MessageUploadViewModel extends AndroidViewModel {
     }
 
     public final void uploadImage(Uri imageUri, Context context, Function1 onSuccess, Function1 onError) {
-        CharUtils.checkNotNullParameter(imageUri, "imageUri");
-        CharUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
+        Intrinsics.checkNotNullParameter(context, "context");
         // No dispatcher is passed, so the launch uses the scope's own context.
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, new UploadImageAction(context, imageUri, onError, onSuccess, this, null), 3);
     }
 
     public final void uploadVideo(Uri videoUri, Context context, Function1 onSuccess, Function1 onError) {
-        CharUtils.checkNotNullParameter(videoUri, "videoUri");
-        CharUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(videoUri, "videoUri");
+        Intrinsics.checkNotNullParameter(context, "context");
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         CoroutineContext coroutineContext = DispatcherHolder.dispatcher;
         // Video work is launched on Dispatchers.DEFAULT, unlike the other sends here.

@@ -11,7 +11,7 @@ import app.actions.ObservableValue;
 import common.EmptyList;
 import flows.CacheStore;
 import flows.Flows;
-import utils.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for editing a profile. The repository is built from the context at construction.
@@ -51,7 +51,7 @@ public final class ProfileEditViewModel extends ViewModel {
     public final ObservableValue locationLoading;
 
     public ProfileEditViewModel(Context context) {
-        CharUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.repository = ApiClient.create(context);
         // selectedOption is the same store as genderOptions, so the two always hold the same

@@ -2,7 +2,7 @@ package app.social;
 
 import com.renlatia.life.model.GetProfileResponse;
 
-import utils.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on userInfo. hashCode dereferences it directly.
@@ -23,7 +23,7 @@ public final class ProfileLoaded extends OperationState {
             return false;
         }
         ProfileLoaded profileLoaded = (ProfileLoaded) obj;
-        return CharUtils.areEqual(this.userInfo, profileLoaded.userInfo);
+        return Intrinsics.areEqual(this.userInfo, profileLoaded.userInfo);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import app.actions.ComposeHelpers;
 import app.actions.ObservableValue;
-import intrinsics.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The context is held for the model's lifetime. The state starts IDLE, and setState accepts any
@@ -15,7 +15,7 @@ public final class RequestStateViewModel extends ViewModel {
     public final ObservableValue state;
 
     public RequestStateViewModel(Context context) {
-        CharUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.state = ComposeHelpers.stateOf(RequestStatus.IDLE);
     }

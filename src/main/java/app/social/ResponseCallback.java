@@ -8,7 +8,7 @@ import http.ApiCall;
 import http.ApiResponse;
 import http.CallCallback;
 import http.CallInvocation;
-import intrinsics.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import results.PermissionChecker;
 
@@ -38,7 +38,7 @@ public final class ResponseCallback implements CallCallback {
                     if (obj == null) {
                         Object tag = call.request().tag(CallInvocation.class);
                         // The request must carry a CallInvocation tag, otherwise this check fails.
-                        CharUtils.checkNotNull(tag);
+                        Intrinsics.checkNotNull(tag);
                         Method method = ((CallInvocation) tag).method;
                         resumableContinuation.resumeWith(PermissionChecker.createFailure(new NullBodyException("Response from " + ApiService.class.getName() + "." + method.getName() + " was null but response body type was declared as non-null")));
                         return;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import app.actions.ComposeHelpers;
 import app.actions.ObservableValue;
-import utils.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single observable login state that starts as IdleState.
@@ -15,7 +15,7 @@ public final class ResultViewModel2 extends ViewModel {
     public final ObservableValue stateFlow;
 
     public ResultViewModel2(Context context) {
-        CharUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.stateFlow = ComposeHelpers.mutableStateOf(IdleState.INSTANCE);
     }

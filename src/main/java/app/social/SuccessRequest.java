@@ -1,7 +1,7 @@
 package app.social;
 
 import com.renlatia.life.model.RegisterResponse;
-import intrinsics.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality goes by response. toString relies on the response's own toString.
@@ -21,7 +21,7 @@ public final class SuccessRequest extends RegisterUiState {
             return false;
         }
         SuccessRequest other = (SuccessRequest) obj;
-        return CharUtils.areEqual(this.response, other.response);
+        return Intrinsics.areEqual(this.response, other.response);
     }
 
     public final int hashCode() {

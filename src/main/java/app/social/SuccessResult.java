@@ -2,7 +2,7 @@ package app.social;
 
 import com.renlatia.life.model.StatusResponse;
 
-import intrinsics.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A success as a screen shows it (message) or as an API call returned it (response). Equality and
@@ -30,7 +30,7 @@ public final class SuccessResult extends UiResult implements ApiResult {
             return false;
         }
         SuccessResult other = (SuccessResult) obj;
-        return CharUtils.areEqual(this.message, other.message) && CharUtils.areEqual(this.response, other.response);
+        return Intrinsics.areEqual(this.message, other.message) && Intrinsics.areEqual(this.response, other.response);
     }
 
     public final int hashCode() {

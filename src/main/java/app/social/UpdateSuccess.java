@@ -1,7 +1,7 @@
 package app.social;
 
 import text.Strings;
-import utils.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on message. hashCode dereferences it directly, so message must not
@@ -23,7 +23,7 @@ public final class UpdateSuccess extends OperationState {
             return false;
         }
         UpdateSuccess updateSuccess = (UpdateSuccess) obj;
-        return CharUtils.areEqual(this.message, updateSuccess.message);
+        return Intrinsics.areEqual(this.message, updateSuccess.message);
     }
 
     @Override

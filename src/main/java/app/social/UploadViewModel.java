@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import flow.CacheStore;
 import flow.Flows;
 import flow.ReadonlyFlow;
-import intrinsics.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each mutable store is exposed through a read-only wrapper. Write through the Flow fields and
@@ -21,7 +21,7 @@ public final class UploadViewModel extends ViewModel {
     public final ReadonlyFlow urlState;
 
     public UploadViewModel(Context context) {
-        CharUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         CacheStore b = Flows.mutableFlow(null);
         this.urlFlow = b;

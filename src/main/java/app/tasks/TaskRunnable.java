@@ -120,7 +120,7 @@ import tracing.TraceConfig;
 
 import typeface.TypefaceFactory;
 
-import util.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgets.DrawingView;
 import widgets.InputController;
@@ -507,7 +507,7 @@ public final class TaskRunnable implements Runnable {
                         // Once ordinal 1 has set the flag to FALSE, later show or hide commands no
                         // longer change visibility. For example, ordinal 1 followed by
                         // ShowKeyboard still ends with the keyboard hidden.
-                        if (!CharUtils.areEqual(previousFocus, Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(previousFocus, Boolean.FALSE)) {
                             focusRequest = item == InputCommand.ShowKeyboard;
                         }
                     } else {
@@ -517,7 +517,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 pending.clear();
                 // Input is restarted before the keyboard is shown, but after it is hidden.
-                if (CharUtils.areEqual(previousFocus, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(previousFocus, Boolean.TRUE)) {
                     ((InputMethodManager) ((Lazy) cancellable.inputMethodManager).getValue()).restartInput((View) cancellable.view);
                 }
                 if (focusRequest != null) {
@@ -527,7 +527,7 @@ public final class TaskRunnable implements Runnable {
                         ((KeyboardController) ((HostBridge) cancellable.keyboardBridge).host).hide();
                     }
                 }
-                if (CharUtils.areEqual(previousFocus, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(previousFocus, Boolean.FALSE)) {
                     ((InputMethodManager) ((Lazy) cancellable.inputMethodManager).getValue()).restartInput((View) cancellable.view);
                 }
                 return;

@@ -153,7 +153,7 @@ import app.providers.ProvidedValue;
 
 import app.reflect.SemanticsProperty;
 
-import app.refs.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.refs.Flag;
 import app.refs.FloatRef;
 import app.refs.Ref;
@@ -419,9 +419,9 @@ public final class MultiLambda implements functions.Callback1 {
                     AnnotationRange annotationRange = (AnnotationRange) ListUtil.firstOrNull(annotatedText.annotationsAt(offset, "policy", offset));
                     if (annotationRange != null) {
                         String str = (String) annotationRange.item;
-                        if (CharUtils.areEqual(str, "privacy")) {
+                        if (Intrinsics.areEqual(str, "privacy")) {
                             Navigator.navigate(docNavigator, "doc_text/privacy_policy");
-                        } else if (CharUtils.areEqual(str, "service")) {
+                        } else if (Intrinsics.areEqual(str, "service")) {
                             Navigator.navigate(docNavigator, "doc_text/service_agreement");
                         }
                     }
@@ -432,7 +432,7 @@ public final class MultiLambda implements functions.Callback1 {
                 LoadingTextViewModel loadingTextViewModel = (LoadingTextViewModel) this.secondCapture;
                 Navigator navigator = (Navigator) this.thirdCapture;
                 Context context = (Context) p0;
-                CharUtils.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
                 webView.setWebChromeClient(new WebTitleClient(loadingTextViewModel));
                 webView.setWebViewClient(new WebViewClient());
@@ -452,7 +452,7 @@ public final class MultiLambda implements functions.Callback1 {
                 Context context2 = (Context) this.firstCapture;
                 MutableValue mutableValue2 = (MutableValue) this.secondCapture;
                 MutableValue mutableValue3 = (MutableValue) this.thirdCapture;
-                CharUtils.checkParameter((KeyboardActionScope) p0, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) p0, "$this$KeyboardActions");
                 String label = StringUtils.trim((String) mutableValue2.getValue()).toString();
                 if (label.length() > 0) {
                     if (((List) mutableValue3.getValue()).size() >= 8 || ((List) mutableValue3.getValue()).contains(label)) {
@@ -471,7 +471,7 @@ public final class MultiLambda implements functions.Callback1 {
                 MutableValue mutableValue5 = (MutableValue) this.thirdCapture;
                 TextFieldValue textFieldValue = (TextFieldValue) p0;
                 mutableValue4.setValue(textFieldValue);
-                boolean unchanged = CharUtils.areEqual((String) mutableValue5.getValue(), textFieldValue.text.text);
+                boolean unchanged = Intrinsics.areEqual((String) mutableValue5.getValue(), textFieldValue.text.text);
                 AnnotatedText annotatedText2 = textFieldValue.text;
                 mutableValue5.setValue(annotatedText2.text);
                 if (!unchanged) {
@@ -1178,7 +1178,7 @@ public final class MultiLambda implements functions.Callback1 {
                 State chatUriState = (MutableValue) this.thirdCapture;
                 if (((Boolean) p0).booleanValue() && ((Uri) chatUriState.getValue()) != null) {
                     Uri uri = (Uri) chatUriState.getValue();
-                    CharUtils.checkNotNull(uri);
+                    Intrinsics.checkNotNull(uri);
                     chatMediaViewModel.sendMedia(context3, uri, new ComposeLambda2(14, chatMediaViewModel), new app.actions.ItemLayoutLambda(chatMediaViewModel, 0, java.util.Collections.emptyList(), context3, 3), new app.home.PhotoErrorCallback(chatMediaViewModel, 0, 3));
                 }
                 return Unit.INSTANCE;
@@ -1186,7 +1186,7 @@ public final class MultiLambda implements functions.Callback1 {
                 File file = (File) this.firstCapture;
                 MutableValue mutableValue7 = (MutableValue) this.secondCapture;
                 MutableValue mutableValue8 = (MutableValue) this.thirdCapture;
-                CharUtils.checkParameter((String) p0, "it");
+                Intrinsics.checkNotNullParameter((String) p0, "it");
                 Boolean bool = Boolean.FALSE;
                 mutableValue7.setValue(bool);
                 mutableValue8.setValue(bool);
@@ -1255,7 +1255,7 @@ public final class MultiLambda implements functions.Callback1 {
                 State uploadUriState = (MutableValue) this.thirdCapture;
                 if (((Boolean) p0).booleanValue() && ((Uri) uploadUriState.getValue()) != null) {
                     Uri uri2 = (Uri) uploadUriState.getValue();
-                    CharUtils.checkNotNull(uri2);
+                    Intrinsics.checkNotNull(uri2);
                     imageUploadViewModel.sendMedia(context5, uri2, new ComposeLambda2(22, imageUploadViewModel), new ProfileStateSetter(imageUploadViewModel, 2), new ProfileStateSetter(imageUploadViewModel, 0));
                 }
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ import graphics.ColorPalette;
 import java.io.File;
 import java.util.List;
 
-import lang.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ClassReference;
 
 import material.ButtonComposable;
@@ -118,7 +118,7 @@ public abstract class CameraScreenKt {
      * reruns or is skipped.
      */
     public static final void CameraScreen(final Navigator navController, Composer composer, final int i) {
-        CharUtils.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startGroup(-164092163);
         // 4 marks navController as changed, and 2 as unchanged. If nothing is forced, the body is
         // skipped when dirty & 3 is 2.
@@ -132,7 +132,7 @@ public abstract class CameraScreenKt {
             // empty.
             ChatMediaViewModel chatMediaViewModel = (ChatMediaViewModel) ErrorLog.viewModel(ClassReference.of(ChatMediaViewModel.class), viewModelStoreOwner, null, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
             Context context = (Context) composer.consume(LocalContext.current);
-            CharUtils.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Both coordinates are stored as strings. If either is missing, no location is used. A
             // malformed one makes parseDouble throw NumberFormatException.
             SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("life_cache", 0);
@@ -259,7 +259,7 @@ public abstract class CameraScreenKt {
         // The uri is stored before the launch, so it is already in the holder when the result
         // comes back.
         mutableValue.setValue(uri);
-        CharUtils.checkNotNull(uri);
+        Intrinsics.checkNotNull(uri);
         activityLauncher.launch(uri);
     }
 }

@@ -23,13 +23,13 @@ public final class ExoPlayerEffect implements functions.Callback1 {
             // Cases 0, 3, 4 and default return PlayerDisposable variants 0, 1, 2 and 3; here scope
             // must be an EffectScope, or the cast throws.
             case 0:
-                app.util.CharUtils.checkNotNull((app.actions.EffectScope) scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNull((app.actions.EffectScope) scope, "$this$DisposableEffect");
                 return new PlayerDisposable(player, 0);
             case 1:
                 // Cases 1, 2, 5 and 6 are identical. scope must be a Context, and each call builds
                 // a new view bound to the same player.
                 Context context = (Context) scope;
-                app.util.CharUtils.checkNotNull(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context, "context");
                 app.player.VideoPlayerView playerView = new app.player.VideoPlayerView(context);
                 playerView.setPlayer(player);
                 // Playback controls are turned on; the buffering indicator is set by the next
@@ -39,21 +39,21 @@ public final class ExoPlayerEffect implements functions.Callback1 {
                 return playerView;
             case 2:
                 Context context2 = (Context) scope;
-                app.util.CharUtils.checkNotNull(context2, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context2, "context");
                 app.player.VideoPlayerView playerView2 = new app.player.VideoPlayerView(context2);
                 playerView2.setPlayer(player);
                 playerView2.setUseController(true);
                 playerView2.setShowBuffering(1);
                 return playerView2;
             case 3:
-                app.util.CharUtils.checkNotNull((app.actions.EffectScope) scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNull((app.actions.EffectScope) scope, "$this$DisposableEffect");
                 return new PlayerDisposable(player, 1);
             case 4:
-                app.util.CharUtils.checkNotNull((app.actions.EffectScope) scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNull((app.actions.EffectScope) scope, "$this$DisposableEffect");
                 return new PlayerDisposable(player, 2);
             case 5:
                 Context context3 = (Context) scope;
-                app.util.CharUtils.checkNotNull(context3, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context3, "context");
                 app.player.VideoPlayerView playerView3 = new app.player.VideoPlayerView(context3);
                 playerView3.setPlayer(player);
                 playerView3.setUseController(true);
@@ -61,7 +61,7 @@ public final class ExoPlayerEffect implements functions.Callback1 {
                 return playerView3;
             case 6:
                 Context context4 = (Context) scope;
-                app.util.CharUtils.checkNotNull(context4, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context4, "context");
                 app.player.VideoPlayerView playerView4 = new app.player.VideoPlayerView(context4);
                 playerView4.setPlayer(player);
                 playerView4.setUseController(true);
@@ -69,7 +69,7 @@ public final class ExoPlayerEffect implements functions.Callback1 {
                 return playerView4;
             // Any value from 7 up, or below 0, gets PlayerDisposable variant 3.
             default:
-                app.util.CharUtils.checkNotNull((app.actions.EffectScope) scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNull((app.actions.EffectScope) scope, "$this$DisposableEffect");
                 return new PlayerDisposable(player, 3);
         }
     }

@@ -78,7 +78,7 @@ import app.text.AsyncImage;
 
 import interaction.InteractionSource;
 
-import intrinsics.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
@@ -175,8 +175,8 @@ public abstract class FeedComposablesKt {
      * one. An empty list gives an empty row.
      */
     public static final void renderFeedTypeRow(List typeList, int selectedId, Function1 onTypeSelected, Composer composer, int changed) {
-        CharUtils.checkNotNullParameter(typeList, "typeList");
-        CharUtils.checkNotNullParameter(onTypeSelected, "onTypeSelected");
+        Intrinsics.checkNotNullParameter(typeList, "typeList");
+        Intrinsics.checkNotNullParameter(onTypeSelected, "onTypeSelected");
         composer.startGroup(-541905637);
         // Each parameter gets three bits. 4, 32 and 256 mean typeList, selectedId and
         // onTypeSelected changed since the last pass; 2, 16 and 128 mean they are the same. With
@@ -288,8 +288,8 @@ public abstract class FeedComposablesKt {
             int changed) {
         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
         BoxAlignment topStart = Alignment.TOP_START;
-        CharUtils.checkNotNullParameter(feed, "feed");
-        CharUtils.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(feed, "feed");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startGroup(-1098585581);
         // Only feed and onClick are compared here. The bits for onFeedClick (16/32) and
         // onFeedImgClick (128/256) come only from the caller's `changed`.
@@ -428,7 +428,7 @@ public abstract class FeedComposablesKt {
             ColumnBuilder.spacer(composer, ColumnOrRow.height(modifier, spacing));
             ColorScheme2.container(null, LambdaComposables.composableLambda(-127103182, new ComposeLambda2(9, feed), composer), composer, 48, 1);
             // Media: video thumbnail, single image, image pair or carousel
-            boolean isVideo = CharUtils.areEqual(feed.getFile_type(), "video");
+            boolean isVideo = Intrinsics.areEqual(feed.getFile_type(), "video");
             ContentScale fill = ContentScales.FILL;
             if (isVideo && !feed.getUser_video().isEmpty()) {
                 composer.startReplaceableGroup(-1530010091);
@@ -480,7 +480,7 @@ public abstract class FeedComposablesKt {
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
-            } else if (CharUtils.areEqual(feed.getFile_type(), "img") && !feed.getUser_img().isEmpty()) {
+            } else if (Intrinsics.areEqual(feed.getFile_type(), "img") && !feed.getUser_img().isEmpty()) {
                 composer.startReplaceableGroup(-184024541);
                 // The list is known to be non-empty: exactly 1 image takes the single-image
                 // branch, 2 the side-by-side row, and 3 or more the carousel.
@@ -692,7 +692,7 @@ public abstract class FeedComposablesKt {
                 float iconGap = 4;
                 ColumnBuilder.spacer(composer, ColumnOrRow.width(modifier, iconGap));
                 // Cannot be null: the cached value starts as "" and format returns a string.
-                CharUtils.checkNotNull(activityDate);
+                Intrinsics.checkNotNull(activityDate);
                 long dateSize = DurationUtils.sp(15);
                 Text.show(activityDate, null, BitmapUtils.color(4281413939L), dateSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960,
                         241642);
@@ -751,8 +751,8 @@ public abstract class FeedComposablesKt {
      */
     public static final void renderFindScreen(FindFeedViewModel viewModel, int selectedTabIndex, NavigatorHost navController, Function0 onTabReselectHandled, Composer composer, int changed) {
         BoxAlignment center = Alignment.CENTER;
-        CharUtils.checkNotNullParameter(navController, "navController");
-        CharUtils.checkNotNullParameter(onTabReselectHandled, "onTabReselectHandled");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onTabReselectHandled, "onTabReselectHandled");
         composer.startGroup(728175751);
         // As in renderFeedItem, bit 1024 for onTabReselectHandled comes only from the caller's
         // `changed`. 1170 means all four arguments are unchanged.
@@ -1188,8 +1188,8 @@ public abstract class FeedComposablesKt {
      * the dialog.
      */
     public static final void renderImageDialog(List images, int selectedIndex, ec.a_2 onDismiss, Composer composer, int changed) {
-        CharUtils.checkNotNullParameter(images, "images");
-        CharUtils.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startGroup(324820993);
         // onDismiss is not compared here; its bit 128 comes only from the caller's `changed`.
         int dirty = (composer.changedInstance(images) ? 4 : 2) | changed | (composer.changedInt(selectedIndex) ? 32 : 16);
@@ -1210,8 +1210,8 @@ public abstract class FeedComposablesKt {
      * a disposable effect keyed on that player.
      */
     public static final void renderVideoDialog(String videoUrl, ec.a_2 onDismiss, Composer composer, int changed) {
-        CharUtils.checkNotNullParameter(videoUrl, "videoUrl");
-        CharUtils.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startGroup(1241789822);
         // 0x13 checks bit 0 and videoUrl's slot plus the low bits of onDismiss's slot. 18 = 2+16
         // means both are unchanged, and onDismiss's bit 16 comes only from `changed`.
@@ -1235,7 +1235,7 @@ public abstract class FeedComposablesKt {
             ExoPlayer player = (ExoPlayer) rememberedPlayer;
             // Never null here: the remembered value is either the player just built or the one
             // stored earlier.
-            CharUtils.checkNotNull(player);
+            Intrinsics.checkNotNull(player);
             boolean playerChanged = composer.changedInstance(player);
             Object rememberedRelease = composer.rememberedValue();
             // The effect handler is rebuilt only for a different player instance, matching the

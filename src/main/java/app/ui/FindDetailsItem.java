@@ -26,7 +26,7 @@ import app.graphics.BitmapUtils;
 import app.graphics.ColorPalette;
 import app.interaction.ObjectRef;
 import app.lambdas.ComposableLambdas;
-import app.lang.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnBuilder;
@@ -123,7 +123,7 @@ public final class FindDetailsItem implements ComposableContent {
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
         PlaneAlignment boxAlignment = Alignments.center;
-        CharUtils.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Despite its name, true means the body must run. False reuses this item's previous output
         // through skipToGroupEnd.
         boolean shouldSkip = composer.shouldExecute(intValue & 1, (intValue & 17) != 16);
@@ -295,7 +295,7 @@ public final class FindDetailsItem implements ComposableContent {
                 }
                 // Video takes precedence. The image branch is tried only when file_type is not
                 // "video" or feed_video is empty, and only the first video entry is ever shown.
-                if (CharUtils.areEqual(singleData.getFile_type(), "video") && !singleData.getFeed_video().isEmpty()) {
+                if (Intrinsics.areEqual(singleData.getFile_type(), "video") && !singleData.getFeed_video().isEmpty()) {
                     composer.startGroup(586096427);
                     FindDetailsResponse.SingleData.FeedVideoListData feedVideoListData = (FindDetailsResponse.SingleData.FeedVideoListData) ListUtil.firstOrNull(singleData.getFeed_video());
                     // A null first entry renders nothing.
@@ -346,7 +346,7 @@ public final class FindDetailsItem implements ComposableContent {
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
-                } else if (CharUtils.areEqual(singleData.getFile_type(), "img") && !singleData.getFeed_img().isEmpty()) {
+                } else if (Intrinsics.areEqual(singleData.getFile_type(), "img") && !singleData.getFeed_img().isEmpty()) {
                     composer.startGroup(991862935);
                     ModifierChain imagesPadding = ColumnBuilder.paddingSides(fillWidth, 18, 12, 18, 0.0f, 8);
                     ColumnMeasure columnMeasure3 = ColumnLayout.measurePolicy(topArrangement, horizontal, composer, 0);

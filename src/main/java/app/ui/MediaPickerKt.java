@@ -45,7 +45,7 @@ import app.core2.ColumnBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import app.graphics.ColorPalette;
 import app.injection.ViewModels;
-import app.lang.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ClassRefs;
 import app.tasks2.ActivityLauncher;
 import app.media.ChooserCallback;
@@ -88,7 +88,7 @@ public abstract class MediaPickerKt {
     public static final void PostMediaScreen(Navigator navController, PublishViewModel publishViewModel, Composer composer, int i) {
         // Fails fast on a null navController. The view model parameter is not checked, because it
         // is replaced by a resolved instance whenever defaults are computed.
-        CharUtils.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(593547715);
         // The change mask merges the caller's flags with whether navController changed since the
         // last composition. shouldExecute uses it to decide whether the whole body can be skipped.
@@ -412,7 +412,7 @@ public abstract class MediaPickerKt {
         Uri uriD = FileProvider.getUriForFile(context, "com.renlatia.life.fileprovider", file);
         // Stored before launching because the capture result is handled through this same holder.
         mutableValue.setValue(uriD);
-        CharUtils.checkNotNull(uriD);
+        Intrinsics.checkNotNull(uriD);
         activityLauncher.launch(uriD);
     }
 
@@ -423,7 +423,7 @@ public abstract class MediaPickerKt {
         File file = new File(context.getCacheDir(), "camera_temp_video_" + System.currentTimeMillis() + ".mp4");
         Uri uriD = FileProvider.getUriForFile(context, "com.renlatia.life.fileprovider", file);
         mutableValue.setValue(uriD);
-        CharUtils.checkNotNull(uriD);
+        Intrinsics.checkNotNull(uriD);
         activityLauncher.launch(uriD);
     }
 }

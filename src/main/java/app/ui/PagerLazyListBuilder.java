@@ -59,7 +59,7 @@ public final class PagerLazyListBuilder implements functions.Callback1 {
     @Override
     public final Object invoke(Object o) {
         LazyContent lazyContent = (LazyContent) o;
-        app.util.CharUtils.checkNotNull(lazyContent, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(lazyContent, "$this$LazyColumn");
         // The details item gets the first ten fields; the items, loading and error states go only
         // to the later sections.
         FindDetailsItem detailsItem = new FindDetailsItem(

@@ -31,25 +31,25 @@ public final class PagerPageContent implements app.functions.ComposableFunction4
         // pager's case 6, lands in default.
         switch (variant) {
             case 0:
-                app.util.CharUtils.checkNotNull(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(pagerScope, "$this$HorizontalPager");
                 app.foundation.Box.image(app.text.AsyncImage.rememberPainter(pages.get(pageIndex), composer), null,
                         app.foundation.Box.background(ColumnOrRow.fillMax, app.graphics.ColorPalette.background, app.graphics.BitmapUtils.defaultShape),
                         null, null, 0.0f, composer, 432, 120);
                 break;
             case 1:
-                app.util.CharUtils.checkNotNull(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(pagerScope, "$this$HorizontalPager");
                 app.foundation.Box.image(app.text.AsyncImage.rememberPainter(pages.get(pageIndex), composer), null,
                         app.foundation.Box.background(ColumnOrRow.fillMax, app.graphics.ColorPalette.background, app.graphics.BitmapUtils.defaultShape),
                         null, null, 0.0f, composer, 432, 120);
                 break;
             case 2:
-                app.util.CharUtils.checkNotNull(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(pagerScope, "$this$HorizontalPager");
                 app.foundation.Box.image(app.text.AsyncImage.rememberPainter(pages.get(pageIndex), composer), null,
                         app.foundation.Box.background(ColumnOrRow.fillMax, app.graphics.ColorPalette.background, app.graphics.BitmapUtils.defaultShape),
                         null, null, 0.0f, composer, 432, 120);
                 break;
             default:
-                app.util.CharUtils.checkNotNull(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(pagerScope, "$this$HorizontalPager");
                 app.foundation.Box.image(app.text.AsyncImage.rememberPainter(pages.get(pageIndex), composer), null,
                         app.foundation.Box.background(ColumnOrRow.fillMax, app.graphics.ColorPalette.background, app.graphics.BitmapUtils.defaultShape),
                         null, null, 0.0f, composer, 432, 120);

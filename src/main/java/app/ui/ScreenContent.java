@@ -42,7 +42,7 @@ import text.TextStyle;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shapes.DpUtils;
 import textfield.TextFields;
 import lambdas.ComposableLambdas;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import app.functions.Lambda1;
-import app.lang.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.social.PublishViewModel;
 import app.util.ListUtil;
 
@@ -67,7 +67,7 @@ public final class UploadCallback implements functions.Callback1 {
             {
         List uris = (List) p1;
         // An empty list does nothing.
-        CharUtils.checkNotNullParameter(uris, "uris");
+        Intrinsics.checkNotNullParameter(uris, "uris");
         if (!uris.isEmpty()) {
             PublishViewModel publishViewModel = this.uploadViewModel;
             if (!(publishViewModel.pendingFeed.getValue() == null)) {

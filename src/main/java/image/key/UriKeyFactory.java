@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import lang.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import request.ContextHolder;
 
@@ -15,7 +15,7 @@ public final class UriKeyFactory implements KeyFactory {
     public final String toCacheKey(Object uri, ContextHolder contextContent) {
         // Any key type other than Uri fails this cast with a ClassCastException.
         Uri uri2 = (Uri) uri;
-        if (CharUtils.areEqual(uri2.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri2.getScheme(), "android.resource")) {
             // 48 masks the night bits of uiMode, so a day-mode key ends in "-16" and a night-mode
             // key ends in "-32".
             String uri3 = String.valueOf(uri2);

@@ -22,7 +22,7 @@ import theme.IconResources;
 import ui.Arrangement;
 import ui.Modifier;
 import units.DurationUtils;
-import util.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.Text;
 
 // One class holding many small composable bodies; kind picks which one runs.
@@ -54,7 +54,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 // 16 gives false, while i = 17 or i = 0 gives true. Every case except 13, 14 and
                 // 15 uses this same test.
                 int i = (Integer) p3;
-                CharUtils.f(WeightModifiers, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(WeightModifiers, "$this$TextButton");
                 // Skip the body when the composer reports nothing to redraw.
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
@@ -69,7 +69,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 WeightModifiers WeightModifiers = (WeightModifiers) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(WeightModifiers, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(WeightModifiers, "$this$TextButton");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 WeightModifiers WeightModifiers = (WeightModifiers) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(WeightModifiers, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(WeightModifiers, "$this$TextButton");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 WeightModifiers WeightModifiers = (WeightModifiers) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(WeightModifiers, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(WeightModifiers, "$this$TextButton");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 LazyItemScope LazyItemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 LazyItemScope LazyItemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 LazyItemScope LazyItemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 LazyItemScope LazyItemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 WeightModifiers WeightModifiers = (WeightModifiers) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(WeightModifiers, "$this$Button");
+                Intrinsics.checkNotNullParameter(WeightModifiers, "$this$Button");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 WeightModifiers WeightModifiers = (WeightModifiers) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(WeightModifiers, "$this$Button");
+                Intrinsics.checkNotNullParameter(WeightModifiers, "$this$Button");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 WeightModifiers WeightModifiers = (WeightModifiers) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(WeightModifiers, "$this$Button");
+                Intrinsics.checkNotNullParameter(WeightModifiers, "$this$Button");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 WeightModifiers WeightModifiers = (WeightModifiers) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(WeightModifiers, "$this$Button");
+                Intrinsics.checkNotNullParameter(WeightModifiers, "$this$Button");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 LazyItemScope LazyItemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -297,7 +297,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 WeightModifiers WeightModifiers = (WeightModifiers) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(WeightModifiers, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(WeightModifiers, "$this$TextButton");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -313,7 +313,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 WeightModifiers WeightModifiers = (WeightModifiers) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(WeightModifiers, "<this>");
+                Intrinsics.checkNotNullParameter(WeightModifiers, "<this>");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 LazyItemScope LazyItemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -337,7 +337,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 LazyItemScope LazyItemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -349,7 +349,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 LazyItemScope LazyItemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -361,7 +361,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 LazyItemScope LazyItemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -373,7 +373,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 LazyItemScope LazyItemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -385,7 +385,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 LazyItemScope LazyItemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -397,7 +397,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 LazyItemScope LazyItemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -409,7 +409,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 WeightModifiers WeightModifiers = (WeightModifiers) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(WeightModifiers, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(WeightModifiers, "$this$TextButton");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -421,7 +421,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 WeightModifiers WeightModifiers = (WeightModifiers) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(WeightModifiers, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(WeightModifiers, "$this$TextButton");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -433,7 +433,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 WeightModifiers WeightModifiers = (WeightModifiers) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(WeightModifiers, "$this$Button");
+                Intrinsics.checkNotNullParameter(WeightModifiers, "$this$Button");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -445,7 +445,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 WeightModifiers WeightModifiers = (WeightModifiers) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(WeightModifiers, "$this$Button");
+                Intrinsics.checkNotNullParameter(WeightModifiers, "$this$Button");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;
@@ -459,7 +459,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent {
                 WeightModifiers WeightModifiers = (WeightModifiers) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                CharUtils.f(WeightModifiers, "$this$Button");
+                Intrinsics.checkNotNullParameter(WeightModifiers, "$this$Button");
                 if (!(composer.T(i & 1, (i & 0x11) != 16))) {
                     composer.W();
                     return Unit.INSTANCE;

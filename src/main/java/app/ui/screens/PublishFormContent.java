@@ -53,7 +53,7 @@ import functions.Function2;
 
 import fonts.FontFamilyStyle;
 
-import intrinsics.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.ToggleModifier;
 
@@ -198,7 +198,7 @@ public final class PublishFormContent implements ComposableContent {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // A null padding scope throws here, before any group is opened.
-                    CharUtils.checkNotNullParameter(innerPadding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
                     // Bits 2 and 4 describe the padding argument. When the caller left both clear,
                     // the padding is compared now, recording 4 if it changed and 2 if it is the
                     // same.
@@ -264,7 +264,7 @@ public final class PublishFormContent implements ComposableContent {
                     InnerPadding innerPadding = (InnerPadding) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    CharUtils.checkNotNullParameter(innerPadding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
                     if ((changed & 6) == 0) {
                         changed |= composer.changedValue(innerPadding) ? 4 : 2;
                     }
@@ -334,10 +334,10 @@ public final class PublishFormContent implements ComposableContent {
                             String label = (String) item.getSecond();
                             // A null label throws here, so every Pair needs a non-null second
                             // value.
-                            CharUtils.checkNotNull(label);
+                            Intrinsics.checkNotNull(label);
                             // An option is selected when its key equals the stored value. A null
                             // stored value matches no option unless the key is also null.
-                            boolean selected = CharUtils.areEqual((String) stateValue.getValue(), key);
+                            boolean selected = Intrinsics.areEqual((String) stateValue.getValue(), key);
                             // The click handler is rebuilt when the key or the context changes.
                             // Otherwise the handler remembered for this slot is reused.
                             boolean changedKey = composer.changedValue(key) | composer.isChanged(context);
@@ -387,7 +387,7 @@ public final class PublishFormContent implements ComposableContent {
                     LazyItemScope lazyItemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    CharUtils.checkNotNullParameter(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Same skip rule as the padding sections, but this lambda tracks no parameter
                     // bits of its own. Here 16 alone means the call may skip.
                     if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -468,7 +468,7 @@ public final class PublishFormContent implements ComposableContent {
                     WeightModifiers rowScope = (WeightModifiers) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    CharUtils.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                         // The button is enabled only when the view model is not refreshing, the
                         // nickname is not blank and nothing is loading. A nickname made of
@@ -512,7 +512,7 @@ public final class PublishFormContent implements ComposableContent {
                     LazyItemScope lazyItemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    CharUtils.checkNotNullParameter(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                         // The spinner shows only while loading and after at least one message is
                         // present. A first load into an empty list shows nothing here.
@@ -577,7 +577,7 @@ public final class PublishFormContent implements ComposableContent {
                     int changed = (Integer) changedArg;
                     Alignment2 centerStart = Alignment.centerStart;
                     HorizontalAlignment centerHorizontal = Alignment.centerHorizontal;
-                    CharUtils.checkNotNullParameter(innerPadding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
                     if ((changed & 6) == 0) {
                         changed |= composer.changedValue(innerPadding) ? 4 : 2;
                     }
@@ -958,7 +958,7 @@ public final class PublishFormContent implements ComposableContent {
         int changed = (Integer) changedObject;
         Alignment2 centerStart = Alignment.centerStart;
         HorizontalAlignment centerHorizontal = Alignment.centerHorizontal;
-        CharUtils.checkNotNullParameter(innerPadding, "paddingValues");
+        Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
         // Same padding change bits and skip rule as the other padding sections.
         if ((changed & 6) == 0) {
             changed |= composer.changedValue(innerPadding) ? 4 : 2;

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (alias of fc.k_2).
-package kotlinjvm;
-
-public class Intrinsics extends fc.k_2 {
-    protected Intrinsics() {
-    }
-}

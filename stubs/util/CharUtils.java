@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (alias of fc.k_2).
-package util;
-
-public class CharUtils extends fc.k_2 {
-    protected CharUtils() {
-    }
-}
