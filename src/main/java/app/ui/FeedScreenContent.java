@@ -65,29 +65,29 @@ public final class FeedScreenContent implements ec.e_2 {
      * Variant selector read by i(). Values 0 to 10 each have their own branch, and any other value
      * runs the default branch.
      */
-    public final int 첫번째리턴값;
+    public final int variant;
     /**
      * The five slots below hold different types in each variant. Each branch casts them back, so a
      * slot filled with the wrong type throws ClassCastException on the first call to i(), not at
      * construction.
      */
-    public final Object 첫번째함수매개변수;
-    public final Object 두번째함수매개변수;
-    public final Object 세번째함수매개변수;
-    public final Object 네번째함수매개변수;
-    public final Object 다섯번째함수매개변수;
+    public final Object firstSlot;
+    public final Object secondSlot;
+    public final Object thirdSlot;
+    public final Object fourthSlot;
+    public final Object fifthSlot;
 
     /**
      * General constructor in which the caller picks the variant. The state argument always goes
      * into the second slot, which every variant that reads that slot treats as e1_2 or ec.a_2.
      */
     public FeedScreenContent(int i, e1_2 state, Object target, Object primary, Object secondary, Object tertiary) {
-        this.첫번째리턴값 = i;
-        this.첫번째함수매개변수 = target;
-        this.두번째함수매개변수 = state;
-        this.세번째함수매개변수 = primary;
-        this.네번째함수매개변수 = secondary;
-        this.다섯번째함수매개변수 = tertiary;
+        this.variant = i;
+        this.firstSlot = target;
+        this.secondSlot = state;
+        this.thirdSlot = primary;
+        this.fourthSlot = secondary;
+        this.fifthSlot = tertiary;
     }
 
     /**
@@ -99,13 +99,13 @@ public final class FeedScreenContent implements ec.e_2 {
         // Never reassigned, so the "? true : fallback" checks below reduce to the comparison
         // itself.
         boolean fallback = false;
-        switch (this.첫번째리턴값) {
+        switch (this.variant) {
             case 0: {
-                f2_2 controller = (f2_2) this.첫번째함수매개변수;
-                v1.l_2 focusTarget = (v1.l_2) this.세번째함수매개변수;
-                Context context = (Context) this.네번째함수매개변수;
-                String fallbackMessage = (String) this.다섯번째함수매개변수;
-                e1_2 inputState = (e1_2) this.두번째함수매개변수;
+                f2_2 controller = (f2_2) this.firstSlot;
+                v1.l_2 focusTarget = (v1.l_2) this.thirdSlot;
+                Context context = (Context) this.fourthSlot;
+                String fallbackMessage = (String) this.fifthSlot;
+                e1_2 inputState = (e1_2) this.secondSlot;
                 // A null first argument throws NullPointerException when it is unboxed.
                 boolean booleanValue = (Boolean) first;
                 String message = (String) second;
@@ -126,11 +126,11 @@ public final class FeedScreenContent implements ec.e_2 {
                 return rb.o_2.a;
             }
             case 1: {
-                ConversationViewModel conversationViewModel = (ConversationViewModel) this.첫번째함수매개변수;
-                String text = (String) this.다섯번째함수매개변수;
-                Context context = (Context) this.네번째함수매개변수;
-                m7.y_2 navigator = (m7.y_2) this.세번째함수매개변수;
-                e1_2 mutableValue = (e1_2) this.두번째함수매개변수;
+                ConversationViewModel conversationViewModel = (ConversationViewModel) this.firstSlot;
+                String text = (String) this.fifthSlot;
+                Context context = (Context) this.fourthSlot;
+                m7.y_2 navigator = (m7.y_2) this.thirdSlot;
+                e1_2 mutableValue = (e1_2) this.secondSlot;
                 b1.t_2 composer = (b1.t_2) first;
                 int changed = (Integer) second;
                 // The body is skipped only when T returns false. For example, changed = 6 gives 6
@@ -158,11 +158,11 @@ public final class FeedScreenContent implements ec.e_2 {
                 return rb.o_2.a;
             }
             case 2: {
-                m7.y_2 navigator = (m7.y_2) this.첫번째함수매개변수;
-                k3 state = (k3) this.세번째함수매개변수;
-                Context context = (Context) this.네번째함수매개변수;
-                String text = (String) this.다섯번째함수매개변수;
-                e1_2 mutableValue = (e1_2) this.두번째함수매개변수;
+                m7.y_2 navigator = (m7.y_2) this.firstSlot;
+                k3 state = (k3) this.thirdSlot;
+                Context context = (Context) this.fourthSlot;
+                String text = (String) this.fifthSlot;
+                e1_2 mutableValue = (e1_2) this.secondSlot;
                 b1.t_2 composer = (b1.t_2) first;
                 int changed = (Integer) second;
                 if (!composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -180,11 +180,11 @@ public final class FeedScreenContent implements ec.e_2 {
                 return rb.o_2.a;
             }
             case 3: {
-                d3_2 dateState = (d3_2) this.첫번째함수매개변수;
-                PublishViewModel publishViewModel = (PublishViewModel) this.세번째함수매개변수;
-                DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.네번째함수매개변수;
-                e1_2 mutableValue = (e1_2) this.두번째함수매개변수;
-                e1_2 mutableValue2 = (e1_2) this.다섯번째함수매개변수;
+                d3_2 dateState = (d3_2) this.firstSlot;
+                PublishViewModel publishViewModel = (PublishViewModel) this.thirdSlot;
+                DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.fourthSlot;
+                e1_2 mutableValue = (e1_2) this.secondSlot;
+                e1_2 mutableValue2 = (e1_2) this.fifthSlot;
                 b1.t_2 composer = (b1.t_2) first;
                 int changed = (Integer) second;
                 if (!composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -205,22 +205,22 @@ public final class FeedScreenContent implements ec.e_2 {
                 return rb.o_2.a;
             }
             case 4: {
-                UserInfoResponse.TeamInfo teamInfo = (UserInfoResponse.TeamInfo) this.첫번째함수매개변수;
-                m7.y_2 navigator = (m7.y_2) this.세번째함수매개변수;
-                ec.a_2 callback = (ec.a_2) this.네번째함수매개변수;
-                ec.a_2 secondCallback = (ec.a_2) this.다섯번째함수매개변수;
-                ec.a_2 thirdCallback = (ec.a_2) this.두번째함수매개변수;
+                UserInfoResponse.TeamInfo teamInfo = (UserInfoResponse.TeamInfo) this.firstSlot;
+                m7.y_2 navigator = (m7.y_2) this.thirdSlot;
+                ec.a_2 callback = (ec.a_2) this.fourthSlot;
+                ec.a_2 secondCallback = (ec.a_2) this.fifthSlot;
+                ec.a_2 thirdCallback = (ec.a_2) this.secondSlot;
                 b1.t_2 composer = (b1.t_2) first;
                 // No skip check here: TeamSection runs on every call and second is ignored.
                 ProfileComponents.TeamSection(teamInfo, navigator, callback, secondCallback, thirdCallback, composer, b1.w_2.H(1));
                 return rb.o_2.a;
             }
             case 5: {
-                View view = (View) this.첫번째함수매개변수;
-                e1_2 scaleState = (e1_2) this.두번째함수매개변수;
-                e1_2 offsetState = (e1_2) this.세번째함수매개변수;
-                k3 userInfoState = (e1_2) this.네번째함수매개변수;
-                e1_2 closeState = (e1_2) this.다섯번째함수매개변수;
+                View view = (View) this.firstSlot;
+                e1_2 scaleState = (e1_2) this.secondSlot;
+                e1_2 offsetState = (e1_2) this.thirdSlot;
+                k3 userInfoState = (e1_2) this.fourthSlot;
+                e1_2 closeState = (e1_2) this.fifthSlot;
                 b1.t_2 composer = (b1.t_2) first;
                 int changed = (Integer) second;
                 // Same skip rule as the other composable branches, written without the constant
@@ -290,11 +290,11 @@ public final class FeedScreenContent implements ec.e_2 {
                 return rb.o_2.a;
             }
             case 6: {
-                e1_2 visible = (e1_2) this.두번째함수매개변수;
-                FeedPagingViewModel feedPagingViewModel = (FeedPagingViewModel) this.첫번째함수매개변수;
-                String text = (String) this.다섯번째함수매개변수;
-                Context context = (Context) this.네번째함수매개변수;
-                m7.y_2 navigator = (m7.y_2) this.세번째함수매개변수;
+                e1_2 visible = (e1_2) this.secondSlot;
+                FeedPagingViewModel feedPagingViewModel = (FeedPagingViewModel) this.firstSlot;
+                String text = (String) this.fifthSlot;
+                Context context = (Context) this.fourthSlot;
+                m7.y_2 navigator = (m7.y_2) this.thirdSlot;
                 b1.t_2 composer = (b1.t_2) first;
                 int changed = (Integer) second;
                 if (!composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -316,11 +316,11 @@ public final class FeedScreenContent implements ec.e_2 {
                 return rb.o_2.a;
             }
             case 7: {
-                UploadViewModel uploadViewModel = (UploadViewModel) this.첫번째함수매개변수;
-                String text = (String) this.다섯번째함수매개변수;
-                Context context = (Context) this.네번째함수매개변수;
-                m7.y_2 navigator = (m7.y_2) this.세번째함수매개변수;
-                e1_2 mutableValue = (e1_2) this.두번째함수매개변수;
+                UploadViewModel uploadViewModel = (UploadViewModel) this.firstSlot;
+                String text = (String) this.fifthSlot;
+                Context context = (Context) this.fourthSlot;
+                m7.y_2 navigator = (m7.y_2) this.thirdSlot;
+                e1_2 mutableValue = (e1_2) this.secondSlot;
                 b1.t_2 composer = (b1.t_2) first;
                 int changed = (Integer) second;
                 if (!composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -340,11 +340,11 @@ public final class FeedScreenContent implements ec.e_2 {
                 return rb.o_2.a;
             }
             case 8: {
-                String label = (String) this.다섯번째함수매개변수;
-                m7.y_2 navigator = (m7.y_2) this.첫번째함수매개변수;
-                String detail = (String) this.세번째함수매개변수;
-                MessageUploadViewModel messageUploadViewModel = (MessageUploadViewModel) this.두번째함수매개변수;
-                Context context = (Context) this.네번째함수매개변수;
+                String label = (String) this.fifthSlot;
+                m7.y_2 navigator = (m7.y_2) this.firstSlot;
+                String detail = (String) this.thirdSlot;
+                MessageUploadViewModel messageUploadViewModel = (MessageUploadViewModel) this.secondSlot;
+                Context context = (Context) this.fourthSlot;
                 b1.t_2 composer = (b1.t_2) first;
                 int changed = (Integer) second;
                 if (!composer.T(changed & 1, (changed & 3) != 2)) {
@@ -383,11 +383,11 @@ public final class FeedScreenContent implements ec.e_2 {
                 return rb.o_2.a;
             }
             case 9: {
-                e1_2 visible = (e1_2) this.두번째함수매개변수;
-                m7.y_2 navigator = (m7.y_2) this.첫번째함수매개변수;
-                String filePath = (String) this.다섯번째함수매개변수;
-                MessageUploadViewModel messageUploadViewModel = (MessageUploadViewModel) this.세번째함수매개변수;
-                Context context = (Context) this.네번째함수매개변수;
+                e1_2 visible = (e1_2) this.secondSlot;
+                m7.y_2 navigator = (m7.y_2) this.firstSlot;
+                String filePath = (String) this.fifthSlot;
+                MessageUploadViewModel messageUploadViewModel = (MessageUploadViewModel) this.thirdSlot;
+                Context context = (Context) this.fourthSlot;
                 b1.t_2 composer = (b1.t_2) first;
                 int changed = (Integer) second;
                 if (!composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -405,11 +405,11 @@ public final class FeedScreenContent implements ec.e_2 {
                 return rb.o_2.a;
             }
             case 10: {
-                q1.r_2 modifier = (q1.r_2) this.첫번째함수매개변수;
-                e1_2 sizeState = (e1_2) this.두번째함수매개변수;
-                j1.f_2 content = (j1.f_2) this.세번째함수매개변수;
-                p0.c_2 host = (p0.c_2) this.네번째함수매개변수;
-                ec.a_2 onDismiss = (ec.a_2) this.다섯번째함수매개변수;
+                q1.r_2 modifier = (q1.r_2) this.firstSlot;
+                e1_2 sizeState = (e1_2) this.secondSlot;
+                j1.f_2 content = (j1.f_2) this.thirdSlot;
+                p0.c_2 host = (p0.c_2) this.fourthSlot;
+                ec.a_2 onDismiss = (ec.a_2) this.fifthSlot;
                 b1.t_2 composer = (b1.t_2) first;
                 int changed = (Integer) second;
                 if (!composer.T(changed & 1, (changed & 3) != 2)) {
@@ -450,11 +450,11 @@ public final class FeedScreenContent implements ec.e_2 {
             // Also reached by any variant number above 10. The slots must then hold this branch's
             // types, or the casts throw.
             default: {
-                ConfigViewModel configViewModel = (ConfigViewModel) this.첫번째함수매개변수;
-                String text = (String) this.다섯번째함수매개변수;
-                Context context = (Context) this.네번째함수매개변수;
-                m7.y_2 navigator = (m7.y_2) this.세번째함수매개변수;
-                e1_2 mutableValue = (e1_2) this.두번째함수매개변수;
+                ConfigViewModel configViewModel = (ConfigViewModel) this.firstSlot;
+                String text = (String) this.fifthSlot;
+                Context context = (Context) this.fourthSlot;
+                m7.y_2 navigator = (m7.y_2) this.thirdSlot;
+                e1_2 mutableValue = (e1_2) this.secondSlot;
                 b1.t_2 composer = (b1.t_2) first;
                 int changed = (Integer) second;
                 if (!composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -482,84 +482,84 @@ public final class FeedScreenContent implements ec.e_2 {
      * navigator, state.
      */
     public FeedScreenContent(ViewModel viewModel, String text, Context context, m7.y_2 navigator, e1_2 state, int i) {
-        this.첫번째리턴값 = i;
-        this.첫번째함수매개변수 = viewModel;
-        this.다섯번째함수매개변수 = text;
-        this.네번째함수매개변수 = context;
-        this.세번째함수매개변수 = navigator;
-        this.두번째함수매개변수 = state;
+        this.variant = i;
+        this.firstSlot = viewModel;
+        this.fifthSlot = text;
+        this.fourthSlot = context;
+        this.thirdSlot = navigator;
+        this.secondSlot = state;
     }
 
     /**
      * Always variant 9.
      */
     public FeedScreenContent(e1_2 state, m7.y_2 navigator, String filePath, MessageUploadViewModel viewModel, Context context) {
-        this.첫번째리턴값 = 9;
-        this.두번째함수매개변수 = state;
-        this.첫번째함수매개변수 = navigator;
-        this.다섯번째함수매개변수 = filePath;
-        this.세번째함수매개변수 = viewModel;
-        this.네번째함수매개변수 = context;
+        this.variant = 9;
+        this.secondSlot = state;
+        this.firstSlot = navigator;
+        this.fifthSlot = filePath;
+        this.thirdSlot = viewModel;
+        this.fourthSlot = context;
     }
 
     /**
      * Always variant 6.
      */
     public FeedScreenContent(e1_2 state, FeedPagingViewModel viewModel, String text, Context context, m7.y_2 navigator) {
-        this.첫번째리턴값 = 6;
-        this.두번째함수매개변수 = state;
-        this.첫번째함수매개변수 = viewModel;
-        this.다섯번째함수매개변수 = text;
-        this.네번째함수매개변수 = context;
-        this.세번째함수매개변수 = navigator;
+        this.variant = 6;
+        this.secondSlot = state;
+        this.firstSlot = viewModel;
+        this.fifthSlot = text;
+        this.fourthSlot = context;
+        this.thirdSlot = navigator;
     }
 
     /**
      * Always variant 4. The int argument is not stored.
      */
     public FeedScreenContent(UserInfoResponse.TeamInfo teamInfo, m7.y_2 navigator, ec.a_2 callback, ec.a_2 secondCallback, ec.a_2 thirdCallback, int i) {
-        this.첫번째리턴값 = 4;
-        this.첫번째함수매개변수 = teamInfo;
-        this.세번째함수매개변수 = navigator;
-        this.네번째함수매개변수 = callback;
-        this.다섯번째함수매개변수 = secondCallback;
-        this.두번째함수매개변수 = thirdCallback;
+        this.variant = 4;
+        this.firstSlot = teamInfo;
+        this.thirdSlot = navigator;
+        this.fourthSlot = callback;
+        this.fifthSlot = secondCallback;
+        this.secondSlot = thirdCallback;
     }
 
     /**
      * Slot layout used by variants 0 and 2. Variant 0 reads text as the fallback toast message.
      */
     public FeedScreenContent(Object target, Object primary, Context context, String text, e1_2 state, int i) {
-        this.첫번째리턴값 = i;
-        this.첫번째함수매개변수 = target;
-        this.세번째함수매개변수 = primary;
-        this.네번째함수매개변수 = context;
-        this.다섯번째함수매개변수 = text;
-        this.두번째함수매개변수 = state;
+        this.variant = i;
+        this.firstSlot = target;
+        this.thirdSlot = primary;
+        this.fourthSlot = context;
+        this.fifthSlot = text;
+        this.secondSlot = state;
     }
 
     /**
      * Always variant 8. The view model goes into the second slot here, not the first.
      */
     public FeedScreenContent(String label, m7.y_2 navigator, String detail, MessageUploadViewModel viewModel, Context context) {
-        this.첫번째리턴값 = 8;
-        this.다섯번째함수매개변수 = label;
-        this.첫번째함수매개변수 = navigator;
-        this.세번째함수매개변수 = detail;
-        this.두번째함수매개변수 = viewModel;
-        this.네번째함수매개변수 = context;
+        this.variant = 8;
+        this.fifthSlot = label;
+        this.firstSlot = navigator;
+        this.thirdSlot = detail;
+        this.secondSlot = viewModel;
+        this.fourthSlot = context;
     }
 
     /**
      * Always variant 3. secondState goes into the fifth slot.
      */
     public FeedScreenContent(d3_2 dateState, PublishViewModel publishViewModel, DateTimeFormatter dateTimeFormatter, e1_2 state, e1_2 secondState) {
-        this.첫번째리턴값 = 3;
-        this.첫번째함수매개변수 = dateState;
-        this.세번째함수매개변수 = publishViewModel;
-        this.네번째함수매개변수 = dateTimeFormatter;
-        this.두번째함수매개변수 = state;
-        this.다섯번째함수매개변수 = secondState;
+        this.variant = 3;
+        this.firstSlot = dateState;
+        this.thirdSlot = publishViewModel;
+        this.fourthSlot = dateTimeFormatter;
+        this.secondSlot = state;
+        this.fifthSlot = secondState;
     }
 
     /** The publish screen's date picker confirm button (variant 3), from the readable picker and state names. */
