@@ -90,8 +90,9 @@ public final class ParcelSectionWriter extends LambdaSlot {
             int fieldSize = parcel.readInt();
             currentKeyValue = parcel.readInt();
             // The size includes the header, so this lands on the next header. A header at 100 with
-            // a size of 20 moves the position to 120.
-            readPosition += fieldSize; // skip to next field (header + content)
+            // a size of 20 moves the position to 120. The last field written keeps its placeholder
+            // size 0 and runs to the section's end.
+            readPosition += fieldSize != 0 ? fieldSize : sectionEnd - readPosition; // skip to next field (header + content)
         }
         // After the loop, this is true only if the last header read has this id.
         return currentKeyValue == k;

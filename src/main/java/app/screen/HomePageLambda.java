@@ -82,11 +82,8 @@ public final class HomePageLambda implements ec.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         if (setRefreshState == 2) {
-            b0.i0_2 listState = (b0.i0_2) userInfoState;
-            java.util.List visible = listState.h().k;
-            Integer lastVisible = visible.isEmpty() ? null : ((b0.x_2) visible.get(visible.size() - 1)).a;
-            return new LoadMoreCollector((app.core.i0_2) listState, (FeedPagingViewModel) viewModel, (String) context, (k3) currentUserId,
-                    (k3) navController, (k3) likePending).f(lastVisible, (kotlin.coroutines.Continuation) changedArg);
+            return LoadScreenSuspendKt.loadScreen((app.core.i0_2) userInfoState, (FeedPagingViewModel) viewModel, (String) context,
+                    (b1.k3) currentUserId, (b1.k3) navController, (b1.k3) likePending, (kotlin.coroutines.Continuation) changedArg);
         }
         // Every field is final, so a given instance always takes the same branch of the switch.
         int id = setRefreshState;

@@ -342,7 +342,8 @@ public final class ComposeLambda implements ec.f_2 {
                 b1.t_2 composer = (b1.t_2) arg2;
                 int changed = (Integer) arg3;
                 if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    // The indicator appears when the action is done, not while it runs.
+                    // ActionDone is the state of the running request (the button is off in it), so
+                    // the indicator shows while the request runs.
                     if (contactState instanceof ActionDone) {
                         composer.b0(-859941029);
                         t5_2.a(t1_2.n(modifier, 24), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);

@@ -154,6 +154,20 @@ public class TabsJobTest extends ServerTestBase {
     }
 
     @Test
+    public void homePageLoadsTheNextPostsWhenSwipedToTheEnd() {
+        // Twelve posts: one page of ten, newest first, and two more.
+        for (int i = 1; i <= 12; i++) server.addPost(young.id, 1, 1, "Post " + i);
+        Activity activity = open();
+        Screens.click(Screens.waitFor(activity, root -> Screens.shows(root, "Bob"), 5000), "Bob");
+        Node screen = Screens.waitFor(activity, root -> Screens.shows(root, "Post 3"), 5000);
+        assertFalse(Screens.shows(screen, "Post 2"));
+        while (Screens.swipe(Screens.find(Screens.screen(activity), "Post 12"))) {
+        }
+        Screens.waitFor(activity, root -> Screens.shows(root, "Post 1"), 5000);
+        assertEquals(2, server.requests("feed/user_list").size());
+    }
+
+    @Test
     public void ownHomePageRefusesBlockAndChatAndGoesBackToMe() {
         Activity activity = open();
         Node screen = Screens.waitFor(activity, root -> Screens.shows(root, context.getString(R.string.main_me)), 5000);
